@@ -1,0 +1,9 @@
+package com.velratix.property.data.entities;
+
+import com.velratix.property.data.network.BaseResp;
+
+/**
+ * Declares nothing of its own, so it carries exactly what BaseResp holds.
+ */
+public class EquipMentrepairReviewe extends BaseResp {
+}

@@ -1,0 +1,1123 @@
+package com.velratix.property.data.repository;
+
+import android.content.Context;
+
+import com.velratix.property.data.datasource.DataSourceFactory;
+import com.velratix.property.data.db.entry.DaoMaster;
+import com.velratix.property.data.db.entry.DaoSession;
+import com.velratix.property.data.db.entry.OfflineData;
+import com.velratix.property.data.db.entry.OfflineDataDao;
+import com.velratix.property.data.db.entry.Record;
+import com.velratix.property.data.db.entry.RecordDao;
+import com.velratix.property.data.entities.AttentionResponse;
+import com.velratix.property.data.entities.BarcodeResponse;
+import com.velratix.property.data.entities.BuildingDetailResponse;
+import com.velratix.property.data.entities.BuildingResponse;
+import com.velratix.property.data.entities.BuildingsResponse;
+import com.velratix.property.data.entities.CircleAction;
+import com.velratix.property.data.entities.CircleActionDetail;
+import com.velratix.property.data.entities.CircleComment;
+import com.velratix.property.data.entities.CircleExploreActionList;
+import com.velratix.property.data.entities.CircleExploreResponse;
+import com.velratix.property.data.entities.CircleExploreTagList;
+import com.velratix.property.data.entities.CircleItem;
+import com.velratix.property.data.entities.CircleItemResponse;
+import com.velratix.property.data.entities.CircleListTagResponse;
+import com.velratix.property.data.entities.CircleResponse;
+import com.velratix.property.data.entities.CircleStarResponse;
+import com.velratix.property.data.entities.CircleTagResponse;
+import com.velratix.property.data.entities.CommunityResponse;
+import com.velratix.property.data.entities.Content;
+import com.velratix.property.data.entities.DispatchingResponse;
+import com.velratix.property.data.entities.Empty;
+import com.velratix.property.data.entities.EquipmentDetailResponse;
+import com.velratix.property.data.entities.EquipmentLedgerResponse;
+import com.velratix.property.data.entities.EquipmentListResponse;
+import com.velratix.property.data.entities.HistoryRecordResponse;
+import com.velratix.property.data.entities.HouseApprovedResponse;
+import com.velratix.property.data.entities.HousesResponse;
+import com.velratix.property.data.entities.Id;
+import com.velratix.property.data.entities.InspectDetailResponse;
+import com.velratix.property.data.entities.InspectionListResponse;
+import com.velratix.property.data.entities.KeepWatchBuildingResponse;
+import com.velratix.property.data.entities.MaintenanceDetailResponse;
+import com.velratix.property.data.entities.MaintenanceResponse;
+import com.velratix.property.data.entities.MessageCircleResponse;
+import com.velratix.property.data.entities.MessageResponse;
+import com.velratix.property.data.entities.ModulesResponse;
+import com.velratix.property.data.entities.MsgNoTreaResponse;
+import com.velratix.property.data.entities.MsgNum;
+import com.velratix.property.data.entities.MsgResponse;
+import com.velratix.property.data.entities.MuBanResponse;
+import com.velratix.property.data.entities.NoticeDetailResponse;
+import com.velratix.property.data.entities.NoticeResponse;
+import com.velratix.property.data.entities.OrgResponse;
+import com.velratix.property.data.entities.OtherInfo;
+import com.velratix.property.data.entities.PartResponse;
+import com.velratix.property.data.entities.PatrolPlanResponse;
+import com.velratix.property.data.entities.PlanListResponse;
+import com.velratix.property.data.entities.ProblemComplainDetailResponse;
+import com.velratix.property.data.entities.ProblemComplainsResponse;
+import com.velratix.property.data.entities.RecordDetailResponse;
+import com.velratix.property.data.entities.RepailCommentResponse;
+import com.velratix.property.data.entities.RepairComplainDetailResponse;
+import com.velratix.property.data.entities.RepairComplainManResponse;
+import com.velratix.property.data.entities.RepairComplainTypeResponse;
+import com.velratix.property.data.entities.RepairStatus;
+import com.velratix.property.data.entities.RepairsComplainsResponse;
+import com.velratix.property.data.entities.UnitDetailResponse;
+import com.velratix.property.data.entities.UserInfoResponse;
+import com.velratix.property.data.entities.UserResponse;
+import com.velratix.property.data.entities.VersionResponse;
+import com.velratix.property.data.entities.VisitorRecordListResponse;
+import com.velratix.property.data.entities.VisitorRecordResponse;
+import com.velratix.property.data.entities.WeekEndResponse;
+import com.velratix.property.data.entities.request.AddComplaintParams;
+import com.velratix.property.data.entities.request.AddRepairParams;
+import com.velratix.property.data.entities.request.BuildingRequest;
+import com.velratix.property.data.entities.request.ComplainComment;
+import com.velratix.property.data.entities.request.EquipmentRepairParams;
+import com.velratix.property.data.entities.request.EquipmentRepairRepairrevieweParams;
+import com.velratix.property.data.entities.request.InspectionAddRequest;
+import com.velratix.property.data.entities.request.InspectionParams;
+import com.velratix.property.data.entities.request.MaintainParams;
+import com.velratix.property.data.entities.request.OffLineParams;
+import com.velratix.property.data.entities.request.ProblemRequest;
+import com.velratix.property.data.entities.request.RepairComment;
+import com.velratix.property.data.entities.request.RepairRequest;
+import com.velratix.property.data.entities.request.SendCircleParams;
+import com.velratix.property.data.entities.request.UpdateHouseProblemParams;
+import com.velratix.property.data.oss.OSSFileHelper;
+import com.velratix.property.data.user.ContextHolder;
+import com.velratix.property.data.user.UserToken;
+import com.velratix.property.data.utils.AndroidUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import rx.Observable;
+
+import timber.log.Timber;
+
+/**
+ * Singleton repository behind Repository. Nearly every method passes its arguments unchanged to
+ * the rest data source and returns that observable untouched, so errors and threading come from
+ * that source. A few methods also work without a network: equipmentdetailapi, initinspectionapi,
+ * initmaintainapi, inspectionapi, maintainapi and afflinedatelapi. They check the network when the
+ * method is called, not when the observable is subscribed. An observable built while online still
+ * targets the server if the connection drops before it is subscribed.
+ */
+@Singleton
+public class DataRepository implements Repository {
+
+    /**
+     * Supplies both the rest source and the local database source. Every method asks it again
+     * rather than keeping one source in a field.
+     */
+    private final DataSourceFactory mDataSourceFactory;
+    /**
+     * Read only by afflinedatelapi for its network check. The other network-aware methods read
+     * ContextHolder instead.
+     */
+    private final Context mContext;
+    /**
+     * inspectionapi, maintainapi and afflinedatelapi each open a new session from this on every
+     * call.
+     */
+    private final DaoMaster mDaoMaster;
+    private final OSSFileHelper ossFileHelper;
+
+    /**
+     * Built by injection. With singleton scope this runs once per component that holds it, and the
+     * log line marks when.
+     */
+    @Inject
+    public DataRepository(Context context, DataSourceFactory sourceFactory, DaoMaster daoMaster, OSSFileHelper ossFileHelper) {
+        mDataSourceFactory = sourceFactory;
+        mContext = context;
+        mDaoMaster = daoMaster;
+        this.ossFileHelper = ossFileHelper;
+        Timber.v("new DataRepository");
+    }
+
+    @Override
+    public Observable<Empty> smsvalidatorapi(String communityid, String type, String phone) {
+        return mDataSourceFactory.createRestDataSource().smsvalidatorapi(communityid, type, phone);
+    }
+
+    @Override
+    public Observable<BuildingResponse> communitybuildingslistapi(String communityid) {
+        return mDataSourceFactory.createRestDataSource().communitybuildingslistapi(communityid);
+    }
+
+    @Override
+    public Observable<HousesResponse> communityhouselistapi(String buildingsid) {
+        return mDataSourceFactory.createRestDataSource().communityhouselistapi(buildingsid);
+    }
+
+    @Override
+    public Observable<UserResponse> loginapi(String account, String password, String clientid, String channelid){
+        return mDataSourceFactory.createRestDataSource().loginapi(account, password, clientid,channelid);
+    }
+
+    @Override
+    public Observable<ModulesResponse> modulelistapi() {
+        return mDataSourceFactory.createRestDataSource().modulelistapi();
+    }
+
+    @Override
+    public Observable<UserResponse> loginautoapi(String cid, String ctoken, String channelid) {
+        return mDataSourceFactory.createRestDataSource().loginautoapi(cid, ctoken,channelid);
+    }
+
+    @Override
+    public Observable<Empty> pwdfindvalidateapi(String cphone, String cvalicode) {
+        return mDataSourceFactory.createRestDataSource().pwdfindvalidateapi(cphone, cvalicode);
+    }
+
+    @Override
+    public Observable<Empty> pwdfindfinishapi(String cphone, String cvalicode, String cpwd) {
+        return mDataSourceFactory.createRestDataSource().pwdfindfinishapi(cphone, cvalicode, cpwd);
+    }
+
+    @Override
+    public Observable<MsgNoTreaResponse> messagetypenotreadapi() {
+        return mDataSourceFactory.createRestDataSource().messagetypenotreadapi();
+    }
+
+    @Override
+    public Observable<MessageResponse> messagetypelistapi(String ctype, String pageNo, String pageItemCount) {
+        return mDataSourceFactory.createRestDataSource().messagetypelistapi(ctype, pageNo, pageItemCount);
+    }
+
+    @Override
+    public Observable<MsgResponse> messagecirclecommentlistapi(String pageNo, String pageItemCount) {
+        return mDataSourceFactory.createRestDataSource().messagecirclecommentlistapi(pageNo, pageItemCount);
+    }
+
+    @Override
+    public Observable<MsgResponse> messagecirclepraiselistapi(String pageNo, String pageItemCount) {
+        return mDataSourceFactory.createRestDataSource().messagecirclepraiselistapi(pageNo, pageItemCount);
+    }
+
+    @Override
+    public Observable<MsgNum> messagenotreadapi() {
+        return mDataSourceFactory.createRestDataSource().messagenotreadapi();
+    }
+
+    @Override
+    public Observable<Empty> updatemessagetoreadapi(String cflag) {
+        return mDataSourceFactory.createRestDataSource().updatemessagetoreadapi(cflag);
+    }
+
+    @Override
+    public Observable<Empty> minemodifyapi(String cname, String csex) {
+        return mDataSourceFactory.createRestDataSource().minemodifyapi(cname, csex);
+    }
+
+    @Override
+    public Observable<Empty> minephonemodifyapi(String cphone, String cvalicode) {
+        return mDataSourceFactory.createRestDataSource().minephonemodifyapi(cphone, cvalicode);
+    }
+
+    @Override
+    public Observable<RepairsComplainsResponse> repairlistapi(String ispending, String keyword, List<String> repairstyle, List<String> repairtype, String startatime, String endatime, String pageNo, String pageItemCount) {
+        return mDataSourceFactory.createRestDataSource().repairlistapi(ispending, keyword, repairstyle,repairtype, startatime, endatime, pageNo, pageItemCount);
+    }
+
+    @Override
+    public Observable<ProblemComplainsResponse> problemlistapi(String ispending, String keyword, List<String> buildingnames, List<String> problemtype, String startatime, String endatime, String pageNo, String pageItemCount) {
+        return mDataSourceFactory.createRestDataSource().problemlistapi(ispending, keyword,buildingnames, problemtype, startatime, endatime,pageNo, pageItemCount);
+    }
+
+
+    @Override
+    public Observable<RepairComplainDetailResponse> repairdetailapi(String csno) {
+        return mDataSourceFactory.createRestDataSource().repairdetailapi(csno);
+    }
+
+    @Override
+    public Observable<Empty> repairsendcommentapi(RepairComment params) {
+        return mDataSourceFactory.createRestDataSource().repairsendcommentapi(params);
+    }
+
+    @Override
+    public Observable<Empty> complainservicecommentapi(ComplainComment params) {
+        return mDataSourceFactory.createRestDataSource().complainservicecommentapi(params);
+    }
+
+    @Override
+    public Observable<RepailCommentResponse> repaircommenttypeapi() {
+        return mDataSourceFactory.createRestDataSource().repaircommenttypeapi();
+    }
+
+    @Override
+    public Observable<ProblemComplainDetailResponse> problemdetailapi(String csno) {
+        return mDataSourceFactory.createRestDataSource().problemdetailapi(csno);
+    }
+
+    @Override
+    public Observable<RepairComplainManResponse> repairmanlistapi(String scommunityid) {
+        return mDataSourceFactory.createRestDataSource().repairmanlistapi(scommunityid);
+    }
+
+    @Override
+    public Observable<RepairComplainManResponse> repairmanlistapiByMethod(String carrangemethod, String scommunityid) {
+        return mDataSourceFactory.createRestDataSource().repairmanlistapiByMethod(carrangemethod,scommunityid);
+    }
+
+    @Override
+    public Observable<DispatchingResponse> workermanlistapi(String scommunityid) {
+        return mDataSourceFactory.createRestDataSource().workermanlistapi(scommunityid);
+    }
+
+    @Override
+    public Observable<Empty> repairhandleof00api(String csno, String csremarkintype, String cproposalvalue, String csremark, String csremarkinst) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof00api(csno, csremarkintype, cproposalvalue, csremark, csremarkinst);
+    }
+
+    @Override
+    public Observable<RepairComplainTypeResponse> repairtypelistapi() {
+        return mDataSourceFactory.createRestDataSource().repairtypelistapi();
+    }
+
+    @Override
+    public Observable<Empty> repairhandleof01api(RepairRequest repairRequest) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof01api(repairRequest);
+    }
+
+    @Override
+    public Observable<Empty> problemhandleapi(ProblemRequest repairRequest) { return  mDataSourceFactory.createRestDataSource().problemhandleapi(repairRequest);}
+
+    @Override
+    public Observable<Empty> addproblemapi(String communityid) {
+        return  mDataSourceFactory.createRestDataSource().addproblemapi(communityid);
+    }
+
+    @Override
+    public Observable<Empty> repairhandleof02api(String csno, String cproposalvalue, String csremark) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof02api(csno, cproposalvalue, csremark);
+    }
+
+    @Override
+    public Observable<Empty> repairhandleof03api(String csno, String carrangemethod, String csremark, String cassigntypeid, List<String> image) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof03api(csno, carrangemethod,  csremark, cassigntypeid, image);
+    }
+
+    @Override
+    public Observable<Empty> repairhandleof04api(String csno, String cproposalvalue, String csremark, List<String> image) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof04api(csno, cproposalvalue,  csremark, image);
+    }
+
+    @Override
+    public Observable<Empty> repairhandleof05api(String csno, String cproposalvalue, String csremark, List<String> image) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof05api(csno, cproposalvalue,  csremark, image);
+    }
+
+    @Override
+    public Observable<Empty> repairhandleof06api(String csno, String cproposalvalue, String csremark) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof06api(csno, cproposalvalue,  csremark);
+    }
+
+    @Override
+    public Observable<Empty> repairhandleof07api(String csno, String cproposalvalue, String csremark) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof07api(csno, cproposalvalue,  csremark);
+    }
+
+    @Override
+    public Observable<Empty> repairhandleof11api(String csno, String cproposalvalue, String csremark, List<String> image) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof11api(csno, cproposalvalue,  csremark, image);
+    }
+
+    @Override
+    public Observable<Empty> repairhandleof10api(String csno, String cproposalvalue, String csremark, List<String> image) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof10api(csno, cproposalvalue,  csremark, image);
+    }
+
+    @Override
+    public Observable<Empty> repairhandleof12api(String csno, String cproposalvalue, String csremark, String cassigntypeid, List<String> image) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof12api(csno, cproposalvalue,  csremark, cassigntypeid, image);
+    }
+
+    @Override
+    public Observable<Empty> repairhandleof13api(String csno, String cproposalvalue, String csremark, List<String> image) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof13api(csno, cproposalvalue,  csremark, image);
+    }
+
+    @Override
+    public Observable<Empty> arrangeworkerapi(String csno, String csprocessvalue, String csremark, String csrolecode, List<String> cassigntypeid, List<String> image) {
+        return mDataSourceFactory.createRestDataSource().arrangeworkerapi(csno, csprocessvalue,  csremark, csrolecode, cassigntypeid, image);
+    }
+
+    @Override
+    public Observable<RepairsComplainsResponse> complainlistapi(String ispending, String keyword,  String pageNo, String pageItemCount) {
+        return mDataSourceFactory.createRestDataSource().complainlistapi(ispending, keyword,pageNo, pageItemCount);
+    }
+
+    @Override
+    public Observable<RepairComplainDetailResponse> complaindetailapi(String csno) {
+        return mDataSourceFactory.createRestDataSource().complaindetailapi(csno);
+    }
+
+    @Override
+    public Observable<DispatchingResponse> complainmanlistapi(String scommunityid) {
+        return mDataSourceFactory.createRestDataSource().complainmanlistapi(scommunityid);
+    }
+
+    @Override
+    public Observable<Empty> complainhandleof00api(String csno,String cproposalvalue,String csrolecode, String cassigntypeid,String csremarkintype,String csremark,String csremarkinst,String carrangemethod,String cassigntypename,String carrangetime) {
+        return mDataSourceFactory.createRestDataSource().complainhandleof00api(csno,cproposalvalue,csrolecode, cassigntypeid, csremarkintype,csremark,csremarkinst,carrangemethod, cassigntypename,carrangetime);
+    }
+
+    @Override
+    public Observable<Empty> complainhandleof01api(String csno, String cproposalvalue, String csremarkintype, String csremark) {
+        return mDataSourceFactory.createRestDataSource().complainhandleof01api(csno, cproposalvalue, csremarkintype, csremark);
+    }
+
+    @Override
+    public Observable<Empty> complainhandleof02api(String csno, String cproposalvalue,String csremarkintype, String csremark, String csrolecode,String cassigntypeid) {
+        return mDataSourceFactory.createRestDataSource().complainhandleof02api(csno, cproposalvalue,csremarkintype, csremark, csrolecode,cassigntypeid);
+    }
+
+    @Override
+    public Observable<Empty> complainhandleof03api(String csno, String cproposalvalue,String csremarkintype, String csremark) {
+        return mDataSourceFactory.createRestDataSource().complainhandleof03api(csno, cproposalvalue,csremarkintype, csremark);
+    }
+
+    @Override
+    public Observable<RepairComplainTypeResponse> complaintypelistapi() {
+        return mDataSourceFactory.createRestDataSource().complaintypelistapi();
+    }
+
+    @Override
+    public Observable<BuildingsResponse> inspectiongroupbuildinglistapi() {
+        return mDataSourceFactory.createRestDataSource().inspectiongroupbuildinglistapi();
+    }
+
+    @Override
+    public Observable<BuildingDetailResponse> inspectiongroupbuildingunitlistapi(BuildingRequest buildingRequest) {
+        return mDataSourceFactory.createRestDataSource().inspectiongroupbuildingunitlistapi(buildingRequest);
+    }
+
+    @Override
+    public Observable<UnitDetailResponse> inspectiongroupunithouselistapi(String nunitid) {
+        return mDataSourceFactory.createRestDataSource().inspectiongroupunithouselistapi(nunitid);
+    }
+
+    @Override
+    public Observable<Content> inspectiongroupsuccesstapi(String cphoustregid) {
+        return mDataSourceFactory.createRestDataSource().inspectiongroupsuccesstapi(cphoustregid);
+    }
+
+    @Override
+    public Observable<InspectionListResponse> inspectiongrouppendinglistapi(String ispending, String keyword, ArrayList<String> scommunityid, ArrayList<String> ctaskstate, String pageno, String pageitemcount) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouppendinglistapi(ispending,keyword, scommunityid, ctaskstate, pageno, pageitemcount);
+    }
+
+    @Override
+    public Observable<InspectionListResponse> inspectiongrouptoreleaselistapi(  ArrayList<String> scommunityid, ArrayList<String> ctaskstate, String pageno, String pageitemcount) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouptoreleaselistapi(  scommunityid, ctaskstate, pageno, pageitemcount);
+    }
+
+    @Override
+    public Observable<Empty> inspectiongroupreleaseapi(List<String> cregtaskid) {
+        return mDataSourceFactory.createRestDataSource().inspectiongroupreleaseapi(cregtaskid);
+
+    }
+
+    @Override
+    public Observable<InspectionListResponse> inspectiongrouplistapi(String rid, String pageno, String pageitemcount, String nhousetargettype) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouplistapi(rid, pageno, pageitemcount, nhousetargettype);
+    }
+
+    @Override
+    public Observable<Empty> inspectiongroupaddapi(InspectionAddRequest inspectionAddRequest) {
+        return mDataSourceFactory.createRestDataSource().inspectiongroupaddapi(inspectionAddRequest);
+    }
+
+
+    @Override
+    public Observable<Empty> inspectiongroupupdateapi(UpdateHouseProblemParams params) {
+        return mDataSourceFactory.createRestDataSource().inspectiongroupupdateapi(params);
+    }
+
+    @Override
+    public Observable<InspectDetailResponse> inspectiongroupdetailapi(String cregtaskid) {
+        return mDataSourceFactory.createRestDataSource().inspectiongroupdetailapi(cregtaskid);
+    }
+
+    @Override
+    public Observable<Empty> inspectiongrouphandleof01api(String cregtaskid, String cstepremark, List<String> imageurls) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouphandleof01api(cregtaskid, cstepremark,  imageurls);
+    }
+
+    @Override
+    public Observable<Empty> inspectiongrouphandleof02api(String cregtaskid, String cstepremark, String cassignroleid, String cassignuserid, List<String> imageurls) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouphandleof02api(cregtaskid, cstepremark,  cassignroleid, cassignuserid, imageurls);
+    }
+
+    @Override
+    public Observable<Empty> inspectiongrouphandleof03api(String cregtaskid, String ctaskstate, String cstepremark, List<String> imageurls) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouphandleof03api(cregtaskid, ctaskstate, cstepremark,  imageurls);
+    }
+
+    @Override
+    public Observable<Empty> inspectiongrouphandleof05api(String cregtaskid, String cstepremark, List<String> imageurls) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouphandleof05api(cregtaskid, cstepremark,  imageurls);
+    }
+
+    @Override
+    public Observable<PartResponse> inspectionhousetypeapi(String nhousetargettype, String status) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousetypeapi(nhousetargettype, status);
+    }
+
+    @Override
+    public Observable<Empty> inspectionhouseaddapi(InspectionAddRequest inspectionAddRequest) {
+        return mDataSourceFactory.createRestDataSource().inspectionhouseaddapi(inspectionAddRequest);
+    }
+
+    @Override
+    public Observable<InspectionListResponse> inspectionhouselistapi(String rid, String pageno, String pageitemcount, String nhousetargettype) {
+        return mDataSourceFactory.createRestDataSource().inspectionhouselistapi(rid, pageno, pageitemcount, nhousetargettype);
+    }
+
+    @Override
+    public Observable<InspectionListResponse> inspectionhousependinglistapi(String ispending, String keyword, ArrayList<String> scommunityid, ArrayList<String> ctaskstate, String pageno, String pageitemcount) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousependinglistapi(ispending, keyword, scommunityid, ctaskstate, pageno, pageitemcount);
+    }
+
+    @Override
+    public Observable<InspectDetailResponse> inspectionhousedetailapi(String cregtaskid) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousedetailapi(cregtaskid);
+    }
+
+    @Override
+    public Observable<Empty> inspectionhousehandleof00api(String cregtaskid, String ctaskstate, String cstepremark, List<String> imageurls) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof00api(cregtaskid, ctaskstate, cstepremark, imageurls);
+    }
+
+    @Override
+    public Observable<Empty> inspectionhousehandleof01api(String cregtaskid, String ctaskstate, String cstepremark, List<String> imageurls) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof01api(cregtaskid, ctaskstate, cstepremark, imageurls);
+    }
+
+    @Override
+    public Observable<Empty> inspectionhousehandleof02api(String cregtaskid, String ctaskstate, String cstepremark, String cassignroleid, String cassignuserid, List<String> imageurls) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof02api(cregtaskid, ctaskstate, cstepremark, cassignroleid, cassignuserid, imageurls);
+    }
+
+    @Override
+    public Observable<Empty> inspectionhousehandleof03api(String cregtaskid, String ctaskstate, String cstepremark, List<String> imageurls) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof03api(cregtaskid, ctaskstate, cstepremark, imageurls);
+    }
+
+    @Override
+    public Observable<Empty> inspectionhousehandleof05api(String cregtaskid, String cstepremark, List<String> imageurls) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof05api(cregtaskid, cstepremark, imageurls);
+    }
+
+    @Override
+    public Observable<Empty> inspectionhousehandleof07api(String cregtaskid, String ctaskstate, String cstepremark, List<String> imageurls) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof07api(cregtaskid, ctaskstate, cstepremark,imageurls);
+    }
+
+    @Override
+    public Observable<Empty> circletopapi(String scircleforumid, String circleoptype) {
+        return mDataSourceFactory.createRestDataSource().circletopapi(scircleforumid, circleoptype);
+    }
+
+    @Override
+    public Observable<Empty> circlehideapi(String scircleforumid, String circleoptype) {
+        return mDataSourceFactory.createRestDataSource().circlehideapi(scircleforumid, circleoptype);
+    }
+
+    @Override
+    public Observable<Empty> circleessenceapi(String scircleforumid, String circleoptype) {
+        return mDataSourceFactory.createRestDataSource().circleessenceapi(scircleforumid, circleoptype);
+    }
+
+    @Override
+    public Observable<Empty> circleusergagapi(String cuserid, String circleoptype) {
+        return mDataSourceFactory.createRestDataSource().circleusergagapi(cuserid, circleoptype);
+    }
+
+    @Override
+    public Observable<Empty> circledeletecommentapi(String scircleforumid, String scircleforumcommentid) {
+        return mDataSourceFactory.createRestDataSource().circledeletecommentapi(scircleforumid, scircleforumcommentid);
+    }
+
+    @Override
+    public Observable<VersionResponse> settingversioneapi(String ctype, String setversioncode) {
+        return mDataSourceFactory.createRestDataSource().settingversioneapi(ctype, setversioncode);
+    }
+
+    @Override
+    public Observable<HouseApprovedResponse> inspectionsuccesssearchlistapi(String nhousetargettype, String keyword, String pageno) {
+        return mDataSourceFactory.createRestDataSource().inspectionsuccesssearchlistapi(nhousetargettype, keyword,  pageno);
+    }
+
+    @Override
+    public Observable<Content> inspectionsuccesstapi(String cphoustregid) {
+        return mDataSourceFactory.createRestDataSource().inspectionsuccesstapi(cphoustregid);
+    }
+
+    @Override
+    public Observable<DispatchingResponse> inspectiongrouprolelistapi(String nunitid) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouprolelistapi(nunitid);
+    }
+
+    @Override
+    public Observable<DispatchingResponse> inspectionrolelistapi(String nunitid) {
+        return mDataSourceFactory.createRestDataSource().inspectionrolelistapi(nunitid);
+    }
+
+    @Override
+    public Observable<MessageCircleResponse> messagetypecirclepraiselistapi(String pageno, String pageitemcount) {
+        return mDataSourceFactory.createRestDataSource().messagetypecirclepraiselistapi(pageno, pageitemcount);
+    }
+
+    @Override
+    public Observable<MessageCircleResponse> messagetypecirclecommentlistapi(String pageno, String pageitemcount) {
+        return mDataSourceFactory.createRestDataSource().messagetypecirclecommentlistapi(pageno, pageitemcount);
+    }
+
+    @Override
+    public Observable<UserInfoResponse> minehomepageapi() {
+        return mDataSourceFactory.createRestDataSource().minehomepageapi();
+    }
+
+    @Override
+    public Observable<NoticeResponse> noticelistapi(String pageNo, String pageItemCount) {
+        return mDataSourceFactory.createRestDataSource().noticelistapi(pageNo, pageItemCount);
+    }
+
+    @Override
+    public Observable<NoticeDetailResponse> noticedetailapi(String snoticeid) {
+        return mDataSourceFactory.createRestDataSource().noticedetailapi(snoticeid);
+    }
+
+    @Override
+    public Observable<AttentionResponse> mineattentionlistapi() {
+        return mDataSourceFactory.createRestDataSource().mineattentionlistapi();
+    }
+
+    @Override
+    public Observable<CommunityResponse> homepagecommunityallapi() {
+        return mDataSourceFactory.createRestDataSource().homepagecommunityallapi();
+    }
+
+    @Override
+    public Observable<RepairStatus> repairstatusapi(String shouseid) {
+        return mDataSourceFactory.createRestDataSource().repairstatusapi(shouseid);
+    }
+
+    @Override
+    public Observable<Content> repairaddapi(AddRepairParams params) {
+        return mDataSourceFactory.createRestDataSource().repairaddapi(params);
+    }
+
+    @Override
+    public Observable<Content> complaintaddapi(AddComplaintParams params) {
+        return mDataSourceFactory.createRestDataSource().complaintaddapi(params);
+    }
+
+    @Override
+    public Observable<CircleItemResponse> minecircleapi(String pageNo, String pageItemCount) {
+        return mDataSourceFactory.createRestDataSource().minecircleapi(pageNo, pageItemCount);
+    }
+
+    @Override
+    public Observable<Empty> minecircledeleteapi(String scircleforumid) {
+        return mDataSourceFactory.createRestDataSource().minecircledeleteapi(scircleforumid);
+    }
+
+    @Override
+    public Observable<Empty> minecommentdeleteapi(String scircleforumcommentid) {
+        return mDataSourceFactory.createRestDataSource().minecommentdeleteapi(scircleforumcommentid);
+    }
+
+    @Override
+    public Observable<CircleResponse> minecommentapi(String pageNo, String pageItemCount) {
+        return mDataSourceFactory.createRestDataSource().minecommentapi(pageNo, pageItemCount);
+    }
+
+    @Override
+    public Observable<CircleListTagResponse> circlelisttopapi() {
+        return mDataSourceFactory.createRestDataSource().circlelisttopapi();
+    }
+
+    @Override
+    public Observable<CircleListTagResponse> circlelistsearchapi(String nouterdisplay) {
+        return mDataSourceFactory.createRestDataSource().circlelistsearchapi(nouterdisplay);
+    }
+
+    @Override
+    public Observable<CircleTagResponse> circletagtoplistapi() {
+        return mDataSourceFactory.createRestDataSource().circletagtoplistapi();
+    }
+
+    @Override
+    public Observable<CircleStarResponse> circlestartoplistapi() {
+        return mDataSourceFactory.createRestDataSource().circlestartoplistapi();
+    }
+
+    @Override
+    public Observable<CircleExploreResponse> circleexploretoplistapi(String pageNo, String pageItemCount) {
+        return mDataSourceFactory.createRestDataSource().circleexploretoplistapi(pageNo, pageItemCount);
+    }
+
+    @Override
+    public Observable<CircleTagResponse> circletaglistapi(String pageNo, String pageItemCount) {
+        return mDataSourceFactory.createRestDataSource().circletaglistapi(pageNo, pageItemCount);
+    }
+
+    @Override
+    public Observable<CircleAction> circleactivitytoplistapi() {
+        return mDataSourceFactory.createRestDataSource().circleactivitytoplistapi();
+    }
+
+    @Override
+    public Observable<CircleItemResponse> circlelistapi(String pageNo, String pageItemCount) {
+        return mDataSourceFactory.createRestDataSource().circlelistapi(pageNo, pageItemCount);
+    }
+
+    @Override
+    public Observable<CircleItem> circledetailapi(String forumid) {
+        return mDataSourceFactory.createRestDataSource().circledetailapi(forumid);
+    }
+
+    @Override
+    public Observable<CircleAction> circleactivitylistapi(String pageNo, String pageItemCount) {
+        return mDataSourceFactory.createRestDataSource().circleactivitylistapi(pageNo, pageItemCount);
+    }
+
+    @Override
+    public Observable<CircleActionDetail> circleactivitydetailapi(String sactiveid) {
+        return mDataSourceFactory.createRestDataSource().circleactivitydetailapi(sactiveid);
+    }
+
+    @Override
+    public Observable<Content> circleactivitydetailcontentapi(String sactiveid) {
+        return mDataSourceFactory.createRestDataSource().circleactivitydetailcontentapi(sactiveid);
+    }
+
+    @Override
+    public Observable<Empty> circleactivitysignupapi(String sactiveid, String sname, String sphone, String snumber, String sremark) {
+        return mDataSourceFactory.createRestDataSource().circleactivitysignupapi(sactiveid, sname, sphone, snumber, sremark);
+    }
+
+    @Override
+    public Observable<CircleExploreActionList> circleexploreactivitylistapi(String pageNo, String pageItemCount, String sforumname) {
+        return mDataSourceFactory.createRestDataSource().circleexploreactivitylistapi(pageNo, pageItemCount, sforumname);
+    }
+
+    @Override
+    public Observable<CircleExploreTagList> circleexploretaglistapi(String pageNo, String pageItemCount, String sforumname) {
+        return mDataSourceFactory.createRestDataSource().circleexploretaglistapi(pageNo, pageItemCount, sforumname);
+    }
+
+    @Override
+    public Observable<CircleItemResponse> circleexplorecardlistapi(String pageNo, String pageItemCount, String sforumname) {
+        return mDataSourceFactory.createRestDataSource().circleexplorecardlistapi(pageNo, pageItemCount, sforumname);
+    }
+
+    @Override
+    public Observable<Empty> circlepraiseapi(String cuserid, String scircleforumid, String cprasieortreadtype) {
+        return mDataSourceFactory.createRestDataSource().circlepraiseapi(cuserid, scircleforumid, cprasieortreadtype);
+    }
+
+    @Override
+    public Observable<CircleComment> circlecommentapi(String pageNo, String pageItemCount, String cuserid) {
+        return mDataSourceFactory.createRestDataSource().circlecommentapi(pageNo, pageItemCount, cuserid);
+    }
+
+    @Override
+    public Observable<Id> circlesendcommentapi(String scircleforumid, String scontent, String cuserid) {
+        return mDataSourceFactory.createRestDataSource().circlesendcommentapi(scircleforumid, scontent, cuserid);
+    }
+
+    @Override
+    public Observable<Id> circlesendreplyapi(String scircleforumid, String scontent, String cuserid, String sforumcommentid) {
+        return mDataSourceFactory.createRestDataSource().circlesendreplyapi(scircleforumid, scontent, cuserid, sforumcommentid);
+    }
+
+    @Override
+    public Observable<Id> circlepublishtagapi(SendCircleParams params) {
+        return mDataSourceFactory.createRestDataSource().circlepublishtagapi(params);
+    }
+
+    @Override
+    public Observable<Id> circlepublishactivityapi(SendCircleParams params) {
+        return mDataSourceFactory.createRestDataSource().circlepublishactivityapi(params);
+    }
+
+    @Override
+    public Observable<OtherInfo> circleotherhomeapi(String cotheruserid) {
+        return mDataSourceFactory.createRestDataSource().circleotherhomeapi(cotheruserid);
+    }
+
+    @Override
+    public Observable<CircleExploreResponse> circleotherhomelistapi(String pageNo, String pageItemCount, String cuserid) {
+        return mDataSourceFactory.createRestDataSource().circleotherhomelistapi(pageNo, pageItemCount, cuserid);
+    }
+
+    @Override
+    public Observable<Empty> circleattentionapi(String cotheruserid, String circleoptype) {
+        return mDataSourceFactory.createRestDataSource().circleattentionapi(cotheruserid, circleoptype);
+    }
+
+    @Override
+    public Observable<VisitorRecordListResponse> visitorrecordapi(String pageno, String pagesize) {
+        return mDataSourceFactory.createRestDataSource().visitorrecordapi(pageno, pagesize);
+    }
+
+    @Override
+    public Observable<VisitorRecordResponse> visitorvalidateapi(String visitorcode) {
+        return mDataSourceFactory.createRestDataSource().visitorvalidateapi(visitorcode);
+    }
+
+    @Override
+    public Observable<Empty> modifypasswordapi(String oldpwd, String newpwd) {
+        return mDataSourceFactory.createRestDataSource().modifypasswordapi(oldpwd, newpwd);
+    }
+
+    @Override
+    public Observable<Empty> repairvisitapi(String csno, String csremark) {
+        return mDataSourceFactory.createRestDataSource().repairvisitapi(csno, csremark);
+    }
+
+    @Override
+    public Observable<MuBanResponse> solutiontemplateapi() {
+        return mDataSourceFactory.createRestDataSource().solutiontemplateapi();
+    }
+
+    @Override
+    public Observable<WeekEndResponse> worklistapi(String ccommunityid) {
+        return mDataSourceFactory.createRestDataSource().worklistapi(ccommunityid);
+    }
+
+    @Override
+    public Observable<Empty> addemployeeleaveapi(String sleavereason, String ctype, String sleavefrom, String sleaveto) {
+        return mDataSourceFactory.createRestDataSource().addemployeeleaveapi(sleavereason, ctype, sleavefrom, sleaveto);
+    }
+
+    @Override
+    public Observable<HousesResponse> communitynewhouselistapi(String cbuildingid) {
+        return mDataSourceFactory.createRestDataSource().communitynewhouselistapi(cbuildingid);
+    }
+
+    @Override
+    public Observable<EquipmentLedgerResponse> equipmentcategoryapi() {
+        return mDataSourceFactory.createRestDataSource().equipmentcategoryapi();
+    }
+
+    @Override
+    public Observable<EquipmentLedgerResponse> equipmenttypeapi(String cpid, String keyword) {
+        return mDataSourceFactory.createRestDataSource().equipmenttypeapi(cpid, keyword);
+    }
+
+    @Override
+    public Observable<EquipmentListResponse> equipmentlistapi(String communityid, String keyword, String type, String cpid, String pageno, String pageitemcount) {
+        return mDataSourceFactory.createRestDataSource().equipmentlistapi(communityid, keyword, type, cpid, pageno, pageitemcount);
+    }
+
+    @Override
+    public Observable<EquipmentDetailResponse> equipmentdetailapi(String id) {
+        // Online the detail comes from the server, otherwise from the local database through the
+        // method of the same name. Both paths must produce the same response type for callers.
+        return AndroidUtil.isNetWorkAvailable(ContextHolder.getContext())? mDataSourceFactory.createRestDataSource().equipmentdetailapi(id):mDataSourceFactory.createDBDataSource().equipmentdetailapi(id);
+    }
+
+    @Override
+    public Observable<Empty> equipmentrepairapi(EquipmentRepairParams params) {
+        return mDataSourceFactory.createRestDataSource().equipmentrepairapi(params);
+    }
+
+    @Override
+    public Observable<MaintenanceResponse> repairrecordapi(String ispending, String keyword, String equiptstate, String pageno, String pageitemcount) {
+        return mDataSourceFactory.createRestDataSource().repairrecordapi(ispending, keyword, equiptstate, pageno, pageitemcount);
+    }
+
+    @Override
+    public Observable<MaintenanceDetailResponse> repairrecorddetailapi(String id) {
+        return mDataSourceFactory.createRestDataSource().repairrecorddetailapi(id);
+    }
+
+    @Override
+    public Observable<Empty> equipmentrepairhandleapi(EquipmentRepairParams params) {
+        return mDataSourceFactory.createRestDataSource().equipmentrepairhandleapi(params);
+    }
+
+    @Override
+    public Observable<PlanListResponse> inspectionbedealapi(String ispending, String pageno, String pageitemcount) {
+        return mDataSourceFactory.createRestDataSource().inspectionbedealapi(ispending, pageno, pageitemcount);
+    }
+
+    @Override
+    public Observable<PlanListResponse> maintainbedealapi(String ispending, String pageno, String pageitemcount) {
+        return mDataSourceFactory.createRestDataSource().maintainbedealapi(ispending, pageno, pageitemcount);
+    }
+
+    @Override
+    public Observable<BarcodeResponse> initinspectionapi(String id, String spot) {
+        // Same switch as equipmentdetailapi: the id and spot go to the server when online and to
+        // the local database otherwise.
+        return AndroidUtil.isNetWorkAvailable(ContextHolder.getContext())? mDataSourceFactory.createRestDataSource().initinspectionapi(id, spot):mDataSourceFactory.createDBDataSource().initinspectionapi(id, spot);
+    }
+
+    @Override
+    public Observable<BarcodeResponse> initmaintainapi(String id, String code) {
+        // Same switch as initinspectionapi, for maintenance with an id and code.
+        return AndroidUtil.isNetWorkAvailable(ContextHolder.getContext())? mDataSourceFactory.createRestDataSource().initmaintainapi(id, code):mDataSourceFactory.createDBDataSource().initmaintainapi(id, code);
+    }
+
+    /**
+     * Submits an inspection. Online, the files are uploaded first and their results put into
+     * params as photos. The request is then sent, and the given Record, if any, gets a state
+     * according to the outcome. Offline, the whole call, including files and record, goes to the
+     * database source untouched.
+     */
+    @Override
+    public Observable<Record> inspectionapi(InspectionParams params, List<String> files, Record record) {
+        if (AndroidUtil.isNetWorkAvailable(ContextHolder.getContext())) {
+            // A new session for this call. The dao is captured by the callbacks below and used
+            // when the request completes.
+            DaoSession session = mDaoMaster.newSession();
+            RecordDao dao = session.getRecordDao();
+            // With null files nothing is uploaded and params keep whatever photos they had. An
+            // empty list still runs the chain and sets photos to an empty list.
+            if (files != null) {
+                // The uploads run here, before the request observable exists. The calling thread
+                // waits until all of them end. flatMap emits results as uploads finish, so the
+                // order of the photos need not match the order of files.
+                List<String> temp = Observable.from(files)
+                        .flatMap(file -> ossUpload(0,file))
+                        .onErrorReturn(throwable -> null)
+                        .toList()
+                        .toBlocking()
+                        .first();
+                // Set before the request is built so the rest source sends the uploaded results.
+                // The original file paths are still passed along beside them.
+                params.setPhotos(temp);
+            }
+            // Both callbacks write to the database on whatever thread the rest source emits on.
+            return mDataSourceFactory.createRestDataSource().inspectionapi(params, files, record)
+                    .doOnNext(item -> {
+                        // Without a record there is nothing local to mark. The server result still
+                        // passes through to the subscriber.
+                        if (record == null){
+                            return;
+                        }
+                        // State 1 is written after each emitted response. update rewrites the
+                        // stored row keyed by this record.
+                        record.setState(1);
+                        dao.update(record);
+                    })
+                    .doOnError(throwable -> {
+                        // Same null rule as the success path.
+                        if (record == null){
+                            return;
+                        }
+                        // State 2 on failure. doOnError does not consume the error, so the
+                        // subscriber still receives it after the row is written.
+                        record.setState(2);
+                        dao.update(record);
+                    });
+        }
+        // Offline nothing is uploaded and params keep their photos. The database source gets the
+        // raw file paths and the record as given.
+        return mDataSourceFactory.createDBDataSource().inspectionapi(params, files, record);
+
+    }
+
+    /**
+     * Uploads one file through the OSS helper and emits the resulting string. inspectionapi and
+     * maintainapi pass type 0 and use each emitted string as one photo entry.
+     */
+    @Override
+    public Observable<String> ossUpload(int type, String file) {
+        return ossFileHelper.asyncUpload(type, file);
+    }
+
+    /**
+     * Same flow as inspectionapi, with MaintainParams and the maintain endpoints. Keep the two in
+     * step when changing either.
+     */
+    @Override
+    public Observable<Record> maintainapi(MaintainParams params, List<String> files, Record record) {
+        if (AndroidUtil.isNetWorkAvailable(ContextHolder.getContext())) {
+            // New session per call, captured by the callbacks below.
+            DaoSession session = mDaoMaster.newSession();
+            RecordDao dao = session.getRecordDao();
+            // Null files skip the upload. An empty list sets photos to an empty list.
+            if (files != null) {
+                // Blocks the calling thread until every upload ends. Result order follows
+                // completion, not the order of files.
+                List<String> temp = Observable.from(files)
+                        .flatMap(file -> ossUpload(0,file))
+                        .onErrorReturn(throwable -> null)
+                        .toList()
+                        .toBlocking()
+                        .first();
+                // Must happen before the request is built so the uploaded results are sent.
+                params.setPhotos(temp);
+            }
+
+
+            // Success marks the record with state 1 and failure with state 2, written on the
+            // thread the rest source emits on.
+            return mDataSourceFactory.createRestDataSource().maintainapi(params, files, record)
+                    .doOnNext(item -> {
+                        // No record means no local write. The response still reaches the
+                        // subscriber.
+                        if (record == null){
+                            return;
+                        }
+                        record.setState(1);
+                        dao.update(record);
+                    })
+                    .doOnError(throwable -> {
+                        // Same null rule as the success path.
+                        if (record == null){
+                            return;
+                        }
+                        // The error still propagates after this write.
+                        record.setState(2);
+                        dao.update(record);
+                    });
+        }
+        // Offline, the database source receives params, file paths and record unchanged.
+        return mDataSourceFactory.createDBDataSource().maintainapi(params, files, record);
+    }
+
+    @Override
+    public Observable<PatrolPlanResponse> inspectionplanapi(String id, String key, String code, String source, String page, String size, String scheduledstartdate, String scheduledendate) {
+        return mDataSourceFactory.createRestDataSource().inspectionplanapi(id, key, code, source, page, size, scheduledstartdate, scheduledendate);
+    }
+
+    @Override
+    public Observable<PatrolPlanResponse> userinspectionrecordapi(String id, String key, String code, String page, String size) {
+        return mDataSourceFactory.createRestDataSource().userinspectionrecordapi(id, key, code, page, size);
+    }
+
+    @Override
+    public Observable<OrgResponse> organizationlistapi(String comid, String orgid) {
+        return mDataSourceFactory.createRestDataSource().organizationlistapi(comid, orgid);
+    }
+
+    @Override
+    public Observable<PatrolPlanResponse> maintainplanapi(String id, String key, String code, String source, String page, String size, String scheduledstartdate, String scheduledendate) {
+        return mDataSourceFactory.createRestDataSource().maintainplanapi(id, key, code, source, page, size, scheduledstartdate, scheduledendate);
+    }
+
+    @Override
+    public Observable<PatrolPlanResponse> usermaintainrecordapi(String id, String key, String code, String page, String size) {
+        return mDataSourceFactory.createRestDataSource().usermaintainrecordapi(id, key, code, page, size);
+    }
+
+    @Override
+    public Observable<KeepWatchBuildingResponse> patrolinitapi(String type) {
+        return mDataSourceFactory.createRestDataSource().patrolinitapi(type);
+    }
+
+    @Override
+    public Observable<HistoryRecordResponse> inspectionrecordapi(String type, String page, String size) {
+        return mDataSourceFactory.createRestDataSource().inspectionrecordapi(type, page, size);
+    }
+
+    @Override
+    public Observable<HistoryRecordResponse> maintainrecordapi(String type, String page, String size) {
+        return mDataSourceFactory.createRestDataSource().maintainrecordapi(type, page, size);
+    }
+
+    @Override
+    public Observable<RecordDetailResponse> inspectionrecorddetailapi(String id) {
+        return mDataSourceFactory.createRestDataSource().inspectionrecorddetailapi(id);
+    }
+
+    @Override
+    public Observable<RecordDetailResponse> maintainrecorddetailapi(String id) {
+        return mDataSourceFactory.createRestDataSource().maintainrecorddetailapi(id);
+    }
+
+    /**
+     * Syncs offline data for the current user. Online, the request is built from the local rows of
+     * the current user id, and params are ignored. params are used only on the offline path. The
+     * server rows are then merged into the local table, saved, and emitted as one list.
+     */
+    @Override
+    public Observable<List<OfflineData>> afflinedatelapi(OffLineParams params) {
+        // One session serves both the lookups and the final write in this call.
+        DaoSession session = mDaoMaster.newSession();
+        OfflineDataDao dao = session.getOfflineDataDao();
+        // This network check uses the injected context, not ContextHolder like the other switching
+        // methods.
+        return AndroidUtil.isNetWorkAvailable(mContext)?
+                dao.queryBuilder()
+                .where(OfflineDataDao.Properties.UserId.eq(UserToken.getInstance().getUid()))
+                .rx()
+                .list()
+                .flatMap(offlineDatas -> Observable.from(offlineDatas)
+                        .map(offlineData -> {
+                            // One request entry per stored community: its id as a string and its
+                            // last download time. A row with community id 12 becomes communityid
+                            // "12". toList emits once even when the user has no rows, so a request
+                            // with an empty list is still sent.
+                            OffLineParams.OffLineParam param = new OffLineParams.OffLineParam();
+                            param.setCommunityid(String.valueOf(offlineData.getCommunityId()));
+                            param.setDownloadtime(offlineData.getDownloadTime());
+                            return param;
+                        })
+                        .toList()
+                        .first()
+                        .map(offLineParams -> new OffLineParams(offLineParams)))
+                .flatMap(offLineParams1 -> mDataSourceFactory.createRestDataSource().afflinedatelapi(offLineParams1)
+                        .flatMap(data -> Observable.from(data)
+                                .flatMap(offlineData1 -> dao.queryBuilder()
+                                        .where(OfflineDataDao.Properties.UserId.eq(offlineData1.getUserId()),
+                                                OfflineDataDao.Properties.CommunityId.eq(offlineData1.getCommunityId()))
+                                        .rx()
+                                        .unique()
+                                        .map(offlineData -> {
+                                            // Looks up the local row for the same user and
+                                            // community. unique yields null when none matches, so
+                                            // a new community is stored as the server sent it.
+                                            // More than one matching row makes unique fail, so
+                                            // each user and community pair must have at most one
+                                            // row.
+                                            if (offlineData != null) {
+                                                // Taking the local id makes insertOrReplace
+                                                // overwrite the existing row instead of adding a
+                                                // second one.
+                                                offlineData1.setId(offlineData.getId());
+                                                // Task state and local path come from the local row,
+                                                // so a sync does not reset progress tracked on the
+                                                // device.
+                                                offlineData1.setTaskState(offlineData.getTaskState());
+                                                offlineData1.setLocalPath(offlineData.getLocalPath());
+                                                // The local download time is kept. It is the value
+                                                // sent in the next sync request.
+                                                offlineData1.setDownloadTime(offlineData.getDownloadTime());
+                                            }
+                                            // Every merged row is collected and written in one
+                                            // transaction, then emitted as a single list.
+                                            return offlineData1;
+                                        }))
+                                .toList()
+                                .first())
+                        .flatMap(offlineData -> dao.rx()
+                                .insertOrReplaceInTx(offlineData)
+                                .flatMap(offlineData1 -> Observable.from(offlineData1)
+                                        .toList()
+                                        .first())))
+                : mDataSourceFactory.createDBDataSource().afflinedatelapi(params);
+    }
+
+    @Override
+    public Observable<Empty> equipmentrepairrevieweapi(EquipmentRepairRepairrevieweParams params) {
+        return mDataSourceFactory.createRestDataSource().equipmentrepairrevieweapi(params);
+    }
+}

@@ -1,0 +1,29 @@
+package com.velratix.property.domain;
+
+import com.velratix.property.data.entities.MsgNoTreaResponse;
+import com.velratix.property.data.repository.Repository;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+/**
+ * Runs repository.messagetypenotreadapi() with no arguments, so every run sends the same request.
+ * GetMsgTypeNoUseCase calls the same method.
+ */
+public class GetMessageBoxUseCase extends UseCase<MsgNoTreaResponse> {
+
+    private Repository repository;
+
+    @Inject
+    public GetMessageBoxUseCase(Repository repository) {
+
+        this.repository = repository;
+    }
+
+    @Override
+    protected Observable<MsgNoTreaResponse> buildObservable() {
+
+        return repository.messagetypenotreadapi();
+    }
+}

@@ -1,0 +1,64 @@
+package com.velratix.property.domain;
+
+import android.content.Context;
+
+import com.velratix.property.data.db.entry.DaoMaster;
+import com.velratix.property.data.repository.Repository;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that builds OffLineUploadUesCase from its three providers and then runs member
+ * injection on the new instance before returning it.
+ */
+public final class OffLineUploadUesCase_Factory implements Factory<OffLineUploadUesCase> {
+  private final MembersInjector<OffLineUploadUesCase> offLineUploadUesCaseMembersInjector;
+
+  private final Provider<Repository> repositoryProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<DaoMaster> daoMasterProvider;
+
+  public OffLineUploadUesCase_Factory(
+      MembersInjector<OffLineUploadUesCase> offLineUploadUesCaseMembersInjector,
+      Provider<Repository> repositoryProvider,
+      Provider<Context> contextProvider,
+      Provider<DaoMaster> daoMasterProvider) {
+    // These asserts run only when the JVM has assertions enabled; otherwise a null argument is
+    // stored and fails later, in get().
+    assert offLineUploadUesCaseMembersInjector != null;
+    this.offLineUploadUesCaseMembersInjector = offLineUploadUesCaseMembersInjector;
+    assert repositoryProvider != null;
+    this.repositoryProvider = repositoryProvider;
+    assert contextProvider != null;
+    this.contextProvider = contextProvider;
+    assert daoMasterProvider != null;
+    this.daoMasterProvider = daoMasterProvider;
+  }
+
+  /**
+   * Each call reads fresh values from all three providers, so any scoping is decided by the
+   * providers, not here.
+   */
+  @Override
+  public OffLineUploadUesCase get() {    return MembersInjectors.injectMembers(
+        offLineUploadUesCaseMembersInjector,
+        new OffLineUploadUesCase(repositoryProvider.get(), contextProvider.get(), daoMasterProvider.get()));  }
+
+  public static Factory<OffLineUploadUesCase> create(
+      MembersInjector<OffLineUploadUesCase> offLineUploadUesCaseMembersInjector,
+      Provider<Repository> repositoryProvider,
+      Provider<Context> contextProvider,
+      Provider<DaoMaster> daoMasterProvider) {
+    return new OffLineUploadUesCase_Factory(
+        offLineUploadUesCaseMembersInjector,
+        repositoryProvider,
+        contextProvider,
+        daoMasterProvider);
+  }
+}

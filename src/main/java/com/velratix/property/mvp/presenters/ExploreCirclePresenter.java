@@ -1,0 +1,165 @@
+package com.velratix.property.mvp.presenters;
+
+import com.velratix.property.LifeApplication;
+import com.velratix.property.data.entities.CircleExploreResponse;
+import com.velratix.property.data.entities.Empty;
+import com.velratix.property.domain.CirclePraiseUseCase;
+import com.velratix.property.domain.GetCircleExploreCircleUseCase;
+import com.velratix.property.mvp.views.ExploreCircleView;
+import com.velratix.property.mvp.views.LoadDataView;
+import com.velratix.property.ui.widgets.BubbleView;
+import com.fernandocejas.frodo.annotation.RxLogSubscriber;
+
+import javax.inject.Inject;
+
+import rx.Subscriber;
+
+/**
+ * Loads the explore circle list with no tag filter, page by page, and sends likes that report
+ * back.
+ */
+public class ExploreCirclePresenter implements Presenter {
+
+	private ExploreCircleView view;
+
+	private final GetCircleExploreCircleUseCase circleUseCase;
+	private final CirclePraiseUseCase praiseUseCase;
+
+	private int offset = 1;
+	private final String uid;
+
+	private boolean hasError = false;
+	// 16: first load, 17: pull refresh, 18: load more
+	private int loadState = 16;
+
+	@Inject
+	public ExploreCirclePresenter(GetCircleExploreCircleUseCase circleUseCase,
+								  CirclePraiseUseCase praiseUseCase) {
+		this.circleUseCase = circleUseCase;
+		this.praiseUseCase = praiseUseCase;
+
+		// Read once, so a current user must exist when this presenter is injected; a later user
+		// switch is not picked up.
+		uid = LifeApplication.getInstance().getCurrentUser().getUid();
+	}
+
+	@Override
+	public void onResume() {
+	}
+
+	@Override
+	public void onPause() {
+	}
+
+	@Override
+	public void onDestroy() {
+		circleUseCase.unSubscribe();
+		praiseUseCase.unSubscribe();
+	}
+
+	@Override
+	public void attachView(LoadDataView v) {
+		view = (ExploreCircleView) v;
+	}
+
+	/**
+	 * 拉取第一页数据
+	 */
+	public void fetch() {
+		showLoading();
+		// The first page always restarts at offset 1, and state 16 makes a failure show the full
+		// error view.
+		offset = 1;
+		loadState = 16;
+		circleUseCase.setOffset(offset);
+		getCircle();
+	}
+
+	public void onLoadMore(int itemsCount, int maxLastVisiblePosition) {
+		// After a failed load-more the offset stays as it was, so the next call asks for the same
+		// page again.
+		if (!hasError) {
+			offset = offset + offset;
+		}
+		loadState = 18;
+		circleUseCase.setOffset(offset);
+		getCircle();
+	}
+
+	public void praise(String rid, final int position, final BubbleView bubble) {
+		praiseUseCase.setRid(rid);
+		praiseUseCase.setUid(uid);
+		praiseUseCase.execute(new Subscriber<Empty>() {
+			@Override
+			public void onCompleted() {
+
+			}
+
+			@Override
+			public void onError(Throwable e) {
+			}
+
+			@Override
+			public void onNext(Empty response) {
+				// position and bubble are passed back unchanged; a failed like reports nothing to
+				// the view.
+				view.onPraiseSucceeded(position, bubble);
+			}
+		});
+	}
+
+	private void getCircle() {
+		circleUseCase.execute(new CircleExploreListSubscriber());
+	}
+
+	private void showError(Throwable e) {
+		view.showErrorView(e, null, null);
+	}
+
+	private void showErrorMessage(String msg) {
+		view.showError(msg);
+	}
+
+	private void showLoading() {
+		view.showLoadingView();
+	}
+
+	private void loadingComplete() {
+		view.onLoadingComplete();
+	}
+
+	private void render(CircleExploreResponse response) {
+		view.render(loadState, response.getList());
+	}
+
+	@RxLogSubscriber
+	class CircleExploreListSubscriber extends Subscriber<CircleExploreResponse> {
+
+		@Override
+		public void onCompleted() {
+		}
+
+		@Override
+		public void onError(Throwable e) {
+			// loadState is read when the callback fires, so a request started later decides how an
+			// earlier failure is shown.
+			switch (loadState) {
+				case 16:
+				case 17:
+					showError(e);
+					break;
+				case 18:
+					hasError = true;
+					showErrorMessage("加载失败,请重试");
+					break;
+			}
+		}
+
+		@Override
+		public void onNext(CircleExploreResponse response) {
+			loadingComplete();
+			render(response);
+		}
+	}
+
+}

@@ -1,0 +1,87 @@
+package com.velratix.property.mvp.presenters;
+
+import com.velratix.property.biz.ErrorHandler;
+import com.velratix.property.data.entities.Empty;
+import com.velratix.property.domain.GetRepair00UseCase;
+
+import javax.inject.Inject;
+
+import rx.Subscriber;
+
+/**
+ * Sends one repair-handling action built from five string fields and reports the outcome to a
+ * RepairHandleView.
+ */
+public class RepairHandle00Presenter implements Presenter {
+
+    private GetRepair00UseCase mGetRepair01UseCase;
+    private com.velratix.property.mvp.views.RepairHandleView mView;
+
+    @Inject
+    public RepairHandle00Presenter(GetRepair00UseCase getRepair00UseCase) {
+        this.mGetRepair01UseCase = getRepair00UseCase;
+    }
+
+    /**
+     * attachView must run first. Every field is set before execute so the call uses this request's
+     * values rather than ones left from an earlier call.
+     */
+    public void request(String rid,String type,String manid,String remaek,String isremid) {
+        mView.showLoadingView();
+        mGetRepair01UseCase.setRemark(remaek);
+        mGetRepair01UseCase.setRid(rid);
+        mGetRepair01UseCase.setType(type);
+        mGetRepair01UseCase.setIsremid(isremid);
+        mGetRepair01UseCase.setRepairmanid(manid);
+
+        mGetRepair01UseCase.execute(new Subscriber<Empty>() {
+
+            @Override
+            public void onCompleted() {
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                showError(e);
+            }
+
+            @Override
+            public void onNext(Empty o) {
+                render();
+            }
+        });
+    }
+
+    /**
+     * Both result paths hide the loading view before showing a message or rendering.
+     */
+    public void showError(Throwable err) {
+        mView.onLoadingComplete();
+        mView.showError(ErrorHandler.getErrorMsgFromException(err));
+    }
+
+    public void render() {
+        mView.onLoadingComplete();
+        mView.render();
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onDestroy() {
+        mGetRepair01UseCase.unSubscribe();
+    }
+
+    @Override
+    public void attachView(com.velratix.property.mvp.views.LoadDataView v) {
+        // Throws ClassCastException if the view is not a RepairHandleView.
+        mView = (com.velratix.property.mvp.views.RepairHandleView) v;
+    }
+
+}

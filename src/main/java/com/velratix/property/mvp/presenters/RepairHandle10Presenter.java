@@ -1,0 +1,103 @@
+package com.velratix.property.mvp.presenters;
+
+import android.net.Uri;
+
+import com.velratix.property.biz.ErrorHandler;
+import com.velratix.property.data.entities.Empty;
+import com.velratix.property.domain.GetRepair10UseCase;
+import com.velratix.property.mvp.views.LoadDataView;
+import com.velratix.property.mvp.views.RepairHandleView;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Subscriber;
+
+/**
+ * Submits one handling step for a repair and reports the outcome to the attached RepairHandleView.
+ */
+public class RepairHandle10Presenter implements Presenter {
+
+    private RepairHandleView mView;
+    private GetRepair10UseCase mGetRepair01UseCase;
+
+    @Inject
+    public RepairHandle10Presenter(GetRepair10UseCase getRepair00UseCase) {
+        mGetRepair01UseCase = getRepair00UseCase;
+    }
+
+
+    /**
+     * attachView must be called first, because mView is used at once. Each call pushes all four
+     * values onto the same use case before execute.
+     */
+    public void request(String rid, String status, String remark, List<Uri> photoUris) {
+        mView.showLoadingView();
+        mGetRepair01UseCase.setRemark(remark);
+        mGetRepair01UseCase.setRid(rid);
+        mGetRepair01UseCase.setStatus(status);
+        mGetRepair01UseCase.setPhotos(photoUris);
+        mGetRepair01UseCase.execute(new Subscriber<Empty>() {
+            @Override
+            public void onCompleted() {
+
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                showError(e);
+            }
+
+            // Success is signalled through onNext alone. onCompleted does nothing, so loading ends
+            // here or in onError.
+            @Override
+            public void onNext(Empty empty) {
+
+                render();
+
+            }
+
+
+        });
+    }
+
+    public void showError(Throwable e) {
+        mView.onLoadingComplete();
+        mView.showError(ErrorHandler.getErrorMsgFromException(e));
+
+    }
+
+    public void render() {
+        mView.onLoadingComplete();
+        mView.render();
+
+    }
+
+    @Override
+    public void onResume() {
+
+    }
+
+    @Override
+    public void onPause() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        mGetRepair01UseCase.unSubscribe();
+
+
+    }
+
+    @Override
+    public void attachView(LoadDataView v) {
+        // Throws ClassCastException if the view does not implement RepairHandleView.
+        mView = (RepairHandleView) v;
+
+
+    }
+
+
+}

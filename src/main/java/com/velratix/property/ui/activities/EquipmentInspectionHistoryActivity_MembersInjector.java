@@ -1,0 +1,57 @@
+package com.velratix.property.ui.activities;
+
+import android.support.v4.app.Fragment;
+
+import com.velratix.property.mvp.presenters.HistoryListPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class EquipmentInspectionHistoryActivity_MembersInjector implements MembersInjector<EquipmentInspectionHistoryActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  private final Provider<HistoryListPresenter> mPresenterProvider;
+
+  public EquipmentInspectionHistoryActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<HistoryListPresenter> mPresenterProvider) {
+    assert supportFragmentInjectorProvider != null;
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    assert frameworkFragmentInjectorProvider != null;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<EquipmentInspectionHistoryActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<HistoryListPresenter> mPresenterProvider) {
+    return new EquipmentInspectionHistoryActivity_MembersInjector(
+        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(EquipmentInspectionHistoryActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjectorProvider);
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider);
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  public static void injectMPresenter(EquipmentInspectionHistoryActivity instance,
+      Provider<HistoryListPresenter> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}

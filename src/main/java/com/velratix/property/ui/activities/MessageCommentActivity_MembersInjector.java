@@ -1,0 +1,42 @@
+package com.velratix.property.ui.activities;
+
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class MessageCommentActivity_MembersInjector implements MembersInjector<MessageCommentActivity> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+    public MessageCommentActivity_MembersInjector(
+            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+        assert supportFragmentInjectorProvider != null;
+        this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+        assert frameworkFragmentInjectorProvider != null;
+        this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    }
+
+    public static MembersInjector<MessageCommentActivity> create(
+            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+        return new MessageCommentActivity_MembersInjector(
+                supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+    }
+
+    @Override
+    public void injectMembers(MessageCommentActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+                instance, supportFragmentInjectorProvider);
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+                instance, frameworkFragmentInjectorProvider);
+    }
+}
