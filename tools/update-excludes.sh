@@ -10,7 +10,7 @@ trap 'rm -rf "$work"' EXIT
 mvn -B -q -ntp generate-sources dependency:build-classpath -DincludeScope=compile \
   -Dmdep.outputFile="$work/cp" >/dev/null
 find target/generated-sources/r -name R.java > "$work/r"
-find src/main/java stubs -name '*.java' 2>/dev/null | sort > "$work/all"
+find src/main/java $(ls -d stubs 2>/dev/null) -name '*.java' | sort > "$work/all"
 cp "$work/all" "$work/ok"
 while :; do
   rm -rf "$work/out" && mkdir "$work/out"
