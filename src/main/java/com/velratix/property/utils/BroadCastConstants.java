@@ -12,6 +12,8 @@ public class BroadCastConstants {
     public static final String UPLOAD_SERVICE_FINISHED_ACTION = "com.velratix.property.broadcast.UPLOAD.FINISHED";
     public static final String UPLOAD_SERVICE_UPDATE_EXTRA = "com.velratix.property.broadcast.UPLOAD.EXTRA";
 
+    public static final String TOKEN_FAILURE_ACTION = "com.velratix.property.broadcast.TOKEN_FAILURE";
+
     /**
      * These three are not final, so reassigning one changes it for every sender and receiver that
      * reads it afterwards.
