@@ -1,0 +1,345 @@
+/*
+ * Stand-in for the app's backend server, which can't be had here. A plain JDK HTTP server bound to
+ * loopback: it reads the form fields that RequestParamsWrapper posts (op, data, uid, token,
+ * communityid), runs the operation's rule on an in-memory store seeded from server/seed.json, and
+ * answers in the BaseResp envelope (the payload's fields plus retcode and retmsg; see README).
+ * It also keeps the files that OSSFileHelper stores, under /files/.
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class BackendServer {
+    static final int CODE_SUCCESS = 0;
+    static final int CODE_REFUSED = 1;
+    static final int CODE_TOKEN_INVALID = 401;
+
+    /** A business rule said no: the app shows the message. */
+    static class Refusal extends Exception {
+        final int code;
+
+        Refusal(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+
+        Refusal(String message) {
+            this(CODE_REFUSED, message);
+        }
+    }
+
+    /** The session fields of one request. */
+    static class Session {
+        final String uid;
+        final String token;
+        final String communityid;
+
+        Session(Map<String, String> form) {
+            uid = form.getOrDefault("uid", "");
+            token = form.getOrDefault("token", "");
+            communityid = form.getOrDefault("communityid", "");
+        }
+    }
+
+    interface Op {
+        JsonObject handle(Session session, JsonObject data) throws Refusal;
+    }
+
+    private final HttpServer http;
+    private final JsonObject store;
+    private final Map<String, Op> ops = new HashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+
+    public BackendServer(int port) throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
+            store = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        registerOps();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/files/", this::serveFile);
+        http.createContext("/", this::serveOp);
+        http.start();
+    }
+
+    public int getPort() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Starts the server on the port of the app's setting property.api.url (default 8080). */
+    public static void main(String[] args) throws IOException {
+        String url = System.getProperty("property.api.url", "http://127.0.0.1:8080/");
+        BackendServer server = new BackendServer(URI.create(url).getPort());
+        System.out.println("backend stand-in on http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    private void register(String path, String op, Op handler) {
+        ops.put(path + "/" + op, handler);
+    }
+
+    private void registerOps() {
+        register("serviceuser", "loginapi", this::login);
+        register("serviceuser", "loginautoapi", this::loginAuto);
+        register("serviceuser", "modulelistapi", this::modules);
+        register("serviceuser", "homepagecommunityallapi", this::communities);
+        register("servicesetting", "settingversioneapi", this::version);
+        register("servicemessage", "messagenotreadapi", this::unreadCount);
+        register("servicemessage", "messagetypenotreadapi", this::unreadByType);
+    }
+
+    // ---- the frame
+
+    private void serveOp(HttpExchange exchange) throws IOException {
+        JsonObject reply;
+        try {
+            if (!"POST".equals(exchange.getRequestMethod())) {
+                exchange.sendResponseHeaders(405, -1);
+                return;
+            }
+            Map<String, String> form = parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+            String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+            Op op = ops.get(path + "/" + form.get("op"));
+            if (op == null) {
+                throw new Refusal("未知的操作: " + path + " " + form.get("op"));
+            }
+            String data = form.get("data");
+            JsonElement payload = data == null ? null : new JsonParser().parse(data);
+            reply = op.handle(new Session(form), payload != null && payload.isJsonObject() ? payload.getAsJsonObject() : new JsonObject());
+            reply.addProperty("retcode", CODE_SUCCESS);
+            reply.addProperty("retmsg", "");
+        } catch (Refusal refusal) {
+            reply = new JsonObject();
+            reply.addProperty("retcode", refusal.code);
+            reply.addProperty("retmsg", refusal.getMessage());
+        }
+        byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private void serveFile(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/files/".length());
+        if ("PUT".equals(exchange.getRequestMethod())) {
+            files.put(name, readAll(exchange.getRequestBody()));
+            exchange.sendResponseHeaders(201, -1);
+            return;
+        }
+        byte[] content = files.get(name);
+        if (content == null) {
+            exchange.sendResponseHeaders(404, -1);
+            return;
+        }
+        exchange.sendResponseHeaders(200, content.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(content);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[8192];
+        for (int n; (n = in.read(chunk)) > 0; ) {
+            buffer.write(chunk, 0, n);
+        }
+        return buffer.toByteArray();
+    }
+
+    private static Map<String, String> parseForm(String body) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return form;
+    }
+
+    // ---- the store
+
+    private static String str(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private JsonObject find(String collection, String key, String value) {
+        for (JsonElement element : store.getAsJsonArray(collection)) {
+            if (str(element.getAsJsonObject(), key).equals(value)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The signed-in user of a request: uid and token must match the store. */
+    private JsonObject user(Session session) throws Refusal {
+        JsonObject user = find("users", "uid", session.uid);
+        if (user == null || session.token.isEmpty() || !session.token.equals(str(user, "token"))) {
+            throw new Refusal(CODE_TOKEN_INVALID, "登录失效，请重新登录");
+        }
+        return user;
+    }
+
+    private static JsonObject withList(JsonArray list) {
+        JsonObject reply = new JsonObject();
+        reply.add("list", list);
+        return reply;
+    }
+
+    // ---- serviceuser
+
+    private JsonObject login(Session session, JsonObject data) throws Refusal {
+        JsonObject user = find("users", "phone", str(data, "phone"));
+        if (user == null || !str(user, "pwd").equalsIgnoreCase(str(data, "pwd"))) {
+            throw new Refusal("手机号或密码错误");
+        }
+        user.addProperty("token", UUID.randomUUID().toString());
+        return userResponse(user);
+    }
+
+    private JsonObject loginAuto(Session session, JsonObject data) throws Refusal {
+        JsonObject user = find("users", "phone", str(data, "phone"));
+        if (user == null || str(data, "token").isEmpty() || !str(data, "token").equals(str(user, "token"))) {
+            throw new Refusal("自动登录失败，请重新登录");
+        }
+        return userResponse(user);
+    }
+
+    private JsonObject userResponse(JsonObject user) {
+        JsonObject reply = new JsonObject();
+        for (String key : new String[]{"uid", "token", "phone", "nickname", "realname", "sex", "headphoto", "identity"}) {
+            reply.addProperty(key, str(user, key));
+        }
+        String base = "http://127.0.0.1:" + getPort() + "/";
+        reply.addProperty("rolename", str(find("roles", "roleid", str(user, "roleid")), "rolename"));
+        reply.addProperty("htmlhome", base + "home.html");
+        reply.addProperty("htmlanalysis", base + "analysis.html");
+        JsonArray communities = new JsonArray();
+        for (JsonElement id : user.getAsJsonArray("communityids")) {
+            JsonObject community = find("communities", "communityid", id.getAsString());
+            JsonObject item = new JsonObject();
+            for (String key : new String[]{"communityid", "communityname", "communitycode"}) {
+                item.addProperty(key, str(community, key));
+            }
+            communities.add(item);
+        }
+        reply.add("communitylist", communities);
+        return reply;
+    }
+
+    /** The home modules that the user's role may open, in the store's order. */
+    private JsonObject modules(Session session, JsonObject data) throws Refusal {
+        JsonArray allowed = find("roles", "roleid", str(user(session), "roleid")).getAsJsonArray("modules");
+        JsonArray list = new JsonArray();
+        for (JsonElement module : store.getAsJsonArray("modules")) {
+            if (allowed.contains(module.getAsJsonObject().get("modulecode"))) {
+                list.add(module);
+            }
+        }
+        return withList(list);
+    }
+
+    /** The communities the user works for. */
+    private JsonObject communities(Session session, JsonObject data) throws Refusal {
+        JsonArray ids = user(session).getAsJsonArray("communityids");
+        JsonArray list = new JsonArray();
+        for (JsonElement community : store.getAsJsonArray("communities")) {
+            if (ids.contains(community.getAsJsonObject().get("communityid"))) {
+                JsonObject item = new JsonObject();
+                for (Map.Entry<String, JsonElement> field : community.getAsJsonObject().entrySet()) {
+                    if (!field.getKey().equals("buildings")) {
+                        item.add(field.getKey(), field.getValue());
+                    }
+                }
+                list.add(item);
+            }
+        }
+        return withList(list);
+    }
+
+    // ---- servicesetting
+
+    /** Offers the latest version when the client's is older; forces it below the minimum. */
+    private JsonObject version(Session session, JsonObject data) throws Refusal {
+        int client;
+        try {
+            client = Integer.parseInt(str(data, "vnumber"));
+        } catch (NumberFormatException e) {
+            throw new Refusal("版本号无效");
+        }
+        JsonObject version = store.getAsJsonObject("version").getAsJsonObject(str(data, "ctype"));
+        if (version == null) {
+            throw new Refusal("不支持的客户端类型");
+        }
+        JsonObject reply = new JsonObject();
+        if (client < version.get("latest").getAsInt()) {
+            reply.addProperty("sversion", version.get("latest").getAsString());
+            reply.addProperty("force", client < version.get("minimum").getAsInt() ? "Y" : "N");
+            reply.addProperty("log", str(version, "log"));
+            reply.addProperty("url", str(version, "url"));
+        }
+        return reply;
+    }
+
+    // ---- servicemessage
+
+    private JsonObject unreadCount(Session session, JsonObject data) throws Refusal {
+        String uid = str(user(session), "uid");
+        int count = 0;
+        for (JsonElement message : store.getAsJsonArray("messages")) {
+            JsonObject m = message.getAsJsonObject();
+            count += uid.equals(str(m, "uid")) && "0".equals(str(m, "isread")) ? 1 : 0;
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("messagenum", String.valueOf(count));
+        return reply;
+    }
+
+    /** Unread messages of the user, counted per message type. */
+    private JsonObject unreadByType(Session session, JsonObject data) throws Refusal {
+        String uid = str(user(session), "uid");
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonElement message : store.getAsJsonArray("messages")) {
+            JsonObject m = message.getAsJsonObject();
+            if (uid.equals(str(m, "uid")) && "0".equals(str(m, "isread"))) {
+                counts.merge(str(m, "type"), 1, Integer::sum);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, Integer> entry : counts.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("type", entry.getKey());
+            item.addProperty("messagenum", String.valueOf(entry.getValue()));
+            list.add(item);
+        }
+        return withList(list);
+    }
+}
