@@ -2,7 +2,329 @@ package com.velratix.property.injections.components;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import com.melnotia.library.instrumentation.ApplicationInstrumentation;
+import com.velratix.property.LifeApplication;
+import com.velratix.property.LifeApplication_MembersInjector;
+import com.velratix.property.data.datasource.CacheDataSource;
+import com.velratix.property.data.datasource.DBDataSource;
+import com.velratix.property.data.datasource.DataSourceFactory;
+import com.velratix.property.data.datasource.DataSourceFactory_Factory;
+import com.velratix.property.data.datasource.RestDataSource;
+import com.velratix.property.data.db.entry.DaoMaster;
+import com.velratix.property.data.oss.OSSFileHelper;
+import com.velratix.property.data.repository.DataRepository;
+import com.velratix.property.data.repository.DataRepository_Factory;
+import com.velratix.property.data.repository.Repository;
+import com.velratix.property.domain.AcceptWorkerUseCase;
+import com.velratix.property.domain.AcceptWorkerUseCase_Factory;
+import com.velratix.property.domain.AutoLoginUseCase;
+import com.velratix.property.domain.AutoLoginUseCase_Factory;
+import com.velratix.property.domain.CheckVersionUseCase;
+import com.velratix.property.domain.CheckVersionUseCase_Factory;
+import com.velratix.property.domain.CheckedHouseStatusUseCase;
+import com.velratix.property.domain.CheckedHouseStatusUseCase_Factory;
+import com.velratix.property.domain.CircleAttentionUseCase;
+import com.velratix.property.domain.CircleAttentionUseCase_Factory;
+import com.velratix.property.domain.CircleCommentUseCase;
+import com.velratix.property.domain.CircleCommentUseCase_Factory;
+import com.velratix.property.domain.CircleEventSignUpUseCase;
+import com.velratix.property.domain.CircleEventSignUpUseCase_Factory;
+import com.velratix.property.domain.CircleGetTopTagUseCase;
+import com.velratix.property.domain.CircleGetTopTagUseCase_Factory;
+import com.velratix.property.domain.CirclePraiseUseCase;
+import com.velratix.property.domain.CirclePraiseUseCase_Factory;
+import com.velratix.property.domain.CirclePublishTagUseCase;
+import com.velratix.property.domain.CirclePublishTagUseCase_Factory;
+import com.velratix.property.domain.CirclePublishUseCase;
+import com.velratix.property.domain.CirclePublishUseCase_Factory;
+import com.velratix.property.domain.CircleReplyUseCase;
+import com.velratix.property.domain.CircleReplyUseCase_Factory;
+import com.velratix.property.domain.CircleSearchTagUseCase;
+import com.velratix.property.domain.CircleSearchTagUseCase_Factory;
+import com.velratix.property.domain.ComInsUseCase;
+import com.velratix.property.domain.ComInsUseCase_Factory;
+import com.velratix.property.domain.ComTainUseCase;
+import com.velratix.property.domain.ComTainUseCase_Factory;
+import com.velratix.property.domain.ComplainCommentUseCase;
+import com.velratix.property.domain.ComplainCommentUseCase_Factory;
+import com.velratix.property.domain.ComplaintAddUseCase;
+import com.velratix.property.domain.ComplaintAddUseCase_Factory;
+import com.velratix.property.domain.DeleteMyCircleUseCase;
+import com.velratix.property.domain.DeleteMyCircleUseCase_Factory;
+import com.velratix.property.domain.DeleteMyCommentUseCase;
+import com.velratix.property.domain.DeleteMyCommentUseCase_Factory;
+import com.velratix.property.domain.EquipMentrepairRevieweUserCase;
+import com.velratix.property.domain.EquipMentrepairRevieweUserCase_Factory;
+import com.velratix.property.domain.EquipmentDetailUseCase;
+import com.velratix.property.domain.EquipmentDetailUseCase_Factory;
+import com.velratix.property.domain.EquipmentDisposeUseCase;
+import com.velratix.property.domain.EquipmentDisposeUseCase_Factory;
+import com.velratix.property.domain.EquipmentLedgerUseCase;
+import com.velratix.property.domain.EquipmentLedgerUseCase_Factory;
+import com.velratix.property.domain.EquipmentListUseCase;
+import com.velratix.property.domain.EquipmentListUseCase_Factory;
+import com.velratix.property.domain.EquipmentRepairUseCase;
+import com.velratix.property.domain.EquipmentRepairUseCase_Factory;
+import com.velratix.property.domain.EquipmentcategoryUseCase;
+import com.velratix.property.domain.EquipmentcategoryUseCase_Factory;
+import com.velratix.property.domain.GetBuildingForBoundUseCase;
+import com.velratix.property.domain.GetBuildingForBoundUseCase_Factory;
+import com.velratix.property.domain.GetBuildingsUseCase;
+import com.velratix.property.domain.GetBuildingsUseCase_Factory;
+import com.velratix.property.domain.GetCircleCommentUseCase;
+import com.velratix.property.domain.GetCircleCommentUseCase_Factory;
+import com.velratix.property.domain.GetCircleDetailUseCase;
+import com.velratix.property.domain.GetCircleDetailUseCase_Factory;
+import com.velratix.property.domain.GetCircleEventDetailContentUseCase;
+import com.velratix.property.domain.GetCircleEventDetailContentUseCase_Factory;
+import com.velratix.property.domain.GetCircleEventDetailUseCase;
+import com.velratix.property.domain.GetCircleEventDetailUseCase_Factory;
+import com.velratix.property.domain.GetCircleEventUseCase;
+import com.velratix.property.domain.GetCircleEventUseCase_Factory;
+import com.velratix.property.domain.GetCircleExploreCircleUseCase;
+import com.velratix.property.domain.GetCircleExploreCircleUseCase_Factory;
+import com.velratix.property.domain.GetCircleTalentUseCase;
+import com.velratix.property.domain.GetCircleTalentUseCase_Factory;
+import com.velratix.property.domain.GetCircleTopEventUseCase;
+import com.velratix.property.domain.GetCircleTopEventUseCase_Factory;
+import com.velratix.property.domain.GetCircleTopTopicUseCase;
+import com.velratix.property.domain.GetCircleTopTopicUseCase_Factory;
+import com.velratix.property.domain.GetCircleTopicUseCase;
+import com.velratix.property.domain.GetCircleTopicUseCase_Factory;
+import com.velratix.property.domain.GetCircleUseCase;
+import com.velratix.property.domain.GetCircleUseCase_Factory;
+import com.velratix.property.domain.GetCircleUserCenterCircleUseCase;
+import com.velratix.property.domain.GetCircleUserCenterCircleUseCase_Factory;
+import com.velratix.property.domain.GetCommentTypeUseCase;
+import com.velratix.property.domain.GetCommentTypeUseCase_Factory;
+import com.velratix.property.domain.GetCommunityUseCase;
+import com.velratix.property.domain.GetCommunityUseCase_Factory;
+import com.velratix.property.domain.GetComplain00UseCase;
+import com.velratix.property.domain.GetComplain00UseCase_Factory;
+import com.velratix.property.domain.GetComplain01UseCase;
+import com.velratix.property.domain.GetComplain01UseCase_Factory;
+import com.velratix.property.domain.GetComplain02UseCase;
+import com.velratix.property.domain.GetComplain02UseCase_Factory;
+import com.velratix.property.domain.GetComplain03UseCase;
+import com.velratix.property.domain.GetComplain03UseCase_Factory;
+import com.velratix.property.domain.GetComplainDetailUseCase;
+import com.velratix.property.domain.GetComplainDetailUseCase_Factory;
+import com.velratix.property.domain.GetComplainListUseCase;
+import com.velratix.property.domain.GetComplainListUseCase_Factory;
+import com.velratix.property.domain.GetComplainManListUseCase;
+import com.velratix.property.domain.GetComplainManListUseCase_Factory;
+import com.velratix.property.domain.GetComplainTypeListUseCase;
+import com.velratix.property.domain.GetComplainTypeListUseCase_Factory;
+import com.velratix.property.domain.GetEventCircleUseCase;
+import com.velratix.property.domain.GetEventCircleUseCase_Factory;
+import com.velratix.property.domain.GetExploreCircleByCardUseCase;
+import com.velratix.property.domain.GetExploreCircleByCardUseCase_Factory;
+import com.velratix.property.domain.GetExploreCircleByStaggeredUseCase;
+import com.velratix.property.domain.GetExploreCircleByStaggeredUseCase_Factory;
+import com.velratix.property.domain.GetGroupDispatchingUseCase;
+import com.velratix.property.domain.GetGroupDispatchingUseCase_Factory;
+import com.velratix.property.domain.GetHouseListUseCase;
+import com.velratix.property.domain.GetHouseListUseCase_Factory;
+import com.velratix.property.domain.GetHouseNumUseCase;
+import com.velratix.property.domain.GetHouseNumUseCase_Factory;
+import com.velratix.property.domain.GetHouseUseCase;
+import com.velratix.property.domain.GetHouseUseCase_Factory;
+import com.velratix.property.domain.GetMessageBoxUseCase;
+import com.velratix.property.domain.GetMessageBoxUseCase_Factory;
+import com.velratix.property.domain.GetMessageCommentUseCase;
+import com.velratix.property.domain.GetMessageCommentUseCase_Factory;
+import com.velratix.property.domain.GetMessageListUseCase;
+import com.velratix.property.domain.GetMessageListUseCase_Factory;
+import com.velratix.property.domain.GetMessagePraiseUseCase;
+import com.velratix.property.domain.GetMessagePraiseUseCase_Factory;
+import com.velratix.property.domain.GetMsgNoTeaUseCase;
+import com.velratix.property.domain.GetMsgNoTeaUseCase_Factory;
+import com.velratix.property.domain.GetMuBanUseCase;
+import com.velratix.property.domain.GetMuBanUseCase_Factory;
+import com.velratix.property.domain.GetMyCircleUseCase;
+import com.velratix.property.domain.GetMyCircleUseCase_Factory;
+import com.velratix.property.domain.GetMyCommentUseCase;
+import com.velratix.property.domain.GetMyCommentUseCase_Factory;
+import com.velratix.property.domain.GetMyFollowUseCase;
+import com.velratix.property.domain.GetMyFollowUseCase_Factory;
+import com.velratix.property.domain.GetMyPhoneUseCase;
+import com.velratix.property.domain.GetMyPhoneUseCase_Factory;
+import com.velratix.property.domain.GetMySettingUseCase;
+import com.velratix.property.domain.GetMySettingUseCase_Factory;
+import com.velratix.property.domain.GetNoticeDetailUseCae;
+import com.velratix.property.domain.GetNoticeDetailUseCae_Factory;
+import com.velratix.property.domain.GetNoticeUseCase;
+import com.velratix.property.domain.GetNoticeUseCase_Factory;
+import com.velratix.property.domain.GetOtherUserInfoUseCase;
+import com.velratix.property.domain.GetOtherUserInfoUseCase_Factory;
+import com.velratix.property.domain.GetPartUseCase;
+import com.velratix.property.domain.GetPartUseCase_Factory;
+import com.velratix.property.domain.GetProblemAddUseCase;
+import com.velratix.property.domain.GetProblemAddUseCase_Factory;
+import com.velratix.property.domain.GetProblemDetailUseCase;
+import com.velratix.property.domain.GetProblemDetailUseCase_Factory;
+import com.velratix.property.domain.GetProblemListUseCase;
+import com.velratix.property.domain.GetProblemListUseCase_Factory;
+import com.velratix.property.domain.GetProblemUseCase;
+import com.velratix.property.domain.GetProblemUseCase_Factory;
+import com.velratix.property.domain.GetProprietorDispatchingUseCase;
+import com.velratix.property.domain.GetProprietorDispatchingUseCase_Factory;
+import com.velratix.property.domain.GetRepair00UseCase;
+import com.velratix.property.domain.GetRepair00UseCase_Factory;
+import com.velratix.property.domain.GetRepair01UseCase;
+import com.velratix.property.domain.GetRepair01UseCase_Factory;
+import com.velratix.property.domain.GetRepair03UseCase;
+import com.velratix.property.domain.GetRepair03UseCase_Factory;
+import com.velratix.property.domain.GetRepair04UseCase;
+import com.velratix.property.domain.GetRepair04UseCase_Factory;
+import com.velratix.property.domain.GetRepair05UseCase;
+import com.velratix.property.domain.GetRepair05UseCase_Factory;
+import com.velratix.property.domain.GetRepair09UseCase;
+import com.velratix.property.domain.GetRepair09UseCase_Factory;
+import com.velratix.property.domain.GetRepair10UseCase;
+import com.velratix.property.domain.GetRepair10UseCase_Factory;
+import com.velratix.property.domain.GetRepair11UseCase;
+import com.velratix.property.domain.GetRepair11UseCase_Factory;
+import com.velratix.property.domain.GetRepair12UseCase;
+import com.velratix.property.domain.GetRepair12UseCase_Factory;
+import com.velratix.property.domain.GetRepair13UseCase;
+import com.velratix.property.domain.GetRepair13UseCase_Factory;
+import com.velratix.property.domain.GetRepairDetailUseCase;
+import com.velratix.property.domain.GetRepairDetailUseCase_Factory;
+import com.velratix.property.domain.GetRepairListUseCase;
+import com.velratix.property.domain.GetRepairListUseCase_Factory;
+import com.velratix.property.domain.GetRepairManListByMethodUseCase;
+import com.velratix.property.domain.GetRepairManListByMethodUseCase_Factory;
+import com.velratix.property.domain.GetRepairManListUseCase;
+import com.velratix.property.domain.GetRepairManListUseCase_Factory;
+import com.velratix.property.domain.GetRepairTypeListUseCase;
+import com.velratix.property.domain.GetRepairTypeListUseCase_Factory;
+import com.velratix.property.domain.GetSMSUseCase;
+import com.velratix.property.domain.GetSMSUseCase_Factory;
+import com.velratix.property.domain.GetVisitorRecordListUseCase;
+import com.velratix.property.domain.GetVisitorRecordListUseCase_Factory;
+import com.velratix.property.domain.GetVisitorRecordUseCase;
+import com.velratix.property.domain.GetVisitorRecordUseCase_Factory;
+import com.velratix.property.domain.GetWeekEndUseCase;
+import com.velratix.property.domain.GetWeekEndUseCase_Factory;
+import com.velratix.property.domain.GetWeekSettingUseCase;
+import com.velratix.property.domain.GetWeekSettingUseCase_Factory;
+import com.velratix.property.domain.GetWorkerManListUseCase;
+import com.velratix.property.domain.GetWorkerManListUseCase_Factory;
+import com.velratix.property.domain.GroupInsAddBatchUseCase;
+import com.velratix.property.domain.GroupInsAddBatchUseCase_Factory;
+import com.velratix.property.domain.GroupInsAddLocalUseCase;
+import com.velratix.property.domain.GroupInsAddLocalUseCase_Factory;
+import com.velratix.property.domain.GroupInsAddUseCase;
+import com.velratix.property.domain.GroupInsAddUseCase_Factory;
+import com.velratix.property.domain.GroupInsDetailUseCase;
+import com.velratix.property.domain.GroupInsDetailUseCase_Factory;
+import com.velratix.property.domain.GroupInsHandle01UseCase;
+import com.velratix.property.domain.GroupInsHandle01UseCase_Factory;
+import com.velratix.property.domain.GroupInsHandle02UseCase;
+import com.velratix.property.domain.GroupInsHandle02UseCase_Factory;
+import com.velratix.property.domain.GroupInsHandle03UseCase;
+import com.velratix.property.domain.GroupInsHandle03UseCase_Factory;
+import com.velratix.property.domain.GroupInsHandle05UseCase;
+import com.velratix.property.domain.GroupInsHandle05UseCase_Factory;
+import com.velratix.property.domain.GroupInsHousesUseCase;
+import com.velratix.property.domain.GroupInsHousesUseCase_Factory;
+import com.velratix.property.domain.GroupInsListUseCase;
+import com.velratix.property.domain.GroupInsListUseCase_Factory;
+import com.velratix.property.domain.GroupInsLocalUpdateUseCase;
+import com.velratix.property.domain.GroupInsLocalUpdateUseCase_Factory;
+import com.velratix.property.domain.GroupInsPendingsListByUnReleaseUseCase;
+import com.velratix.property.domain.GroupInsPendingsListByUnReleaseUseCase_Factory;
+import com.velratix.property.domain.GroupInsPendingsListUseCase;
+import com.velratix.property.domain.GroupInsPendingsListUseCase_Factory;
+import com.velratix.property.domain.GroupInsSuccessUseCase;
+import com.velratix.property.domain.GroupInsSuccessUseCase_Factory;
+import com.velratix.property.domain.GroupInsUnitsUseCase;
+import com.velratix.property.domain.GroupInsUnitsUseCase_Factory;
+import com.velratix.property.domain.GroupInsUpdateUseCase;
+import com.velratix.property.domain.GroupInsUpdateUseCase_Factory;
+import com.velratix.property.domain.HouseApprovedUseCase;
+import com.velratix.property.domain.HouseApprovedUseCase_Factory;
+import com.velratix.property.domain.InsHisUseCase;
+import com.velratix.property.domain.InsHisUseCase_Factory;
+import com.velratix.property.domain.InsRecDetailUseCase;
+import com.velratix.property.domain.InsRecDetailUseCase_Factory;
+import com.velratix.property.domain.InspectionDetailUseCase;
+import com.velratix.property.domain.InspectionDetailUseCase_Factory;
+import com.velratix.property.domain.InspectionGroupReleaseUseCase;
+import com.velratix.property.domain.InspectionGroupReleaseUseCase_Factory;
+import com.velratix.property.domain.LoginUseCase;
+import com.velratix.property.domain.LoginUseCase_Factory;
+import com.velratix.property.domain.MaintainDetailUseCase;
+import com.velratix.property.domain.MaintainDetailUseCase_Factory;
+import com.velratix.property.domain.MaintainHistoryUseCase;
+import com.velratix.property.domain.MaintainHistoryUseCase_Factory;
+import com.velratix.property.domain.MaintainPlanListUseCase;
+import com.velratix.property.domain.MaintainPlanListUseCase_Factory;
+import com.velratix.property.domain.MaintainPlanUseCase;
+import com.velratix.property.domain.MaintainPlanUseCase_Factory;
+import com.velratix.property.domain.MaintenanceDetailUseCase;
+import com.velratix.property.domain.MaintenanceDetailUseCase_Factory;
+import com.velratix.property.domain.MaintenancePlanUseCase;
+import com.velratix.property.domain.MaintenancePlanUseCase_Factory;
+import com.velratix.property.domain.ModuleUseCase;
+import com.velratix.property.domain.ModuleUseCase_Factory;
+import com.velratix.property.domain.OffLineDataDownloadUseCase;
+import com.velratix.property.domain.OffLineDataDownloadUseCase_Factory;
+import com.velratix.property.domain.OffLineUploadUesCase;
+import com.velratix.property.domain.OffLineUploadUesCase_Factory;
+import com.velratix.property.domain.OffLineUseCase;
+import com.velratix.property.domain.OffLineUseCase_Factory;
+import com.velratix.property.domain.PasswordUseCase;
+import com.velratix.property.domain.PasswordUseCase_Factory;
+import com.velratix.property.domain.PatrolPlanHistoryUseCase;
+import com.velratix.property.domain.PatrolPlanHistoryUseCase_Factory;
+import com.velratix.property.domain.PatrolPlanListUseCase;
+import com.velratix.property.domain.PatrolPlanListUseCase_Factory;
+import com.velratix.property.domain.PatrolPlanUseCase;
+import com.velratix.property.domain.PatrolPlanUseCase_Factory;
+import com.velratix.property.domain.PersonInsAddUseCase;
+import com.velratix.property.domain.PersonInsAddUseCase_Factory;
+import com.velratix.property.domain.PersonInsDetailUseCase;
+import com.velratix.property.domain.PersonInsDetailUseCase_Factory;
+import com.velratix.property.domain.PersonInsHandle00UseCase;
+import com.velratix.property.domain.PersonInsHandle00UseCase_Factory;
+import com.velratix.property.domain.PersonInsHandle01UseCase;
+import com.velratix.property.domain.PersonInsHandle01UseCase_Factory;
+import com.velratix.property.domain.PersonInsHandle02UseCase;
+import com.velratix.property.domain.PersonInsHandle02UseCase_Factory;
+import com.velratix.property.domain.PersonInsHandle03UseCase;
+import com.velratix.property.domain.PersonInsHandle03UseCase_Factory;
+import com.velratix.property.domain.PersonInsHandle05UseCase;
+import com.velratix.property.domain.PersonInsHandle05UseCase_Factory;
+import com.velratix.property.domain.PersonInsHandle07UseCase;
+import com.velratix.property.domain.PersonInsHandle07UseCase_Factory;
+import com.velratix.property.domain.PersonInsListUseCase;
+import com.velratix.property.domain.PersonInsListUseCase_Factory;
+import com.velratix.property.domain.PersonInsPendingsListUseCase;
+import com.velratix.property.domain.PersonInsPendingsListUseCase_Factory;
+import com.velratix.property.domain.PwdFindFinishUseCase;
+import com.velratix.property.domain.PwdFindFinishUseCase_Factory;
+import com.velratix.property.domain.PwdFindValidateUseCase;
+import com.velratix.property.domain.PwdFindValidateUseCase_Factory;
+import com.velratix.property.domain.RepairAddUseCase;
+import com.velratix.property.domain.RepairAddUseCase_Factory;
+import com.velratix.property.domain.RepairCommentUseCase;
+import com.velratix.property.domain.RepairCommentUseCase_Factory;
+import com.velratix.property.domain.TainHisUseCase;
+import com.velratix.property.domain.TainHisUseCase_Factory;
+import com.velratix.property.domain.TainRecDetailUseCase;
+import com.velratix.property.domain.TainRecDetailUseCase_Factory;
+import com.velratix.property.domain.UpdateMessageUseCase;
+import com.velratix.property.domain.UpdateMessageUseCase_Factory;
+import com.velratix.property.injections.modules.AppModule;
+import com.velratix.property.injections.modules.AppModule_ProvideContextFactory;
+import com.velratix.property.injections.modules.AppModule_ProvideContextForApplicationFactory;
 import com.velratix.property.injections.modules.BuildersModule_AboutUsActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_AppCompatActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_BarcodeScannerActivityInjector;
@@ -15,14 +337,756 @@ import com.velratix.property.injections.modules.BuildersModule_CircleCommentActi
 import com.velratix.property.injections.modules.BuildersModule_CircleDetailActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_CircleEventActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_CircleEventDetailActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_CircleEventSignUpActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_CircleFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_CirclePublishByTagActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_CirclePublishPreviewActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_CirclePublishPreviewByTagActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_CirclePublishPreviewHasTagActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_CircleTopicActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_CircleTopicDetailActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ClipImageActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_CommunityChoiceActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_CommunityListActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ComplainCommentActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ComplainDetailActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ComplainHandle00ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ComplainHandle00FragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_ComplainHandle00NoFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_ComplainHandle01ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ComplainHandle01FragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_ComplainHandle02ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ComplainHandle02FragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_ComplainHandle03ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ComplainHandle03FragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_ComplainListActivityInjetor;
+import com.velratix.property.injections.modules.BuildersModule_ComplainTypeActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ComplaintAddActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_DispatchingActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_DownloadServiceInjector;
+import com.velratix.property.injections.modules.BuildersModule_EaseChatActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EmbedBrowserActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentBarCodeDetailActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentDetailActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentInspectionDetailActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentInspectionHistoryActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentLedgerActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentLedgerTypeActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentListActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentMainActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentMaintainActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentMaintenanceActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentMaintenanceDetailActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentMaintenanceScheduleActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentOffLineInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentOffLineUpActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentPatrolActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentRepairActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EquipmentWebActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_EventCircleFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_EventFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_ExploreCircleByCardFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_ExploreCircleByStaggeredFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_ExploreCircleFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_ExploreFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_ForgotPwdActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_GroupHouseInspectHandle01FragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_GroupHouseInspectHandle02FragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_GroupHouseInspectionAddActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_GroupHouseInspectionBuildingsSelectorActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_GroupHouseInspectionDealwithActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_GroupHouseInspectionDetailActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_GroupHouseInspectionHouseholdsSelectorActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_GroupHouseInspectionLocalUpdateActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_GroupHouseInspectionPendingActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_GroupHouseInspectionPendingByUnClientActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_GroupHouseInspectionPendingByUnReleaseActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_GroupHouseInspectionUnitSelectorActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_GroupHouseInspectionUpdateActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_GuideInfoActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_HomeFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_HouseInspectionHistoryActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_HouseInspectionMainActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_HouseInspectionPartSelectorActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ImagePreviewActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_LoginActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MainActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MaintainHistoryFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_MaintainPlanFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_MaintainPlanListActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MaintenanceHistoryFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_MaintenancePlanFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_MessageBoxActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MessageCommentActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MessageCommentFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_MessageConversationActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MessageImActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MessageListActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MessagePaymentActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MessagePraiseActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MessagePraiseFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_MessageSystemActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MessageTypeListActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MineFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_ModifyPasswordActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MuBanActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MyCircleActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MyCircleFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_MyCommentFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_MyFollowActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MySettingActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_MySettingChangeActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_NeighborsFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_NoticeActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_NoticeDetailActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_PasswordActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_PatrolHistoryFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_PatrolPlanFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_PhotoSelectionActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_PlanListActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ProblemDetailActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ProblemListActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ProblemSolvingActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ProprietorHouseInspectHandle00FragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_ProprietorHouseInspectionAddActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ProprietorHouseInspectionApprovedActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ProprietorHouseInspectionDealwithActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ProprietorHouseInspectionDetailActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ProprietorHouseInspectionPendingActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_ProprietorHouseInspectionQueryActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairAddActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairCommentActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairConstructorFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairDetailActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle00ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle01ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle01FragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle02ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle03ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle03FragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle04ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle04FragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle05ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle05FragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle09ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle10ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle11ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle11FragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle12ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle12FragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle13ActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairHandle13FragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairListActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairManListActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairManListByMethodActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairPayFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_RepairTypeActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_SettingsActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_SplashActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_TopicFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_UpLoadServiceInjector;
+import com.velratix.property.injections.modules.BuildersModule_UserCenterActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_UserCenterCircleFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_ViewPagerActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_VisitorRecordActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_VisitorRecordFragmentInjector;
+import com.velratix.property.injections.modules.BuildersModule_VisitorRecordListActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_WebActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_WeekEndActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_WeekSettingActivityInjector;
+import com.velratix.property.injections.modules.DBModule;
+import com.velratix.property.injections.modules.DBModule_ProvideDaoMasterFactory;
+import com.velratix.property.injections.modules.GlobalModule;
+import com.velratix.property.injections.modules.GlobalModule_ProvideCacheDataSourceFactory;
+import com.velratix.property.injections.modules.GlobalModule_ProvideDBDataSourceFactory;
+import com.velratix.property.injections.modules.GlobalModule_ProvideDataRepositoryFactory;
+import com.velratix.property.injections.modules.GlobalModule_ProvideNavigatorFactory;
+import com.velratix.property.injections.modules.GlobalModule_ProvideOSSUploadFileHelperFactory;
+import com.velratix.property.injections.modules.GlobalModule_ProvideRestDataSourceFactory;
+import com.velratix.property.injections.modules.InstrumentationModule;
+import com.velratix.property.injections.modules.InstrumentationModule_ProvidesInstrumentationFactory;
+import com.velratix.property.injections.modules.InstrumentationModule_ProvidesJpushInstrumentationFactory;
+import com.velratix.property.injections.modules.NetworkModule;
+import com.velratix.property.injections.modules.NetworkModule_ProvideOkHttpClientFactory;
+import com.velratix.property.instrumentation.JpushInstrumentation;
+import com.velratix.property.mvp.presenters.BarCodeDetailPresenter;
+import com.velratix.property.mvp.presenters.BarCodeDetailPresenter_Factory;
+import com.velratix.property.mvp.presenters.BatchQueryBuildingsSelectorPresenter;
+import com.velratix.property.mvp.presenters.BatchQueryBuildingsSelectorPresenter_Factory;
+import com.velratix.property.mvp.presenters.CircleCommentPresenter;
+import com.velratix.property.mvp.presenters.CircleCommentPresenter_Factory;
+import com.velratix.property.mvp.presenters.CircleDetailPresenter;
+import com.velratix.property.mvp.presenters.CircleDetailPresenter_Factory;
+import com.velratix.property.mvp.presenters.CircleEventDetailPresenter;
+import com.velratix.property.mvp.presenters.CircleEventDetailPresenter_Factory;
+import com.velratix.property.mvp.presenters.CircleEventSignUpPresenter;
+import com.velratix.property.mvp.presenters.CircleEventSignUpPresenter_Factory;
+import com.velratix.property.mvp.presenters.CirclePublishByTagPresenter;
+import com.velratix.property.mvp.presenters.CirclePublishByTagPresenter_Factory;
+import com.velratix.property.mvp.presenters.CirclePublishPresenter;
+import com.velratix.property.mvp.presenters.CirclePublishPresenter_Factory;
+import com.velratix.property.mvp.presenters.CommunityChoicePresenter;
+import com.velratix.property.mvp.presenters.CommunityChoicePresenter_Factory;
+import com.velratix.property.mvp.presenters.CommunityListPresenter;
+import com.velratix.property.mvp.presenters.CommunityListPresenter_Factory;
+import com.velratix.property.mvp.presenters.ComplainCommentPresenter;
+import com.velratix.property.mvp.presenters.ComplainCommentPresenter_Factory;
+import com.velratix.property.mvp.presenters.ComplainDetailPresenter;
+import com.velratix.property.mvp.presenters.ComplainDetailPresenter_Factory;
+import com.velratix.property.mvp.presenters.ComplainHandle00Presenter;
+import com.velratix.property.mvp.presenters.ComplainHandle00Presenter_Factory;
+import com.velratix.property.mvp.presenters.ComplainHandle01Presenter;
+import com.velratix.property.mvp.presenters.ComplainHandle01Presenter_Factory;
+import com.velratix.property.mvp.presenters.ComplainHandle02Presenter;
+import com.velratix.property.mvp.presenters.ComplainHandle02Presenter_Factory;
+import com.velratix.property.mvp.presenters.ComplainHandle03Presenter;
+import com.velratix.property.mvp.presenters.ComplainHandle03Presenter_Factory;
+import com.velratix.property.mvp.presenters.ComplainListPresenter;
+import com.velratix.property.mvp.presenters.ComplainListPresenter_Factory;
+import com.velratix.property.mvp.presenters.ComplainTypePresenter;
+import com.velratix.property.mvp.presenters.ComplainTypePresenter_Factory;
+import com.velratix.property.mvp.presenters.ComplaintAddPresenter;
+import com.velratix.property.mvp.presenters.ComplaintAddPresenter_Factory;
+import com.velratix.property.mvp.presenters.DispatchingPresenter;
+import com.velratix.property.mvp.presenters.DispatchingPresenter_Factory;
+import com.velratix.property.mvp.presenters.EquipmentDetailPresenter;
+import com.velratix.property.mvp.presenters.EquipmentDetailPresenter_Factory;
+import com.velratix.property.mvp.presenters.EquipmentLedgerPresenter;
+import com.velratix.property.mvp.presenters.EquipmentLedgerPresenter_Factory;
+import com.velratix.property.mvp.presenters.EquipmentListPresenter;
+import com.velratix.property.mvp.presenters.EquipmentListPresenter_Factory;
+import com.velratix.property.mvp.presenters.EquipmentRepairPresenter;
+import com.velratix.property.mvp.presenters.EquipmentRepairPresenter_Factory;
+import com.velratix.property.mvp.presenters.EventCirclePresenter;
+import com.velratix.property.mvp.presenters.EventCirclePresenter_Factory;
+import com.velratix.property.mvp.presenters.EventPresenter;
+import com.velratix.property.mvp.presenters.EventPresenter_Factory;
+import com.velratix.property.mvp.presenters.ExploreCircleByCardPresenter;
+import com.velratix.property.mvp.presenters.ExploreCircleByCardPresenter_Factory;
+import com.velratix.property.mvp.presenters.ExploreCircleByStaggeredPresenter;
+import com.velratix.property.mvp.presenters.ExploreCircleByStaggeredPresenter_Factory;
+import com.velratix.property.mvp.presenters.ExploreCirclePresenter;
+import com.velratix.property.mvp.presenters.ExploreCirclePresenter_Factory;
+import com.velratix.property.mvp.presenters.ExplorePresenter;
+import com.velratix.property.mvp.presenters.ExplorePresenter_Factory;
+import com.velratix.property.mvp.presenters.ForgotPasswordPresenter;
+import com.velratix.property.mvp.presenters.ForgotPasswordPresenter_Factory;
+import com.velratix.property.mvp.presenters.GroupHouseInspectHandle01Presenter;
+import com.velratix.property.mvp.presenters.GroupHouseInspectHandle01Presenter_Factory;
+import com.velratix.property.mvp.presenters.GroupHouseInspectHandle03Presenter;
+import com.velratix.property.mvp.presenters.GroupHouseInspectHandle03Presenter_Factory;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionAddPresenter;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionAddPresenter_Factory;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionBuildingsSelectorPresenter;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionBuildingsSelectorPresenter_Factory;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionDetailPresenter;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionDetailPresenter_Factory;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionHouseholdsSelectorPresenter;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionHouseholdsSelectorPresenter_Factory;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionLocalUpdatePresenter;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionLocalUpdatePresenter_Factory;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionPendingByUnClientPresenter;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionPendingByUnClientPresenter_Factory;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionPendingByUnReleasePresenter;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionPendingByUnReleasePresenter_Factory;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionPendingPresenter;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionPendingPresenter_Factory;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionUnitSelectorPresenter;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionUnitSelectorPresenter_Factory;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionUpdatePresenter;
+import com.velratix.property.mvp.presenters.GroupHouseInspectionUpdatePresenter_Factory;
+import com.velratix.property.mvp.presenters.HistoryListPresenter;
+import com.velratix.property.mvp.presenters.HistoryListPresenter_Factory;
+import com.velratix.property.mvp.presenters.HomePresenter;
+import com.velratix.property.mvp.presenters.HomePresenter_Factory;
+import com.velratix.property.mvp.presenters.HouseInspectionHistoryPresenter;
+import com.velratix.property.mvp.presenters.HouseInspectionHistoryPresenter_Factory;
+import com.velratix.property.mvp.presenters.HouseInspectionPartSelectorPresenter;
+import com.velratix.property.mvp.presenters.HouseInspectionPartSelectorPresenter_Factory;
+import com.velratix.property.mvp.presenters.LoginPresenter;
+import com.velratix.property.mvp.presenters.LoginPresenter_Factory;
+import com.velratix.property.mvp.presenters.MaintainHistoryPresenter;
+import com.velratix.property.mvp.presenters.MaintainHistoryPresenter_Factory;
+import com.velratix.property.mvp.presenters.MaintainPlanListPresenter;
+import com.velratix.property.mvp.presenters.MaintainPlanListPresenter_Factory;
+import com.velratix.property.mvp.presenters.MaintainPlanPresenter;
+import com.velratix.property.mvp.presenters.MaintainPlanPresenter_Factory;
+import com.velratix.property.mvp.presenters.MaintenanceDetailPresenter;
+import com.velratix.property.mvp.presenters.MaintenanceDetailPresenter_Factory;
+import com.velratix.property.mvp.presenters.MaintenanceHistoryPresenter;
+import com.velratix.property.mvp.presenters.MaintenanceHistoryPresenter_Factory;
+import com.velratix.property.mvp.presenters.MaintenancePlanPresenter;
+import com.velratix.property.mvp.presenters.MaintenancePlanPresenter_Factory;
+import com.velratix.property.mvp.presenters.MessageBoxPresenter;
+import com.velratix.property.mvp.presenters.MessageBoxPresenter_Factory;
+import com.velratix.property.mvp.presenters.MessageCommentPresenter;
+import com.velratix.property.mvp.presenters.MessageCommentPresenter_Factory;
+import com.velratix.property.mvp.presenters.MessageListPresenter;
+import com.velratix.property.mvp.presenters.MessageListPresenter_Factory;
+import com.velratix.property.mvp.presenters.MessagePraisePresenter;
+import com.velratix.property.mvp.presenters.MessagePraisePresenter_Factory;
+import com.velratix.property.mvp.presenters.ModifyPasswordPresenter;
+import com.velratix.property.mvp.presenters.ModifyPasswordPresenter_Factory;
+import com.velratix.property.mvp.presenters.MuBanPresenter;
+import com.velratix.property.mvp.presenters.MuBanPresenter_Factory;
+import com.velratix.property.mvp.presenters.MyCirclePresenter;
+import com.velratix.property.mvp.presenters.MyCirclePresenter_Factory;
+import com.velratix.property.mvp.presenters.MyCommentPresenter;
+import com.velratix.property.mvp.presenters.MyCommentPresenter_Factory;
+import com.velratix.property.mvp.presenters.MyFollowPresenter;
+import com.velratix.property.mvp.presenters.MyFollowPresenter_Factory;
+import com.velratix.property.mvp.presenters.MySettingPresenter;
+import com.velratix.property.mvp.presenters.MySettingPresenter_Factory;
+import com.velratix.property.mvp.presenters.NeighborsPresenter;
+import com.velratix.property.mvp.presenters.NeighborsPresenter_Factory;
+import com.velratix.property.mvp.presenters.NoticeDetailPresenter;
+import com.velratix.property.mvp.presenters.NoticeDetailPresenter_Factory;
+import com.velratix.property.mvp.presenters.NoticePresenter;
+import com.velratix.property.mvp.presenters.NoticePresenter_Factory;
+import com.velratix.property.mvp.presenters.OffLinePresenter;
+import com.velratix.property.mvp.presenters.OffLinePresenter_Factory;
+import com.velratix.property.mvp.presenters.PasswordPresenter;
+import com.velratix.property.mvp.presenters.PasswordPresenter_Factory;
+import com.velratix.property.mvp.presenters.PatrolPlanHistoryPresenter;
+import com.velratix.property.mvp.presenters.PatrolPlanHistoryPresenter_Factory;
+import com.velratix.property.mvp.presenters.PatrolPlanListPresenter;
+import com.velratix.property.mvp.presenters.PatrolPlanListPresenter_Factory;
+import com.velratix.property.mvp.presenters.PatrolPlanPresenter;
+import com.velratix.property.mvp.presenters.PatrolPlanPresenter_Factory;
+import com.velratix.property.mvp.presenters.ProblemDetailPresenter;
+import com.velratix.property.mvp.presenters.ProblemDetailPresenter_Factory;
+import com.velratix.property.mvp.presenters.ProblemHandlePresenter;
+import com.velratix.property.mvp.presenters.ProblemHandlePresenter_Factory;
+import com.velratix.property.mvp.presenters.ProblemListPresenter;
+import com.velratix.property.mvp.presenters.ProblemListPresenter_Factory;
+import com.velratix.property.mvp.presenters.ProprietorHouseInspectHandlePresenter;
+import com.velratix.property.mvp.presenters.ProprietorHouseInspectHandlePresenter_Factory;
+import com.velratix.property.mvp.presenters.ProprietorHouseInspectionAddPresenter;
+import com.velratix.property.mvp.presenters.ProprietorHouseInspectionAddPresenter_Factory;
+import com.velratix.property.mvp.presenters.ProprietorHouseInspectionApprovedPresenter;
+import com.velratix.property.mvp.presenters.ProprietorHouseInspectionApprovedPresenter_Factory;
+import com.velratix.property.mvp.presenters.ProprietorHouseInspectionDetailPresenter;
+import com.velratix.property.mvp.presenters.ProprietorHouseInspectionDetailPresenter_Factory;
+import com.velratix.property.mvp.presenters.ProprietorHouseInspectionPendingPresenter;
+import com.velratix.property.mvp.presenters.ProprietorHouseInspectionPendingPresenter_Factory;
+import com.velratix.property.mvp.presenters.ProprietorHouseInspectionQueryPresenter;
+import com.velratix.property.mvp.presenters.ProprietorHouseInspectionQueryPresenter_Factory;
+import com.velratix.property.mvp.presenters.RecordDetailPresenter;
+import com.velratix.property.mvp.presenters.RecordDetailPresenter_Factory;
+import com.velratix.property.mvp.presenters.RepairAddPresenter;
+import com.velratix.property.mvp.presenters.RepairAddPresenter_Factory;
+import com.velratix.property.mvp.presenters.RepairCommentPresenter;
+import com.velratix.property.mvp.presenters.RepairCommentPresenter_Factory;
+import com.velratix.property.mvp.presenters.RepairDetailPresenter;
+import com.velratix.property.mvp.presenters.RepairDetailPresenter_Factory;
+import com.velratix.property.mvp.presenters.RepairHandle00Presenter;
+import com.velratix.property.mvp.presenters.RepairHandle00Presenter_Factory;
+import com.velratix.property.mvp.presenters.RepairHandle01Presenter;
+import com.velratix.property.mvp.presenters.RepairHandle01Presenter_Factory;
+import com.velratix.property.mvp.presenters.RepairHandle03Presenter;
+import com.velratix.property.mvp.presenters.RepairHandle03Presenter_Factory;
+import com.velratix.property.mvp.presenters.RepairHandle04Presenter;
+import com.velratix.property.mvp.presenters.RepairHandle04Presenter_Factory;
+import com.velratix.property.mvp.presenters.RepairHandle05Presenter;
+import com.velratix.property.mvp.presenters.RepairHandle05Presenter_Factory;
+import com.velratix.property.mvp.presenters.RepairHandle09Presenter;
+import com.velratix.property.mvp.presenters.RepairHandle09Presenter_Factory;
+import com.velratix.property.mvp.presenters.RepairHandle10Presenter;
+import com.velratix.property.mvp.presenters.RepairHandle10Presenter_Factory;
+import com.velratix.property.mvp.presenters.RepairHandle11Presenter;
+import com.velratix.property.mvp.presenters.RepairHandle11Presenter_Factory;
+import com.velratix.property.mvp.presenters.RepairHandle12Presenter;
+import com.velratix.property.mvp.presenters.RepairHandle12Presenter_Factory;
+import com.velratix.property.mvp.presenters.RepairHandle13Presenter;
+import com.velratix.property.mvp.presenters.RepairHandle13Presenter_Factory;
+import com.velratix.property.mvp.presenters.RepairListPresenter;
+import com.velratix.property.mvp.presenters.RepairListPresenter_Factory;
+import com.velratix.property.mvp.presenters.RepairManListByMethodPresenter;
+import com.velratix.property.mvp.presenters.RepairManListByMethodPresenter_Factory;
+import com.velratix.property.mvp.presenters.RepairManListPresenter;
+import com.velratix.property.mvp.presenters.RepairManListPresenter_Factory;
+import com.velratix.property.mvp.presenters.RepairTypePresenter;
+import com.velratix.property.mvp.presenters.RepairTypePresenter_Factory;
+import com.velratix.property.mvp.presenters.RepairWorkerHandlerPresenter;
+import com.velratix.property.mvp.presenters.RepairWorkerHandlerPresenter_Factory;
+import com.velratix.property.mvp.presenters.SettingsPresenter;
+import com.velratix.property.mvp.presenters.SettingsPresenter_Factory;
+import com.velratix.property.mvp.presenters.SplashPresenter;
+import com.velratix.property.mvp.presenters.SplashPresenter_Factory;
+import com.velratix.property.mvp.presenters.TopicPresenter;
+import com.velratix.property.mvp.presenters.TopicPresenter_Factory;
+import com.velratix.property.mvp.presenters.UserCenterCirclePresenter;
+import com.velratix.property.mvp.presenters.UserCenterCirclePresenter_Factory;
+import com.velratix.property.mvp.presenters.UserCenterPresenter;
+import com.velratix.property.mvp.presenters.UserCenterPresenter_Factory;
+import com.velratix.property.mvp.presenters.VisitorRecordListPresenter;
+import com.velratix.property.mvp.presenters.VisitorRecordListPresenter_Factory;
+import com.velratix.property.mvp.presenters.VisitorRecordPresenter;
+import com.velratix.property.mvp.presenters.VisitorRecordPresenter_Factory;
+import com.velratix.property.mvp.presenters.WeekEndPresenter;
+import com.velratix.property.mvp.presenters.WeekEndPresenter_Factory;
+import com.velratix.property.mvp.presenters.WeekEndSettingPresenter;
+import com.velratix.property.mvp.presenters.WeekEndSettingPresenter_Factory;
+import com.velratix.property.navigation.Navigator;
+import com.velratix.property.service.DownloadService;
+import com.velratix.property.service.DownloadService_MembersInjector;
+import com.velratix.property.service.UpLoadService;
+import com.velratix.property.service.UpLoadService_MembersInjector;
+import com.velratix.property.ui.activities.AboutUsActivity;
+import com.velratix.property.ui.activities.AboutUsActivity_MembersInjector;
+import com.velratix.property.ui.activities.BarcodeScannerActivity;
+import com.velratix.property.ui.activities.BarcodeScannerActivity_MembersInjector;
+import com.velratix.property.ui.activities.BatchQueryBuildingFilterActivity;
+import com.velratix.property.ui.activities.BatchQueryBuildingFilterActivity_MembersInjector;
+import com.velratix.property.ui.activities.BatchQueryBuildingFilterByRepairActivity;
+import com.velratix.property.ui.activities.BatchQueryBuildingFilterByRepairActivity_MembersInjector;
+import com.velratix.property.ui.activities.BatchQueryFilterByProblemActivity;
+import com.velratix.property.ui.activities.BatchQueryFilterByProblemActivity_MembersInjector;
+import com.velratix.property.ui.activities.BatchQueryFilterByRepairActivity;
+import com.velratix.property.ui.activities.BatchQueryFilterByRepairActivity_MembersInjector;
+import com.velratix.property.ui.activities.BatchQueryTypeFilterActivity;
+import com.velratix.property.ui.activities.BatchQueryTypeFilterActivity_MembersInjector;
+import com.velratix.property.ui.activities.CircleCommentActivity;
+import com.velratix.property.ui.activities.CircleCommentActivity_MembersInjector;
+import com.velratix.property.ui.activities.CircleDetailActivity;
+import com.velratix.property.ui.activities.CircleDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.CircleEventActivity;
+import com.velratix.property.ui.activities.CircleEventActivity_MembersInjector;
+import com.velratix.property.ui.activities.CircleEventDetailActivity;
+import com.velratix.property.ui.activities.CircleEventDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.CircleEventSignUpActivity;
+import com.velratix.property.ui.activities.CircleEventSignUpActivity_MembersInjector;
+import com.velratix.property.ui.activities.CirclePublishByTagActivity;
+import com.velratix.property.ui.activities.CirclePublishByTagActivity_MembersInjector;
+import com.velratix.property.ui.activities.CirclePublishPreviewActivity;
+import com.velratix.property.ui.activities.CirclePublishPreviewActivity_MembersInjector;
+import com.velratix.property.ui.activities.CirclePublishPreviewByTagActivity;
+import com.velratix.property.ui.activities.CirclePublishPreviewByTagActivity_MembersInjector;
+import com.velratix.property.ui.activities.CirclePublishPreviewHasTagActivity;
+import com.velratix.property.ui.activities.CirclePublishPreviewHasTagActivity_MembersInjector;
+import com.velratix.property.ui.activities.CircleTopicActivity;
+import com.velratix.property.ui.activities.CircleTopicActivity_MembersInjector;
+import com.velratix.property.ui.activities.CircleTopicDetailActivity;
+import com.velratix.property.ui.activities.CircleTopicDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.ClipImageActivity;
+import com.velratix.property.ui.activities.ClipImageActivity_MembersInjector;
+import com.velratix.property.ui.activities.CommunityChoiceActivity;
+import com.velratix.property.ui.activities.CommunityChoiceActivity_MembersInjector;
+import com.velratix.property.ui.activities.CommunityListActivity;
+import com.velratix.property.ui.activities.CommunityListActivity_MembersInjector;
+import com.velratix.property.ui.activities.ComplainCommentActivity;
+import com.velratix.property.ui.activities.ComplainCommentActivity_MembersInjector;
+import com.velratix.property.ui.activities.ComplainDetailActivity;
+import com.velratix.property.ui.activities.ComplainDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.ComplainHandle00Activity;
+import com.velratix.property.ui.activities.ComplainHandle00Activity_MembersInjector;
+import com.velratix.property.ui.activities.ComplainHandle01Activity;
+import com.velratix.property.ui.activities.ComplainHandle01Activity_MembersInjector;
+import com.velratix.property.ui.activities.ComplainHandle02Activity;
+import com.velratix.property.ui.activities.ComplainHandle02Activity_MembersInjector;
+import com.velratix.property.ui.activities.ComplainHandle03Activity;
+import com.velratix.property.ui.activities.ComplainHandle03Activity_MembersInjector;
+import com.velratix.property.ui.activities.ComplainListActivity;
+import com.velratix.property.ui.activities.ComplainListActivity_MembersInjector;
+import com.velratix.property.ui.activities.ComplainTypeActivity;
+import com.velratix.property.ui.activities.ComplainTypeActivity_MembersInjector;
+import com.velratix.property.ui.activities.ComplaintAddActivity;
+import com.velratix.property.ui.activities.ComplaintAddActivity_MembersInjector;
+import com.velratix.property.ui.activities.DispatchingActivity;
+import com.velratix.property.ui.activities.DispatchingActivity_MembersInjector;
+import com.velratix.property.ui.activities.EaseChatActivity;
+import com.velratix.property.ui.activities.EaseChatActivity_MembersInjector;
+import com.velratix.property.ui.activities.EmbedBrowserActivity;
+import com.velratix.property.ui.activities.EmbedBrowserActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentBarCodeDetailActivity;
+import com.velratix.property.ui.activities.EquipmentBarCodeDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentDetailActivity;
+import com.velratix.property.ui.activities.EquipmentDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentInspectionDetailActivity;
+import com.velratix.property.ui.activities.EquipmentInspectionDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentInspectionHistoryActivity;
+import com.velratix.property.ui.activities.EquipmentInspectionHistoryActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentLedgerActivity;
+import com.velratix.property.ui.activities.EquipmentLedgerActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentLedgerTypeActivity;
+import com.velratix.property.ui.activities.EquipmentLedgerTypeActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentListActivity;
+import com.velratix.property.ui.activities.EquipmentListActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentMainActivity;
+import com.velratix.property.ui.activities.EquipmentMainActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentMaintainActivity;
+import com.velratix.property.ui.activities.EquipmentMaintainActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentMaintenanceActivity;
+import com.velratix.property.ui.activities.EquipmentMaintenanceActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentMaintenanceDetailActivity;
+import com.velratix.property.ui.activities.EquipmentMaintenanceDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentMaintenanceScheduleActivity;
+import com.velratix.property.ui.activities.EquipmentMaintenanceScheduleActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentOffLineActivity;
+import com.velratix.property.ui.activities.EquipmentOffLineActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentOffLineUpActivity;
+import com.velratix.property.ui.activities.EquipmentOffLineUpActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentPatrolActivity;
+import com.velratix.property.ui.activities.EquipmentPatrolActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentRepairActivity;
+import com.velratix.property.ui.activities.EquipmentRepairActivity_MembersInjector;
+import com.velratix.property.ui.activities.EquipmentWebActivity;
+import com.velratix.property.ui.activities.EquipmentWebActivity_MembersInjector;
+import com.velratix.property.ui.activities.ForgotPwdActivity;
+import com.velratix.property.ui.activities.ForgotPwdActivity_MembersInjector;
+import com.velratix.property.ui.activities.GroupHouseInspectionAddActivity;
+import com.velratix.property.ui.activities.GroupHouseInspectionAddActivity_MembersInjector;
+import com.velratix.property.ui.activities.GroupHouseInspectionBuildingsSelectorActivity;
+import com.velratix.property.ui.activities.GroupHouseInspectionBuildingsSelectorActivity_MembersInjector;
+import com.velratix.property.ui.activities.GroupHouseInspectionDealwithActivity;
+import com.velratix.property.ui.activities.GroupHouseInspectionDealwithActivity_MembersInjector;
+import com.velratix.property.ui.activities.GroupHouseInspectionDetailActivity;
+import com.velratix.property.ui.activities.GroupHouseInspectionDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.GroupHouseInspectionHouseholdsSelectorActivity;
+import com.velratix.property.ui.activities.GroupHouseInspectionHouseholdsSelectorActivity_MembersInjector;
+import com.velratix.property.ui.activities.GroupHouseInspectionLocalUpdateActivity;
+import com.velratix.property.ui.activities.GroupHouseInspectionLocalUpdateActivity_MembersInjector;
+import com.velratix.property.ui.activities.GroupHouseInspectionPendingActivity;
+import com.velratix.property.ui.activities.GroupHouseInspectionPendingActivity_MembersInjector;
+import com.velratix.property.ui.activities.GroupHouseInspectionPendingByUnClientActivity;
+import com.velratix.property.ui.activities.GroupHouseInspectionPendingByUnClientActivity_MembersInjector;
+import com.velratix.property.ui.activities.GroupHouseInspectionPendingByUnReleaseActivity;
+import com.velratix.property.ui.activities.GroupHouseInspectionPendingByUnReleaseActivity_MembersInjector;
+import com.velratix.property.ui.activities.GroupHouseInspectionUnitSelectorActivity;
+import com.velratix.property.ui.activities.GroupHouseInspectionUnitSelectorActivity_MembersInjector;
+import com.velratix.property.ui.activities.GroupHouseInspectionUpdateActivity;
+import com.velratix.property.ui.activities.GroupHouseInspectionUpdateActivity_MembersInjector;
+import com.velratix.property.ui.activities.GuideInfoActivity;
+import com.velratix.property.ui.activities.GuideInfoActivity_MembersInjector;
+import com.velratix.property.ui.activities.HouseInspectionHistoryActivity;
+import com.velratix.property.ui.activities.HouseInspectionHistoryActivity_MembersInjector;
+import com.velratix.property.ui.activities.HouseInspectionMainActivity;
+import com.velratix.property.ui.activities.HouseInspectionMainActivity_MembersInjector;
+import com.velratix.property.ui.activities.HouseInspectionPartSelectorActivity;
+import com.velratix.property.ui.activities.HouseInspectionPartSelectorActivity_MembersInjector;
+import com.velratix.property.ui.activities.LoginActivity;
+import com.velratix.property.ui.activities.LoginActivity_MembersInjector;
+import com.velratix.property.ui.activities.MainActivity;
+import com.velratix.property.ui.activities.MainActivity_MembersInjector;
+import com.velratix.property.ui.activities.MaintainPlanListActivity;
+import com.velratix.property.ui.activities.MaintainPlanListActivity_MembersInjector;
+import com.velratix.property.ui.activities.MessageBoxActivity;
+import com.velratix.property.ui.activities.MessageBoxActivity_MembersInjector;
+import com.velratix.property.ui.activities.MessageCommentActivity;
+import com.velratix.property.ui.activities.MessageCommentActivity_MembersInjector;
+import com.velratix.property.ui.activities.MessageConversationActivity;
+import com.velratix.property.ui.activities.MessageConversationActivity_MembersInjector;
+import com.velratix.property.ui.activities.MessageImActivity;
+import com.velratix.property.ui.activities.MessageImActivity_MembersInjector;
+import com.velratix.property.ui.activities.MessageListActivity;
+import com.velratix.property.ui.activities.MessageListActivity_MembersInjector;
+import com.velratix.property.ui.activities.MessagePaymentActivity;
+import com.velratix.property.ui.activities.MessagePaymentActivity_MembersInjector;
+import com.velratix.property.ui.activities.MessagePraiseActivity;
+import com.velratix.property.ui.activities.MessagePraiseActivity_MembersInjector;
+import com.velratix.property.ui.activities.MessageSystemActivity;
+import com.velratix.property.ui.activities.MessageSystemActivity_MembersInjector;
+import com.velratix.property.ui.activities.MessageTypeListActivity;
+import com.velratix.property.ui.activities.MessageTypeListActivity_MembersInjector;
+import com.velratix.property.ui.activities.ModifyPasswordActivity;
+import com.velratix.property.ui.activities.ModifyPasswordActivity_MembersInjector;
+import com.velratix.property.ui.activities.MuBanActivity;
+import com.velratix.property.ui.activities.MuBanActivity_MembersInjector;
+import com.velratix.property.ui.activities.MyCircleActivity;
+import com.velratix.property.ui.activities.MyCircleActivity_MembersInjector;
+import com.velratix.property.ui.activities.MyFollowActivity;
+import com.velratix.property.ui.activities.MyFollowActivity_MembersInjector;
+import com.velratix.property.ui.activities.MySettingActivity;
+import com.velratix.property.ui.activities.MySettingActivity_MembersInjector;
+import com.velratix.property.ui.activities.MySettingChangeActivity;
+import com.velratix.property.ui.activities.MySettingChangeActivity_MembersInjector;
+import com.velratix.property.ui.activities.NoticeActivity;
+import com.velratix.property.ui.activities.NoticeActivity_MembersInjector;
+import com.velratix.property.ui.activities.NoticeDetailActivity;
+import com.velratix.property.ui.activities.NoticeDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.PasswordActivity;
+import com.velratix.property.ui.activities.PasswordActivity_MembersInjector;
+import com.velratix.property.ui.activities.PatrolPlanListActivity;
+import com.velratix.property.ui.activities.PatrolPlanListActivity_MembersInjector;
+import com.velratix.property.ui.activities.ProblemDetailActivity;
+import com.velratix.property.ui.activities.ProblemDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.ProblemListActivity;
+import com.velratix.property.ui.activities.ProblemListActivity_MembersInjector;
+import com.velratix.property.ui.activities.ProblemSolvingActivity;
+import com.velratix.property.ui.activities.ProblemSolvingActivity_MembersInjector;
+import com.velratix.property.ui.activities.ProprietorHouseInspectionAddActivity;
+import com.velratix.property.ui.activities.ProprietorHouseInspectionAddActivity_MembersInjector;
+import com.velratix.property.ui.activities.ProprietorHouseInspectionApprovedActivity;
+import com.velratix.property.ui.activities.ProprietorHouseInspectionApprovedActivity_MembersInjector;
+import com.velratix.property.ui.activities.ProprietorHouseInspectionDealwithActivity;
+import com.velratix.property.ui.activities.ProprietorHouseInspectionDealwithActivity_MembersInjector;
+import com.velratix.property.ui.activities.ProprietorHouseInspectionDetailActivity;
+import com.velratix.property.ui.activities.ProprietorHouseInspectionDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.ProprietorHouseInspectionPendingActivity;
+import com.velratix.property.ui.activities.ProprietorHouseInspectionPendingActivity_MembersInjector;
+import com.velratix.property.ui.activities.ProprietorHouseInspectionQueryActivity;
+import com.velratix.property.ui.activities.ProprietorHouseInspectionQueryActivity_MembersInjector;
+import com.velratix.property.ui.activities.RepairAddActivity;
+import com.velratix.property.ui.activities.RepairAddActivity_MembersInjector;
+import com.velratix.property.ui.activities.RepairCommentActivity;
+import com.velratix.property.ui.activities.RepairCommentActivity_MembersInjector;
+import com.velratix.property.ui.activities.RepairDetailActivity;
+import com.velratix.property.ui.activities.RepairDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.RepairHandle00Activity;
+import com.velratix.property.ui.activities.RepairHandle00Activity_MembersInjector;
+import com.velratix.property.ui.activities.RepairHandle01Activity;
+import com.velratix.property.ui.activities.RepairHandle01Activity_MembersInjector;
+import com.velratix.property.ui.activities.RepairHandle02Activity;
+import com.velratix.property.ui.activities.RepairHandle02Activity_MembersInjector;
+import com.velratix.property.ui.activities.RepairHandle03Activity;
+import com.velratix.property.ui.activities.RepairHandle03Activity_MembersInjector;
+import com.velratix.property.ui.activities.RepairHandle04Activity;
+import com.velratix.property.ui.activities.RepairHandle04Activity_MembersInjector;
+import com.velratix.property.ui.activities.RepairHandle05Activity;
+import com.velratix.property.ui.activities.RepairHandle05Activity_MembersInjector;
+import com.velratix.property.ui.activities.RepairHandle09Activity;
+import com.velratix.property.ui.activities.RepairHandle09Activity_MembersInjector;
+import com.velratix.property.ui.activities.RepairHandle10Activity;
+import com.velratix.property.ui.activities.RepairHandle10Activity_MembersInjector;
+import com.velratix.property.ui.activities.RepairHandle11Activity;
+import com.velratix.property.ui.activities.RepairHandle11Activity_MembersInjector;
+import com.velratix.property.ui.activities.RepairHandle12Activity;
+import com.velratix.property.ui.activities.RepairHandle12Activity_MembersInjector;
+import com.velratix.property.ui.activities.RepairHandle13Activity;
+import com.velratix.property.ui.activities.RepairHandle13Activity_MembersInjector;
+import com.velratix.property.ui.activities.RepairListActivity;
+import com.velratix.property.ui.activities.RepairListActivity_MembersInjector;
+import com.velratix.property.ui.activities.RepairManListActivity;
+import com.velratix.property.ui.activities.RepairManListActivity_MembersInjector;
+import com.velratix.property.ui.activities.RepairManListByMethodActivity;
+import com.velratix.property.ui.activities.RepairManListByMethodActivity_MembersInjector;
+import com.velratix.property.ui.activities.RepairTypeActivity;
+import com.velratix.property.ui.activities.RepairTypeActivity_MembersInjector;
+import com.velratix.property.ui.activities.SettingsActivity;
+import com.velratix.property.ui.activities.SettingsActivity_MembersInjector;
+import com.velratix.property.ui.activities.SplashActivity;
+import com.velratix.property.ui.activities.SplashActivity_MembersInjector;
+import com.velratix.property.ui.activities.UserCenterActivity;
+import com.velratix.property.ui.activities.UserCenterActivity_MembersInjector;
+import com.velratix.property.ui.activities.ViewPagerActivity;
+import com.velratix.property.ui.activities.ViewPagerActivity_MembersInjector;
+import com.velratix.property.ui.activities.VisitorRecordActivity;
+import com.velratix.property.ui.activities.VisitorRecordActivity_MembersInjector;
+import com.velratix.property.ui.activities.VisitorRecordListActivity;
+import com.velratix.property.ui.activities.VisitorRecordListActivity_MembersInjector;
+import com.velratix.property.ui.activities.WebActivity;
+import com.velratix.property.ui.activities.WebActivity_MembersInjector;
+import com.velratix.property.ui.activities.WeekEndActivity;
+import com.velratix.property.ui.activities.WeekEndActivity_MembersInjector;
+import com.velratix.property.ui.activities.WeekSettingActivity;
+import com.velratix.property.ui.activities.WeekSettingActivity_MembersInjector;
+import com.velratix.property.ui.fragments.CircleFragment;
+import com.velratix.property.ui.fragments.CircleFragment_MembersInjector;
+import com.velratix.property.ui.fragments.ComplainHandle00Fragment;
+import com.velratix.property.ui.fragments.ComplainHandle00Fragment_MembersInjector;
+import com.velratix.property.ui.fragments.ComplainHandle00NoFragment;
+import com.velratix.property.ui.fragments.ComplainHandle00NoFragment_MembersInjector;
+import com.velratix.property.ui.fragments.ComplainHandle01Fragment;
+import com.velratix.property.ui.fragments.ComplainHandle01Fragment_MembersInjector;
+import com.velratix.property.ui.fragments.ComplainHandle02Fragment;
+import com.velratix.property.ui.fragments.ComplainHandle02Fragment_MembersInjector;
+import com.velratix.property.ui.fragments.ComplainHandle03Fragment;
+import com.velratix.property.ui.fragments.ComplainHandle03Fragment_MembersInjector;
+import com.velratix.property.ui.fragments.EventCircleFragment;
+import com.velratix.property.ui.fragments.EventCircleFragment_MembersInjector;
+import com.velratix.property.ui.fragments.EventFragment;
+import com.velratix.property.ui.fragments.EventFragment_MembersInjector;
+import com.velratix.property.ui.fragments.ExploreCircleByCardFragment;
+import com.velratix.property.ui.fragments.ExploreCircleByCardFragment_MembersInjector;
+import com.velratix.property.ui.fragments.ExploreCircleByStaggeredFragment;
+import com.velratix.property.ui.fragments.ExploreCircleByStaggeredFragment_MembersInjector;
+import com.velratix.property.ui.fragments.ExploreCircleFragment;
+import com.velratix.property.ui.fragments.ExploreCircleFragment_MembersInjector;
+import com.velratix.property.ui.fragments.ExploreFragment;
+import com.velratix.property.ui.fragments.ExploreFragment_MembersInjector;
+import com.velratix.property.ui.fragments.GroupHouseInspectHandle01Fragment;
+import com.velratix.property.ui.fragments.GroupHouseInspectHandle01Fragment_MembersInjector;
+import com.velratix.property.ui.fragments.GroupHouseInspectHandle02Fragment;
+import com.velratix.property.ui.fragments.GroupHouseInspectHandle02Fragment_MembersInjector;
+import com.velratix.property.ui.fragments.HomeFragment;
+import com.velratix.property.ui.fragments.HomeFragment_MembersInjector;
+import com.velratix.property.ui.fragments.MaintainHistoryFragment;
+import com.velratix.property.ui.fragments.MaintainHistoryFragment_MembersInjector;
+import com.velratix.property.ui.fragments.MaintainPlanFragment;
+import com.velratix.property.ui.fragments.MaintainPlanFragment_MembersInjector;
+import com.velratix.property.ui.fragments.MaintenanceHistoryFragment;
+import com.velratix.property.ui.fragments.MaintenanceHistoryFragment_MembersInjector;
+import com.velratix.property.ui.fragments.MaintenancePlanFragment;
+import com.velratix.property.ui.fragments.MaintenancePlanFragment_MembersInjector;
+import com.velratix.property.ui.fragments.MessageCommentFragment;
+import com.velratix.property.ui.fragments.MessageCommentFragment_MembersInjector;
+import com.velratix.property.ui.fragments.MessagePraiseFragment;
+import com.velratix.property.ui.fragments.MessagePraiseFragment_MembersInjector;
+import com.velratix.property.ui.fragments.MineFragment;
+import com.velratix.property.ui.fragments.MineFragment_MembersInjector;
+import com.velratix.property.ui.fragments.MyCircleFragment;
+import com.velratix.property.ui.fragments.MyCircleFragment_MembersInjector;
+import com.velratix.property.ui.fragments.MyCommentFragment;
+import com.velratix.property.ui.fragments.MyCommentFragment_MembersInjector;
+import com.velratix.property.ui.fragments.NeighborsFragment;
+import com.velratix.property.ui.fragments.NeighborsFragment_MembersInjector;
+import com.velratix.property.ui.fragments.PatrolHistoryFragment;
+import com.velratix.property.ui.fragments.PatrolHistoryFragment_MembersInjector;
+import com.velratix.property.ui.fragments.PatrolPlanFragment;
+import com.velratix.property.ui.fragments.PatrolPlanFragment_MembersInjector;
+import com.velratix.property.ui.fragments.ProprietorHouseInspectHandle00Fragment;
+import com.velratix.property.ui.fragments.ProprietorHouseInspectHandle00Fragment_MembersInjector;
+import com.velratix.property.ui.fragments.RepairConstructorFragment;
+import com.velratix.property.ui.fragments.RepairConstructorFragment_MembersInjector;
+import com.velratix.property.ui.fragments.RepairHandle01Fragment;
+import com.velratix.property.ui.fragments.RepairHandle01Fragment_MembersInjector;
+import com.velratix.property.ui.fragments.RepairHandle03Fragment;
+import com.velratix.property.ui.fragments.RepairHandle03Fragment_MembersInjector;
+import com.velratix.property.ui.fragments.RepairHandle04Fragment;
+import com.velratix.property.ui.fragments.RepairHandle04Fragment_MembersInjector;
+import com.velratix.property.ui.fragments.RepairHandle05Fragment;
+import com.velratix.property.ui.fragments.RepairHandle05Fragment_MembersInjector;
+import com.velratix.property.ui.fragments.RepairHandle11Fragment;
+import com.velratix.property.ui.fragments.RepairHandle11Fragment_MembersInjector;
+import com.velratix.property.ui.fragments.RepairHandle12Fragment;
+import com.velratix.property.ui.fragments.RepairHandle12Fragment_MembersInjector;
+import com.velratix.property.ui.fragments.RepairHandle13Fragment;
+import com.velratix.property.ui.fragments.RepairHandle13Fragment_MembersInjector;
+import com.velratix.property.ui.fragments.RepairPayFragment;
+import com.velratix.property.ui.fragments.RepairPayFragment_MembersInjector;
+import com.velratix.property.ui.fragments.TopicFragment;
+import com.velratix.property.ui.fragments.TopicFragment_MembersInjector;
+import com.velratix.property.ui.fragments.UserCenterCircleFragment;
+import com.velratix.property.ui.fragments.UserCenterCircleFragment_MembersInjector;
+import com.velratix.property.ui.fragments.VisitorRecordFragment;
+import com.velratix.property.ui.fragments.VisitorRecordFragment_MembersInjector;
+import com.velratix.property.ui.widgets.laevatein.internal.ui.ImagePreviewActivity;
+import com.velratix.property.ui.widgets.laevatein.internal.ui.ImagePreviewActivity_MembersInjector;
+import com.velratix.property.ui.widgets.laevatein.ui.PhotoSelectionActivity;
+import com.velratix.property.ui.widgets.laevatein.ui.PhotoSelectionActivity_MembersInjector;
+import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
 
+import java.util.Map;
 import javax.inject.Provider;
 
 /**
  * Generated component class. Declares the providers for the activity, service and fragment
  * injector builders.
  */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class DaggerGlobalComponent implements GlobalComponent {
   /**
    * Each field below holds a Provider of the nested Builder of one subcomponent, one field per
@@ -57,8 +1121,9 @@ public final class DaggerGlobalComponent implements GlobalComponent {
               .BatchQueryBuildingFilterByRepairActivitySubcomponent.Builder>
       batchQueryBuildingFilterByRepairActivitySubcomponentBuilderProvider;
 
-  private Provider<BuildersModule_BatchQueryFilterByProblemActivityInjector
-          .BatchQueryFilterByProblemActivitySubcomponent.Builder>
+  private Provider<
+          BuildersModule_BatchQueryFilterByProblemActivityInjector
+              .BatchQueryFilterByProblemActivitySubcomponent.Builder>
       batchQueryFilterByProblemActivitySubcomponentBuilderProvider;
 
   /**
@@ -127,6 +1192,13 @@ public final class DaggerGlobalComponent implements GlobalComponent {
   private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider9;
 
+  /**
+   * The numeric suffix follows the order in which initialize assigns the aliases. It does not
+   * follow the activity name or the order of these declarations. For example,
+   * bindAndroidInjectorFactoryProvider10 holds the BatchQueryBuildingFilterByRepair builder, 27
+   * holds RepairHandle11 and 38 holds AboutUs. Find the matching builder assignment in initialize
+   * before relying on or renaming one of these.
+   */
   private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider10;
 
@@ -625,4 +1697,14031 @@ public final class DaggerGlobalComponent implements GlobalComponent {
 
   private Provider<AndroidInjector.Factory<? extends Fragment>>
       bindAndroidInjectorFactoryProvider169;
+
+  // The application object is created by the Android framework, not by this component, so its
+  // fields are filled through a members injector rather than by constructor injection. Every field
+  // here is private and non-final, and each must be assigned before the component serves an
+  // injection; calling get() through an unassigned field throws a NullPointerException.
+  private MembersInjector<LifeApplication> lifeApplicationMembersInjector;
+
+  // This is held as a Provider, so dependents obtain the factory through get() when they use it.
+  // Whether each call returns a new instance or a shared one depends on the binding's scope, not
+  // on this field.
+  private Provider<DataSourceFactory> dataSourceFactoryProvider;
+
+  /**
+   * Repository provider backed by DoubleCheck, so one DataRepository instance exists per
+   * component.
+   */
+  private Provider<DataRepository> dataRepositoryProvider;
+
+  // There is one dispatching injector per Android base type. This one serves activities: it looks
+  // up the builder registered for the concrete activity class and throws at inject time if that
+  // class has no registration.
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+
+  // Broadcast receivers get their own dispatcher. A builder registered for an activity is never
+  // found when a receiver asks to be injected.
+  private Provider<DispatchingAndroidInjector<BroadcastReceiver>>
+      dispatchingAndroidInjectorProvider2;
+
+  /**
+   * Provider for the platform android.app.Fragment injector. It is always passed second to the
+   * activity injectors. It is copied into each subcomponent when that subcomponent is built, so it
+   * must already be assigned before any builder's build() runs.
+   */
+  private Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      dispatchingAndroidInjectorProvider3;
+
+  // This is the dispatcher for services. The download service builder below is routed through this
+  // one, not through the activity dispatcher.
+  private Provider<DispatchingAndroidInjector<Service>> dispatchingAndroidInjectorProvider4;
+
+  // Content providers are created by the framework before Application.onCreate runs. If a provider
+  // injects itself, this dispatcher must already be assigned at that point.
+  private Provider<DispatchingAndroidInjector<ContentProvider>>
+      dispatchingAndroidInjectorProvider5;
+
+  /**
+   * Shared by every subcomponent below and handed to each fragment's members injector. It must be
+   * assigned before any subcomponent is built, because initialize copies the reference at that
+   * moment; a later reassignment is not seen by subcomponents that already exist.
+   */
+  private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider6;
+
+  // Each activity builder creates the subcomponent that injects one activity instance. Lookup is
+  // keyed by class, so the order of these fields has no effect on which builder is chosen.
+  private Provider<BuildersModule_LoginActivityInjector.LoginActivitySubcomponent.Builder>
+      loginActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ForgotPwdActivityInjector.ForgotPwdActivitySubcomponent.Builder>
+      forgotPwdActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MainActivityInjector.MainActivitySubcomponent.Builder>
+      mainActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_GuideInfoActivityInjector.GuideInfoActivitySubcomponent.Builder>
+      guideInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_CommunityChoiceActivityInjector.CommunityChoiceActivitySubcomponent.Builder>
+      communityChoiceActivitySubcomponentBuilderProvider;
+
+  // The enclosing module is named BuildersModule_ComplainListActivityInjetor. This type path has
+  // to match that exact name, which is not the Injector suffix its neighbours use.
+  private Provider<BuildersModule_ComplainListActivityInjetor.ComplainListActivitySubcomponent.Builder>
+      complainListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ComplainTypeActivityInjector.ComplainTypeActivitySubcomponent.Builder>
+      complainTypeActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ComplaintAddActivityInjector.ComplaintAddActivitySubcomponent.Builder>
+      complaintAddActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ClipImageActivityInjector.ClipImageActivitySubcomponent.Builder>
+      clipImageActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ComplainDetailActivityInjector.ComplainDetailActivitySubcomponent.Builder>
+      complainDetailActivitySubcomponentBuilderProvider;
+
+  // ComplainHandle00 through 03 each have an activity builder here and a separate fragment builder
+  // further down. Injecting the activity does not inject its fragments, which dispatch through
+  // their own builders.
+  private Provider<BuildersModule_ComplainHandle00ActivityInjector.ComplainHandle00ActivitySubcomponent.Builder>
+      complainHandle00ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ComplainHandle01ActivityInjector.ComplainHandle01ActivitySubcomponent.Builder>
+      complainHandle01ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ComplainHandle02ActivityInjector.ComplainHandle02ActivitySubcomponent.Builder>
+      complainHandle02ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ComplainHandle03ActivityInjector.ComplainHandle03ActivitySubcomponent.Builder>
+      complainHandle03ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ComplainCommentActivityInjector.ComplainCommentActivitySubcomponent.Builder>
+      complainCommentActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EmbedBrowserActivityInjector.EmbedBrowserActivitySubcomponent.Builder>
+      embedBrowserActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_CircleTopicDetailActivityInjector.CircleTopicDetailActivitySubcomponent.Builder>
+      circleTopicDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_CircleEventSignUpActivityInjector.CircleEventSignUpActivitySubcomponent.Builder>
+      circleEventSignUpActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_CircleTopicActivityInjector.CircleTopicActivitySubcomponent.Builder>
+      circleTopicActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_CirclePublishPreviewActivityInjector.CirclePublishPreviewActivitySubcomponent.Builder>
+      circlePublishPreviewActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_CirclePublishPreviewHasTagActivityInjector.CirclePublishPreviewHasTagActivitySubcomponent.Builder>
+      circlePublishPreviewHasTagActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_CirclePublishPreviewByTagActivityInjector.CirclePublishPreviewByTagActivitySubcomponent.Builder>
+      circlePublishPreviewByTagActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_CirclePublishByTagActivityInjector.CirclePublishByTagActivitySubcomponent.Builder>
+      circlePublishByTagActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentMainActivityInjector.EquipmentMainActivitySubcomponent.Builder>
+      equipmentMainActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentListActivityInjector.EquipmentListActivitySubcomponent.Builder>
+      equipmentListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentDetailActivityInjector.EquipmentDetailActivitySubcomponent.Builder>
+      equipmentDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentInspectionDetailActivityInjector.EquipmentInspectionDetailActivitySubcomponent.Builder>
+      equipmentInspectionDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentInspectionHistoryActivityInjector.EquipmentInspectionHistoryActivitySubcomponent.Builder>
+      equipmentInspectionHistoryActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentLedgerActivityInjector.EquipmentLedgerActivitySubcomponent.Builder>
+      equipmentLedgerActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentLedgerTypeActivityInjector.EquipmentLedgerTypeActivitySubcomponent.Builder>
+      equipmentLedgerTypeActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentMaintenanceActivityInjector.EquipmentMaintenanceActivitySubcomponent.Builder>
+      equipmentMaintenanceActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentMaintenanceDetailActivityInjector.EquipmentMaintenanceDetailActivitySubcomponent.Builder>
+      equipmentMaintenanceDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentBarCodeDetailActivityInjector.EquipmentBarCodeDetailActivitySubcomponent.Builder>
+      equipmentBarCodeDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_CommunityListActivityInjector.CommunityListActivitySubcomponent.Builder>
+      communityListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentMaintenanceScheduleActivityInjector.EquipmentMaintenanceScheduleActivitySubcomponent.Builder>
+      equipmentMaintenanceScheduleActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentMaintainActivityInjector.EquipmentMaintainActivitySubcomponent.Builder>
+      equipmentMaintainActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentRepairActivityInjector.EquipmentRepairActivitySubcomponent.Builder>
+      equipmentRepairActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentPatrolActivityInjector.EquipmentPatrolActivitySubcomponent.Builder>
+      equipmentPatrolActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EaseChatActivityInjector.EaseChatActivitySubcomponent.Builder>
+      easeChatActivitySubcomponentBuilderProvider;
+
+  // The module is named EquipmentOffLineInjector, without Activity, while the nested subcomponent
+  // keeps Activity in its name. Both halves of the type path must match their declarations
+  // exactly.
+  private Provider<BuildersModule_EquipmentOffLineInjector.EquipmentOffLineActivitySubcomponent.Builder>
+      equipmentOffLineActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentOffLineUpActivityInjector.EquipmentOffLineUpActivitySubcomponent.Builder>
+      equipmentOffLineUpActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EquipmentWebActivityInjector.EquipmentWebActivitySubcomponent.Builder>
+      equipmentWebActivitySubcomponentBuilderProvider;
+
+  // This is the one service builder in this list. It is keyed into the Service dispatcher, so
+  // registering it as an activity would leave the service uninjected.
+  private Provider<BuildersModule_DownloadServiceInjector.DownloadServiceSubcomponent.Builder>
+      downloadServiceSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_HouseInspectionMainActivityInjector.HouseInspectionMainActivitySubcomponent.Builder>
+      houseInspectionMainActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_HouseInspectionPartSelectorActivityInjector.HouseInspectionPartSelectorActivitySubcomponent.Builder>
+      houseInspectionPartSelectorActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_HouseInspectionHistoryActivityInjector.HouseInspectionHistoryActivitySubcomponent.Builder>
+      houseInspectionHistoryActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ImagePreviewActivityInjector.ImagePreviewActivitySubcomponent.Builder>
+      imagePreviewActivitySubcomponentBuilderProvider;
+
+  // This is a subcomponent builder like its neighbours, for a class whose name begins with
+  // Dispatching. It is not one of the DispatchingAndroidInjector providers above.
+  private Provider<BuildersModule_DispatchingActivityInjector.DispatchingActivitySubcomponent.Builder>
+      dispatchingActivitySubcomponentBuilderProvider;
+
+  // The GroupHouseInspection activity builders are independent of each other. Injecting a selector
+  // screen does not inject the screen that opened it.
+  private Provider<BuildersModule_GroupHouseInspectionPendingActivityInjector.GroupHouseInspectionPendingActivitySubcomponent.Builder>
+      groupHouseInspectionPendingActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_GroupHouseInspectionAddActivityInjector.GroupHouseInspectionAddActivitySubcomponent.Builder>
+      groupHouseInspectionAddActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_GroupHouseInspectionPendingByUnReleaseActivityInjector.GroupHouseInspectionPendingByUnReleaseActivitySubcomponent.Builder>
+      groupHouseInspectionPendingByUnReleaseActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_GroupHouseInspectionPendingByUnClientActivityInjector.GroupHouseInspectionPendingByUnClientActivitySubcomponent.Builder>
+      groupHouseInspectionPendingByUnClientActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_GroupHouseInspectionUpdateActivityInjector.GroupHouseInspectionUpdateActivitySubcomponent.Builder>
+      groupHouseInspectionUpdateActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_GroupHouseInspectionUnitSelectorActivityInjector.GroupHouseInspectionUnitSelectorActivitySubcomponent.Builder>
+      groupHouseInspectionUnitSelectorActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_GroupHouseInspectionBuildingsSelectorActivityInjector.GroupHouseInspectionBuildingsSelectorActivitySubcomponent.Builder>
+      groupHouseInspectionBuildingsSelectorActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_GroupHouseInspectionHouseholdsSelectorActivityInjector.GroupHouseInspectionHouseholdsSelectorActivitySubcomponent.Builder>
+      groupHouseInspectionHouseholdsSelectorActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_GroupHouseInspectionLocalUpdateActivityInjector.GroupHouseInspectionLocalUpdateActivitySubcomponent.Builder>
+      groupHouseInspectionLocalUpdateActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_GroupHouseInspectionDetailActivityInjector.GroupHouseInspectionDetailActivitySubcomponent.Builder>
+      groupHouseInspectionDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_GroupHouseInspectionDealwithActivityInjector.GroupHouseInspectionDealwithActivitySubcomponent.Builder>
+      groupHouseInspectionDealwithActivitySubcomponentBuilderProvider;
+
+  // The fragment builders start here. Which dispatcher reaches a builder depends on the fragment
+  // base class the screen extends, framework or support.
+  private Provider<BuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder>
+      homeFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_CircleFragmentInjector.CircleFragmentSubcomponent.Builder>
+      circleFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EventFragmentInjector.EventFragmentSubcomponent.Builder>
+      eventFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ExploreFragmentInjector.ExploreFragmentSubcomponent.Builder>
+      exploreFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ComplainHandle00FragmentInjector.ComplainHandle00FragmentSubcomponent.Builder>
+      complainHandle00FragmentSubcomponentBuilderProvider;
+
+  // ComplainHandle00NoFragment has its own builder, separate from ComplainHandle00Fragment above
+  // it. Each fragment class needs its own registration, or injecting it fails at run time.
+  private Provider<BuildersModule_ComplainHandle00NoFragmentInjector.ComplainHandle00NoFragmentSubcomponent.Builder>
+      complainHandle00NoFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ComplainHandle01FragmentInjector.ComplainHandle01FragmentSubcomponent.Builder>
+      complainHandle01FragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ComplainHandle02FragmentInjector.ComplainHandle02FragmentSubcomponent.Builder>
+      complainHandle02FragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ComplainHandle03FragmentInjector.ComplainHandle03FragmentSubcomponent.Builder>
+      complainHandle03FragmentSubcomponentBuilderProvider;
+
+  // ExploreCircleFragment, ExploreCircleByCardFragment and ExploreCircleByStaggeredFragment are
+  // separate classes with separate builders. A registration for one does not cover the others,
+  // even if they share a base class.
+  private Provider<BuildersModule_ExploreCircleFragmentInjector.ExploreCircleFragmentSubcomponent.Builder>
+      exploreCircleFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ExploreCircleByCardFragmentInjector.ExploreCircleByCardFragmentSubcomponent.Builder>
+      exploreCircleByCardFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ExploreCircleByStaggeredFragmentInjector.ExploreCircleByStaggeredFragmentSubcomponent.Builder>
+      exploreCircleByStaggeredFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_EventCircleFragmentInjector.EventCircleFragmentSubcomponent.Builder>
+      eventCircleFragmentSubcomponentBuilderProvider;
+
+  // These fragment names use GroupHouseInspect, while the related activities use
+  // GroupHouseInspection. The type path must follow each declaration as it is spelled.
+  private Provider<BuildersModule_GroupHouseInspectHandle01FragmentInjector.GroupHouseInspectHandle01FragmentSubcomponent.Builder>
+      groupHouseInspectHandle01FragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_GroupHouseInspectHandle02FragmentInjector.GroupHouseInspectHandle02FragmentSubcomponent.Builder>
+      groupHouseInspectHandle02FragmentSubcomponentBuilderProvider;
+
+  /**
+   * Supplies the LifeApplication instance itself. Providers that need the application object, such
+   * as those creating a Context, can only be built once this one is set.
+   */
+  private Provider<LifeApplication> seedInstanceProvider;
+
+  /**
+   * Because no field here has an initializer, declaration order has no effect at runtime; the
+   * fields are mostly sorted by name. What matters is assignment order. If one provider takes
+   * another's reference when it is built, the one it takes must be assigned first, wherever each
+   * is declared.
+   */
+  private Provider<BuildersModule_MaintainHistoryFragmentInjector.MaintainHistoryFragmentSubcomponent.Builder>
+      maintainHistoryFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MaintainPlanFragmentInjector.MaintainPlanFragmentSubcomponent.Builder>
+      maintainPlanFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MaintainPlanListActivityInjector.MaintainPlanListActivitySubcomponent.Builder>
+      maintainPlanListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MaintenanceHistoryFragmentInjector.MaintenanceHistoryFragmentSubcomponent.Builder>
+      maintenanceHistoryFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MaintenancePlanFragmentInjector.MaintenancePlanFragmentSubcomponent.Builder>
+      maintenancePlanFragmentSubcomponentBuilderProvider;
+
+  /**
+   * Maps each Activity class to a lazily used factory provider. Keys are exact Class objects, so a
+   * subclass of a mapped activity does not match its parent's entry. A class with no entry has no
+   * factory to look up here.
+   */
+  private Provider<
+          Map<Class<? extends Activity>,
+              Provider<AndroidInjector.Factory<? extends Activity>>>>
+      mapOfClassOfAndProviderOfFactoryOfProvider;
+
+  /**
+   * Same lookup as the Activity map, keyed by Service classes. Values stay wrapped in Provider, so
+   * no factory is created until a lookup calls get().
+   */
+  private Provider<
+          Map<Class<? extends Service>,
+              Provider<AndroidInjector.Factory<? extends Service>>>>
+      mapOfClassOfAndProviderOfFactoryOfProvider2;
+
+  /**
+   * Keys are typed to android.support.v4.app.Fragment, so fragments extending the platform
+   * android.app.Fragment cannot appear in this map. Every fragment builder held by this class must
+   * be for a support-library fragment.
+   */
+  private Provider<
+          Map<Class<? extends Fragment>,
+              Provider<AndroidInjector.Factory<? extends Fragment>>>>
+      mapOfClassOfAndProviderOfFactoryOfProvider3;
+
+  private Provider<BuildersModule_MessageBoxActivityInjector.MessageBoxActivitySubcomponent.Builder>
+      messageBoxActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MessageCommentActivityInjector.MessageCommentActivitySubcomponent.Builder>
+      messageCommentActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MessageCommentFragmentInjector.MessageCommentFragmentSubcomponent.Builder>
+      messageCommentFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MessageConversationActivityInjector.MessageConversationActivitySubcomponent.Builder>
+      messageConversationActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MessageImActivityInjector.MessageImActivitySubcomponent.Builder>
+      messageImActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MessageListActivityInjector.MessageListActivitySubcomponent.Builder>
+      messageListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MessagePaymentActivityInjector.MessagePaymentActivitySubcomponent.Builder>
+      messagePaymentActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MessagePraiseActivityInjector.MessagePraiseActivitySubcomponent.Builder>
+      messagePraiseActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MessagePraiseFragmentInjector.MessagePraiseFragmentSubcomponent.Builder>
+      messagePraiseFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MessageSystemActivityInjector.MessageSystemActivitySubcomponent.Builder>
+      messageSystemActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MessageTypeListActivityInjector.MessageTypeListActivitySubcomponent.Builder>
+      messageTypeListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MineFragmentInjector.MineFragmentSubcomponent.Builder>
+      mineFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ModifyPasswordActivityInjector.ModifyPasswordActivitySubcomponent.Builder>
+      modifyPasswordActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MuBanActivityInjector.MuBanActivitySubcomponent.Builder>
+      muBanActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MyCircleActivityInjector.MyCircleActivitySubcomponent.Builder>
+      myCircleActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MyCircleFragmentInjector.MyCircleFragmentSubcomponent.Builder>
+      myCircleFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MyCommentFragmentInjector.MyCommentFragmentSubcomponent.Builder>
+      myCommentFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MyFollowActivityInjector.MyFollowActivitySubcomponent.Builder>
+      myFollowActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MySettingActivityInjector.MySettingActivitySubcomponent.Builder>
+      mySettingActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MySettingChangeActivityInjector.MySettingChangeActivitySubcomponent.Builder>
+      mySettingChangeActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_NeighborsFragmentInjector.NeighborsFragmentSubcomponent.Builder>
+      neighborsFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_NoticeActivityInjector.NoticeActivitySubcomponent.Builder>
+      noticeActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_NoticeDetailActivityInjector.NoticeDetailActivitySubcomponent.Builder>
+      noticeDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_PasswordActivityInjector.PasswordActivitySubcomponent.Builder>
+      passwordActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_PatrolHistoryFragmentInjector.PatrolHistoryFragmentSubcomponent.Builder>
+      patrolHistoryFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_PatrolPlanFragmentInjector.PatrolPlanFragmentSubcomponent.Builder>
+      patrolPlanFragmentSubcomponentBuilderProvider;
+
+  /**
+   * The enclosing injector is named PlanListActivityInjector, but the subcomponent and this field
+   * are named PatrolPlanListActivity. Search by both names when tracing this binding. It is
+   * distinct from maintainPlanListActivitySubcomponentBuilderProvider.
+   */
+  private Provider<BuildersModule_PlanListActivityInjector.PatrolPlanListActivitySubcomponent.Builder>
+      patrolPlanListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_PhotoSelectionActivityInjector.PhotoSelectionActivitySubcomponent.Builder>
+      photoSelectionActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProblemDetailActivityInjector.ProblemDetailActivitySubcomponent.Builder>
+      problemDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProblemListActivityInjector.ProblemListActivitySubcomponent.Builder>
+      problemListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProblemSolvingActivityInjector.ProblemSolvingActivitySubcomponent.Builder>
+      problemSolvingActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProprietorHouseInspectHandle00FragmentInjector.ProprietorHouseInspectHandle00FragmentSubcomponent.Builder>
+      proprietorHouseInspectHandle00FragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProprietorHouseInspectionAddActivityInjector.ProprietorHouseInspectionAddActivitySubcomponent.Builder>
+      proprietorHouseInspectionAddActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProprietorHouseInspectionApprovedActivityInjector.ProprietorHouseInspectionApprovedActivitySubcomponent.Builder>
+      proprietorHouseInspectionApprovedActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProprietorHouseInspectionDealwithActivityInjector.ProprietorHouseInspectionDealwithActivitySubcomponent.Builder>
+      proprietorHouseInspectionDealwithActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProprietorHouseInspectionDetailActivityInjector.ProprietorHouseInspectionDetailActivitySubcomponent.Builder>
+      proprietorHouseInspectionDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProprietorHouseInspectionPendingActivityInjector.ProprietorHouseInspectionPendingActivitySubcomponent.Builder>
+      proprietorHouseInspectionPendingActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProprietorHouseInspectionQueryActivityInjector.ProprietorHouseInspectionQueryActivitySubcomponent.Builder>
+      proprietorHouseInspectionQueryActivitySubcomponentBuilderProvider;
+
+  /**
+   * This class has two Provider<Context> fields, this one and
+   * provideContextForApplicationProvider. Both have the same type, so they are told apart only by
+   * field. Code using one should not assume it returns the same object as the other.
+   */
+  private Provider<Context> provideContextProvider;
+
+  /**
+   * DaoMaster is the database entry point. provideDBDataSourceProvider is declared next and takes
+   * its DaoMaster through this provider. It therefore cannot be used before this field is set.
+   */
+  private Provider<DaoMaster> provideDaoMasterProvider;
+
+  private Provider<DBDataSource> provideDBDataSourceProvider;
+
+  private Provider<RestDataSource> provideRestDataSourceProvider;
+
+  /**
+   * Along with the DB and REST sources above, this is one of the three data-source providers.
+   * Repository is declared after them and, by type, draws on these sources.
+   */
+  private Provider<CacheDataSource> provideCacheDataSourceProvider;
+
+  private Provider<Context> provideContextForApplicationProvider;
+
+  /**
+   * Yields the library-level ApplicationInstrumentation type.
+   * providesJpushInstrumentationProvider, further down, yields the app's own JpushInstrumentation.
+   * The two are separate fields, so requesting one does not go through the other.
+   */
+  private Provider<ApplicationInstrumentation> providesInstrumentationProvider;
+
+  /**
+   * Every subcomponent's initialize reads this field through DaggerGlobalComponent.this. Each use
+   * case factory captures the value the field holds at that moment, so this must be assigned
+   * before any subcomponent builder's build() runs. Reassigning it later does not reach
+   * subcomponents already built.
+   */
+  private Provider<Repository> provideDataRepositoryProvider;
+
+  private Provider<Navigator> provideNavigatorProvider;
+
+  /**
+   * Holds the OkHttpClient binding. Whether get() returns the same client each time depends on how
+   * the provider is built, not on this declaration.
+   */
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
+
+  private Provider<BuildersModule_RepairAddActivityInjector.RepairAddActivitySubcomponent.Builder>
+      repairAddActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairCommentActivityInjector.RepairCommentActivitySubcomponent.Builder>
+      repairCommentActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairConstructorFragmentInjector.RepairConstructorFragmentSubcomponent.Builder>
+      repairConstructorFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairDetailActivityInjector.RepairDetailActivitySubcomponent.Builder>
+      repairDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle00ActivityInjector.RepairHandle00ActivitySubcomponent.Builder>
+      repairHandle00ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle01ActivityInjector.RepairHandle01ActivitySubcomponent.Builder>
+      repairHandle01ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle01FragmentInjector.RepairHandle01FragmentSubcomponent.Builder>
+      repairHandle01FragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle02ActivityInjector.RepairHandle02ActivitySubcomponent.Builder>
+      repairHandle02ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle03ActivityInjector.RepairHandle03ActivitySubcomponent.Builder>
+      repairHandle03ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle03FragmentInjector.RepairHandle03FragmentSubcomponent.Builder>
+      repairHandle03FragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle04ActivityInjector.RepairHandle04ActivitySubcomponent.Builder>
+      repairHandle04ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle04FragmentInjector.RepairHandle04FragmentSubcomponent.Builder>
+      repairHandle04FragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle05ActivityInjector.RepairHandle05ActivitySubcomponent.Builder>
+      repairHandle05ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle05FragmentInjector.RepairHandle05FragmentSubcomponent.Builder>
+      repairHandle05FragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle09ActivityInjector.RepairHandle09ActivitySubcomponent.Builder>
+      repairHandle09ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle10ActivityInjector.RepairHandle10ActivitySubcomponent.Builder>
+      repairHandle10ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle11ActivityInjector.RepairHandle11ActivitySubcomponent.Builder>
+      repairHandle11ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle11FragmentInjector.RepairHandle11FragmentSubcomponent.Builder>
+      repairHandle11FragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle12ActivityInjector.RepairHandle12ActivitySubcomponent.Builder>
+      repairHandle12ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle12FragmentInjector.RepairHandle12FragmentSubcomponent.Builder>
+      repairHandle12FragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle13ActivityInjector.RepairHandle13ActivitySubcomponent.Builder>
+      repairHandle13ActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairHandle13FragmentInjector.RepairHandle13FragmentSubcomponent.Builder>
+      repairHandle13FragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairListActivityInjector.RepairListActivitySubcomponent.Builder>
+      repairListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairManListActivityInjector.RepairManListActivitySubcomponent.Builder>
+      repairManListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairManListByMethodActivityInjector.RepairManListByMethodActivitySubcomponent.Builder>
+      repairManListByMethodActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairPayFragmentInjector.RepairPayFragmentSubcomponent.Builder>
+      repairPayFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_RepairTypeActivityInjector.RepairTypeActivitySubcomponent.Builder>
+      repairTypeActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_SettingsActivityInjector.SettingsActivitySubcomponent.Builder>
+      settingsActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_SplashActivityInjector.SplashActivitySubcomponent.Builder>
+      splashActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_TopicFragmentInjector.TopicFragmentSubcomponent.Builder>
+      topicFragmentSubcomponentBuilderProvider;
+
+  /**
+   * This is the only builder field here whose name refers to a service, not to an Activity or
+   * Fragment.
+   */
+  private Provider<BuildersModule_UpLoadServiceInjector.UpLoadServiceSubcomponent.Builder>
+      upLoadServiceSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_UserCenterActivityInjector.UserCenterActivitySubcomponent.Builder>
+      userCenterActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_UserCenterCircleFragmentInjector.UserCenterCircleFragmentSubcomponent.Builder>
+      userCenterCircleFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ViewPagerActivityInjector.ViewPagerActivitySubcomponent.Builder>
+      viewPagerActivitySubcomponentBuilderProvider;
+
+  private Provider<JpushInstrumentation> providesJpushInstrumentationProvider;
+
+  /**
+   * Read by the circle publish and tag-publish use-case factories. Subcomponents read it when they
+   * are initialized, so it must be set before any of them is built.
+   */
+  private Provider<OSSFileHelper> provideOSSUploadFileHelperProvider;
+
+  private Provider<
+          BuildersModule_VisitorRecordActivityInjector.VisitorRecordActivitySubcomponent.Builder>
+      visitorRecordActivitySubcomponentBuilderProvider;
+
+  private Provider<
+          BuildersModule_VisitorRecordFragmentInjector.VisitorRecordFragmentSubcomponent.Builder>
+      visitorRecordFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_VisitorRecordListActivityInjector
+          .VisitorRecordListActivitySubcomponent.Builder>
+      visitorRecordListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_WebActivityInjector.WebActivitySubcomponent.Builder>
+      webActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_WeekEndActivityInjector.WeekEndActivitySubcomponent.Builder>
+      weekEndActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_WeekSettingActivityInjector.WeekSettingActivitySubcomponent
+      .Builder>
+      weekSettingActivitySubcomponentBuilderProvider;
+
+  /**
+   * The constructor is private, so a component can be made only through builder(). The provider
+   * fields shown here are written during construction, in initialize, and stay null until that
+   * call has run.
+   */
+  private DaggerGlobalComponent(Builder builder) {
+    // This check runs only when Java assertions are enabled. With assertions off, a null builder
+    // is not rejected here. initialize, as shown, never reads builder, so it would not fail on
+    // null either.
+    assert builder != null;
+    // The initialize steps run in the order called and each receives the same builder. initialize
+    // fills every builder provider and alias it names. Any code that reads one of those fields
+    // therefore depends on this call having run first.
+    initialize(builder);
+    initialize2(builder);
+    initialize3(builder);
+    initialize4(builder);
+  }
+
+  /**
+   * Returns a new Builder on every call, so separate callers never share builder state.
+   */
+  public static GlobalComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Creates one Factory per activity subcomponent and then stores the same object a second time
+   * under a bindAndroidInjectorFactoryProviderN alias. Only these small factory objects are made
+   * here. The subcomponent builders themselves are created only when get() is called. The builder
+   * parameter is not read.
+   */
+  private void initialize(final Builder builder) {
+    // This assignment must come before the alias assignment below it. The alias copies the field's
+    // current value, so swapping the two would store null in bindAndroidInjectorFactoryProvider,
+    // and nothing later in this method replaces it. Every builder/alias pair in this method
+    // follows the same rule: builder provider first, then alias.
+    this.appCompatActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_AppCompatActivityInjector.AppCompatActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_AppCompatActivityInjector.AppCompatActivitySubcomponent.Builder get() {
+            // A new builder is created on every get() call and none is kept. Two activities
+            // injected one after the other therefore never share builder state. Every Factory in
+            // this method behaves the same way.
+            return new AppCompatActivitySubcomponentBuilder();
+          }
+        };
+
+    // The raw Provider cast is needed because Java generics are invariant. A Provider of a
+    // subcomponent Builder is not a Provider<AndroidInjector.Factory<? extends Activity>>, even
+    // when the Builder is one. The cast compiles with an unchecked warning and does no check at
+    // run time. It depends on every such Builder type being an AndroidInjector.Factory. If one is
+    // not, nothing fails here: a ClassCastException appears later, where a value read from the
+    // alias field is used as a Factory. After the cast, both fields hold the same provider object,
+    // so get() through either one gives a new builder.
+    this.bindAndroidInjectorFactoryProvider =
+        (Provider) appCompatActivitySubcomponentBuilderProvider;
+
+    this.webActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_WebActivityInjector.WebActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_WebActivityInjector.WebActivitySubcomponent.Builder get() {
+            return new WebActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider2 =
+        (Provider) webActivitySubcomponentBuilderProvider;
+
+    this.barcodeScannerActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_BarcodeScannerActivityInjector.BarcodeScannerActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_BarcodeScannerActivityInjector.BarcodeScannerActivitySubcomponent
+              .Builder get() {
+            return new BarcodeScannerActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider3 =
+        (Provider) barcodeScannerActivitySubcomponentBuilderProvider;
+
+    this.photoSelectionActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_PhotoSelectionActivityInjector.PhotoSelectionActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_PhotoSelectionActivityInjector.PhotoSelectionActivitySubcomponent
+              .Builder get() {
+            return new PhotoSelectionActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider4 =
+        (Provider) photoSelectionActivitySubcomponentBuilderProvider;
+
+    this.clipImageActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ClipImageActivityInjector.ClipImageActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ClipImageActivityInjector.ClipImageActivitySubcomponent.Builder get() {
+            return new ClipImageActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider5 =
+        (Provider) clipImageActivitySubcomponentBuilderProvider;
+
+    this.imagePreviewActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ImagePreviewActivityInjector.ImagePreviewActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ImagePreviewActivityInjector.ImagePreviewActivitySubcomponent.Builder
+              get() {
+            return new ImagePreviewActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider6 =
+        (Provider) imagePreviewActivitySubcomponentBuilderProvider;
+
+    this.viewPagerActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ViewPagerActivityInjector.ViewPagerActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ViewPagerActivityInjector.ViewPagerActivitySubcomponent.Builder get() {
+            return new ViewPagerActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider7 =
+        (Provider) viewPagerActivitySubcomponentBuilderProvider;
+
+    this.mainActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MainActivityInjector.MainActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_MainActivityInjector.MainActivitySubcomponent.Builder get() {
+            return new MainActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider8 =
+        (Provider) mainActivitySubcomponentBuilderProvider;
+
+    this.settingsActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_SettingsActivityInjector.SettingsActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_SettingsActivityInjector.SettingsActivitySubcomponent.Builder get() {
+            return new SettingsActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider9 =
+        (Provider) settingsActivitySubcomponentBuilderProvider;
+
+    // Alias 10 begins the run of batch-query, community and visitor activities, which ends at 16.
+    // These numbers are not tied to the position of the fields above.
+    this.batchQueryBuildingFilterByRepairActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_BatchQueryBuildingFilterByRepairActivityInjector
+            .BatchQueryBuildingFilterByRepairActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_BatchQueryBuildingFilterByRepairActivityInjector
+              .BatchQueryBuildingFilterByRepairActivitySubcomponent.Builder get() {
+            return new BatchQueryBuildingFilterByRepairActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider10 =
+        (Provider) batchQueryBuildingFilterByRepairActivitySubcomponentBuilderProvider;
+
+    // This module name has no Injector suffix, BuildersModule_BatchQueryFilterByRepairActivity,
+    // unlike the other modules. Keep the name exactly as written in the import and in these type
+    // references, or they will not resolve.
+    this.batchQueryFilterByRepairActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_BatchQueryFilterByRepairActivity.BatchQueryFilterByRepairActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_BatchQueryFilterByRepairActivity.BatchQueryFilterByRepairActivitySubcomponent
+              .Builder get() {
+            return new BatchQueryFilterByRepairActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider11 =
+        (Provider) batchQueryFilterByRepairActivitySubcomponentBuilderProvider;
+
+    this.communityChoiceActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_CommunityChoiceActivityInjector.CommunityChoiceActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_CommunityChoiceActivityInjector
+              .CommunityChoiceActivitySubcomponent.Builder get() {
+            return new CommunityChoiceActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider12 =
+        (Provider) communityChoiceActivitySubcomponentBuilderProvider;
+
+    this.visitorRecordActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_VisitorRecordActivityInjector.VisitorRecordActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_VisitorRecordActivityInjector.VisitorRecordActivitySubcomponent
+              .Builder get() {
+            return new VisitorRecordActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider13 =
+        (Provider) visitorRecordActivitySubcomponentBuilderProvider;
+
+    this.visitorRecordListActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_VisitorRecordListActivityInjector
+            .VisitorRecordListActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_VisitorRecordListActivityInjector.VisitorRecordListActivitySubcomponent
+              .Builder get() {
+            return new VisitorRecordListActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider14 =
+        (Provider) visitorRecordListActivitySubcomponentBuilderProvider;
+
+    this.repairAddActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairAddActivityInjector.RepairAddActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_RepairAddActivityInjector.RepairAddActivitySubcomponent.Builder get() {
+            return new RepairAddActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider15 =
+        (Provider) repairAddActivitySubcomponentBuilderProvider;
+
+    this.batchQueryFilterByProblemActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_BatchQueryFilterByProblemActivityInjector
+            .BatchQueryFilterByProblemActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_BatchQueryFilterByProblemActivityInjector
+              .BatchQueryFilterByProblemActivitySubcomponent.Builder get() {
+            return new BatchQueryFilterByProblemActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider16 =
+        (Provider) batchQueryFilterByProblemActivitySubcomponentBuilderProvider;
+
+    this.problemDetailActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ProblemDetailActivityInjector.ProblemDetailActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ProblemDetailActivityInjector.ProblemDetailActivitySubcomponent
+              .Builder get() {
+            return new ProblemDetailActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider17 =
+        (Provider) problemDetailActivitySubcomponentBuilderProvider;
+
+    this.problemSolvingActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ProblemSolvingActivityInjector.ProblemSolvingActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ProblemSolvingActivityInjector.ProblemSolvingActivitySubcomponent
+              .Builder get() {
+            return new ProblemSolvingActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider18 =
+        (Provider) problemSolvingActivitySubcomponentBuilderProvider;
+
+    this.repairDetailActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairDetailActivityInjector.RepairDetailActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairDetailActivityInjector.RepairDetailActivitySubcomponent
+              .Builder get() {
+            return new RepairDetailActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider19 =
+        (Provider) repairDetailActivitySubcomponentBuilderProvider;
+
+    this.repairCommentActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairCommentActivityInjector.RepairCommentActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairCommentActivityInjector.RepairCommentActivitySubcomponent
+              .Builder get() {
+            return new RepairCommentActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider20 =
+        (Provider) repairCommentActivitySubcomponentBuilderProvider;
+
+    // RepairHandle00 through RepairHandle05 take aliases 21 to 26 in order. RepairHandle10 to
+    // RepairHandle13 are spread across 27, 28, 36 and 37 because other activities are assigned
+    // between them.
+    this.repairHandle00ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle00ActivityInjector.RepairHandle00ActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairHandle00ActivityInjector.RepairHandle00ActivitySubcomponent
+              .Builder get() {
+            return new RepairHandle00ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider21 =
+        (Provider) repairHandle00ActivitySubcomponentBuilderProvider;
+
+    this.repairHandle01ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle01ActivityInjector.RepairHandle01ActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairHandle01ActivityInjector.RepairHandle01ActivitySubcomponent
+              .Builder get() {
+            return new RepairHandle01ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider22 =
+        (Provider) repairHandle01ActivitySubcomponentBuilderProvider;
+
+    this.repairHandle02ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle02ActivityInjector.RepairHandle02ActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairHandle02ActivityInjector.RepairHandle02ActivitySubcomponent
+              .Builder get() {
+            return new RepairHandle02ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider23 =
+        (Provider) repairHandle02ActivitySubcomponentBuilderProvider;
+
+    this.repairHandle03ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle03ActivityInjector.RepairHandle03ActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairHandle03ActivityInjector.RepairHandle03ActivitySubcomponent
+              .Builder get() {
+            return new RepairHandle03ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider24 =
+        (Provider) repairHandle03ActivitySubcomponentBuilderProvider;
+
+    this.repairHandle04ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle04ActivityInjector.RepairHandle04ActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairHandle04ActivityInjector.RepairHandle04ActivitySubcomponent
+              .Builder get() {
+            return new RepairHandle04ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider25 =
+        (Provider) repairHandle04ActivitySubcomponentBuilderProvider;
+
+    this.repairHandle05ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle05ActivityInjector.RepairHandle05ActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairHandle05ActivityInjector.RepairHandle05ActivitySubcomponent
+              .Builder get() {
+            return new RepairHandle05ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider26 =
+        (Provider) repairHandle05ActivitySubcomponentBuilderProvider;
+
+    // RepairHandle11 is assigned before RepairHandle10, so RepairHandle11 gets alias 27 and
+    // RepairHandle10 gets alias 28. Each alias field is named explicitly in its assignment. Moving
+    // these blocks therefore changes neither which builder an alias holds nor its number; only the
+    // reading order changes.
+    this.repairHandle11ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle11ActivityInjector.RepairHandle11ActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairHandle11ActivityInjector.RepairHandle11ActivitySubcomponent
+              .Builder get() {
+            return new RepairHandle11ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider27 =
+        (Provider) repairHandle11ActivitySubcomponentBuilderProvider;
+
+    // Paired with alias 28, one above RepairHandle11's 27, even though 10 sorts before 11 by name.
+    this.repairHandle10ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle10ActivityInjector.RepairHandle10ActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairHandle10ActivityInjector.RepairHandle10ActivitySubcomponent
+              .Builder get() {
+            return new RepairHandle10ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider28 =
+        (Provider) repairHandle10ActivitySubcomponentBuilderProvider;
+
+    this.repairListActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairListActivityInjector.RepairListActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairListActivityInjector.RepairListActivitySubcomponent.Builder
+              get() {
+            return new RepairListActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider29 =
+        (Provider) repairListActivitySubcomponentBuilderProvider;
+
+    // The module is named BuildersModule_PlanListActivityInjector, but the subcomponent and
+    // builder it holds are named PatrolPlanListActivity. Search by PatrolPlanListActivity when
+    // tracing this binding. Its alias is 30.
+    this.patrolPlanListActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_PlanListActivityInjector.PatrolPlanListActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_PlanListActivityInjector.PatrolPlanListActivitySubcomponent
+              .Builder get() {
+            return new PatrolPlanListActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider30 =
+        (Provider) patrolPlanListActivitySubcomponentBuilderProvider;
+
+    this.maintainPlanListActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MaintainPlanListActivityInjector.MaintainPlanListActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_MaintainPlanListActivityInjector.MaintainPlanListActivitySubcomponent
+              .Builder get() {
+            return new MaintainPlanListActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider31 =
+        (Provider) maintainPlanListActivitySubcomponentBuilderProvider;
+
+    this.problemListActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ProblemListActivityInjector.ProblemListActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ProblemListActivityInjector.ProblemListActivitySubcomponent.Builder
+              get() {
+            return new ProblemListActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider32 =
+        (Provider) problemListActivitySubcomponentBuilderProvider;
+
+    this.repairTypeActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairTypeActivityInjector.RepairTypeActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairTypeActivityInjector.RepairTypeActivitySubcomponent.Builder
+              get() {
+            return new RepairTypeActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider33 =
+        (Provider) repairTypeActivitySubcomponentBuilderProvider;
+
+    this.repairManListActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairManListActivityInjector.RepairManListActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairManListActivityInjector.RepairManListActivitySubcomponent
+              .Builder get() {
+            return new RepairManListActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider34 =
+        (Provider) repairManListActivitySubcomponentBuilderProvider;
+
+    this.repairManListByMethodActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairManListByMethodActivityInjector
+            .RepairManListByMethodActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_RepairManListByMethodActivityInjector
+              .RepairManListByMethodActivitySubcomponent.Builder get() {
+            return new RepairManListByMethodActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider35 =
+        (Provider) repairManListByMethodActivitySubcomponentBuilderProvider;
+
+    // RepairHandle12 and RepairHandle13 take aliases 36 and 37. The repair list, plan list,
+    // problem list, repair type and repair-man blocks come between them and RepairHandle10, so
+    // these numbers do not continue from 28.
+    this.repairHandle12ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle12ActivityInjector.RepairHandle12ActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairHandle12ActivityInjector.RepairHandle12ActivitySubcomponent
+              .Builder get() {
+            return new RepairHandle12ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider36 =
+        (Provider) repairHandle12ActivitySubcomponentBuilderProvider;
+
+    this.repairHandle13ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle13ActivityInjector.RepairHandle13ActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairHandle13ActivityInjector.RepairHandle13ActivitySubcomponent
+              .Builder get() {
+            return new RepairHandle13ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider37 =
+        (Provider) repairHandle13ActivitySubcomponentBuilderProvider;
+
+    // AboutUs is assigned right after RepairHandle13 and gets alias 38, the highest alias declared
+    // in this class. Aliases 39 to 50 continue with the settings, password, login, splash,
+    // community list, dispatching and equipment activities.
+    this.aboutUsActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_AboutUsActivityInjector.AboutUsActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_AboutUsActivityInjector.AboutUsActivitySubcomponent.Builder get() {
+            return new AboutUsActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider38 =
+        (Provider) aboutUsActivitySubcomponentBuilderProvider;
+
+    // From here on the alias suffixes (39 to 50) go past the last alias field declared above, 38.
+    // Adding or removing a block here changes the count these numbers are kept in step with.
+    this.mySettingActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MySettingActivityInjector.MySettingActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_MySettingActivityInjector.MySettingActivitySubcomponent.Builder
+              get() {
+            return new MySettingActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider39 =
+        (Provider) mySettingActivitySubcomponentBuilderProvider;
+
+    this.mySettingChangeActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MySettingChangeActivityInjector.MySettingChangeActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_MySettingChangeActivityInjector.MySettingChangeActivitySubcomponent
+              .Builder get() {
+            return new MySettingChangeActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider40 =
+        (Provider) mySettingChangeActivitySubcomponentBuilderProvider;
+
+    this.passwordActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_PasswordActivityInjector.PasswordActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_PasswordActivityInjector.PasswordActivitySubcomponent.Builder get() {
+            return new PasswordActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider41 =
+        (Provider) passwordActivitySubcomponentBuilderProvider;
+
+    // Alias 42. The login, splash, forgot-password and modify-password builders sit together and
+    // take consecutive aliases 42 to 45.
+    this.loginActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_LoginActivityInjector.LoginActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_LoginActivityInjector.LoginActivitySubcomponent.Builder get() {
+            return new LoginActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider42 =
+        (Provider) loginActivitySubcomponentBuilderProvider;
+
+    this.splashActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_SplashActivityInjector.SplashActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_SplashActivityInjector.SplashActivitySubcomponent.Builder get() {
+            return new SplashActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider43 =
+        (Provider) splashActivitySubcomponentBuilderProvider;
+
+    this.forgotPwdActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ForgotPwdActivityInjector.ForgotPwdActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ForgotPwdActivityInjector.ForgotPwdActivitySubcomponent.Builder get() {
+            return new ForgotPwdActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider44 =
+        (Provider) forgotPwdActivitySubcomponentBuilderProvider;
+
+    this.modifyPasswordActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ModifyPasswordActivityInjector.ModifyPasswordActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ModifyPasswordActivityInjector.ModifyPasswordActivitySubcomponent
+              .Builder get() {
+            return new ModifyPasswordActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider45 =
+        (Provider) modifyPasswordActivitySubcomponentBuilderProvider;
+
+    this.communityListActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_CommunityListActivityInjector.CommunityListActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_CommunityListActivityInjector
+              .CommunityListActivitySubcomponent.Builder get() {
+            return new CommunityListActivitySubcomponentBuilder();
+          }
+        };
+    // Same rule as the earlier pairs: this alias copies the field assigned just above. The blank
+    // line that separated earlier pairs is missing here, but the order still matters.
+    this.bindAndroidInjectorFactoryProvider46 =
+        (Provider) communityListActivitySubcomponentBuilderProvider;
+
+    this.dispatchingActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_DispatchingActivityInjector.DispatchingActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_DispatchingActivityInjector.DispatchingActivitySubcomponent.Builder
+              get() {
+            return new DispatchingActivitySubcomponentBuilder();
+          }
+        };
+    // Alias 47 holds the dispatching builder. It must stay after the dispatching assignment above,
+    // or it copies null.
+    this.bindAndroidInjectorFactoryProvider47 =
+        (Provider) dispatchingActivitySubcomponentBuilderProvider;
+
+    this.equipmentMainActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentMainActivityInjector.EquipmentMainActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_EquipmentMainActivityInjector.EquipmentMainActivitySubcomponent
+              .Builder get() {
+            return new EquipmentMainActivitySubcomponentBuilder();
+          }
+        };
+    // Aliases 48 to 50 hold the equipment main, patrol and maintain builders, in that order. Each
+    // is assigned only after its builder provider.
+    this.bindAndroidInjectorFactoryProvider48 =
+        (Provider) equipmentMainActivitySubcomponentBuilderProvider;
+
+    this.equipmentPatrolActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentPatrolActivityInjector
+            .EquipmentPatrolActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_EquipmentPatrolActivityInjector
+          .EquipmentPatrolActivitySubcomponent.Builder get() {
+            return new EquipmentPatrolActivitySubcomponentBuilder();
+          }
+        };
+    this.bindAndroidInjectorFactoryProvider49 =
+        (Provider) equipmentPatrolActivitySubcomponentBuilderProvider;
+
+    // Last pair in initialize, alias 50. As with every other Factory in this method, get() returns
+    // a new EquipmentMaintainActivitySubcomponentBuilder on each call.
+    this.equipmentMaintainActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentMaintainActivityInjector
+            .EquipmentMaintainActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_EquipmentMaintainActivityInjector
+          .EquipmentMaintainActivitySubcomponent.Builder get() {
+            return new EquipmentMaintainActivitySubcomponentBuilder();
+          }
+        };
+    this.bindAndroidInjectorFactoryProvider50 =
+        (Provider) equipmentMaintainActivitySubcomponentBuilderProvider;
+  }
+
+  /**
+   * The second initialization step: the activity registrations with aliases 51 to 100, in the
+   * order of the activity map that initialize3 builds from them.
+   */
+  private void initialize2(final Builder builder) {
+    this.equipmentMaintenanceActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentMaintenanceActivityInjector.EquipmentMaintenanceActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EquipmentMaintenanceActivityInjector.EquipmentMaintenanceActivitySubcomponent.Builder get() {
+            return new EquipmentMaintenanceActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider51 =
+        (Provider) equipmentMaintenanceActivitySubcomponentBuilderProvider;
+
+    this.equipmentMaintenanceDetailActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentMaintenanceDetailActivityInjector.EquipmentMaintenanceDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EquipmentMaintenanceDetailActivityInjector.EquipmentMaintenanceDetailActivitySubcomponent.Builder get() {
+            return new EquipmentMaintenanceDetailActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider52 =
+        (Provider) equipmentMaintenanceDetailActivitySubcomponentBuilderProvider;
+
+    this.equipmentLedgerActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentLedgerActivityInjector.EquipmentLedgerActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EquipmentLedgerActivityInjector.EquipmentLedgerActivitySubcomponent.Builder get() {
+            return new EquipmentLedgerActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider53 =
+        (Provider) equipmentLedgerActivitySubcomponentBuilderProvider;
+
+    this.equipmentLedgerTypeActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentLedgerTypeActivityInjector.EquipmentLedgerTypeActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EquipmentLedgerTypeActivityInjector.EquipmentLedgerTypeActivitySubcomponent.Builder get() {
+            return new EquipmentLedgerTypeActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider54 =
+        (Provider) equipmentLedgerTypeActivitySubcomponentBuilderProvider;
+
+    this.equipmentListActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentListActivityInjector.EquipmentListActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EquipmentListActivityInjector.EquipmentListActivitySubcomponent.Builder get() {
+            return new EquipmentListActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider55 =
+        (Provider) equipmentListActivitySubcomponentBuilderProvider;
+
+    this.equipmentDetailActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentDetailActivityInjector.EquipmentDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EquipmentDetailActivityInjector.EquipmentDetailActivitySubcomponent.Builder get() {
+            return new EquipmentDetailActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider56 =
+        (Provider) equipmentDetailActivitySubcomponentBuilderProvider;
+
+    this.equipmentRepairActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentRepairActivityInjector.EquipmentRepairActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EquipmentRepairActivityInjector.EquipmentRepairActivitySubcomponent.Builder get() {
+            return new EquipmentRepairActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider57 =
+        (Provider) equipmentRepairActivitySubcomponentBuilderProvider;
+
+    this.equipmentMaintenanceScheduleActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentMaintenanceScheduleActivityInjector.EquipmentMaintenanceScheduleActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EquipmentMaintenanceScheduleActivityInjector.EquipmentMaintenanceScheduleActivitySubcomponent.Builder get() {
+            return new EquipmentMaintenanceScheduleActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider58 =
+        (Provider) equipmentMaintenanceScheduleActivitySubcomponentBuilderProvider;
+
+    this.equipmentBarCodeDetailActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentBarCodeDetailActivityInjector.EquipmentBarCodeDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EquipmentBarCodeDetailActivityInjector.EquipmentBarCodeDetailActivitySubcomponent.Builder get() {
+            return new EquipmentBarCodeDetailActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider59 =
+        (Provider) equipmentBarCodeDetailActivitySubcomponentBuilderProvider;
+
+    this.equipmentInspectionHistoryActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentInspectionHistoryActivityInjector.EquipmentInspectionHistoryActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EquipmentInspectionHistoryActivityInjector.EquipmentInspectionHistoryActivitySubcomponent.Builder get() {
+            return new EquipmentInspectionHistoryActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider60 =
+        (Provider) equipmentInspectionHistoryActivitySubcomponentBuilderProvider;
+
+    this.equipmentInspectionDetailActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentInspectionDetailActivityInjector.EquipmentInspectionDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EquipmentInspectionDetailActivityInjector.EquipmentInspectionDetailActivitySubcomponent.Builder get() {
+            return new EquipmentInspectionDetailActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider61 =
+        (Provider) equipmentInspectionDetailActivitySubcomponentBuilderProvider;
+
+    this.guideInfoActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_GuideInfoActivityInjector.GuideInfoActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_GuideInfoActivityInjector.GuideInfoActivitySubcomponent.Builder get() {
+            return new GuideInfoActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider62 =
+        (Provider) guideInfoActivitySubcomponentBuilderProvider;
+
+    this.equipmentOffLineActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentOffLineInjector.EquipmentOffLineActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EquipmentOffLineInjector.EquipmentOffLineActivitySubcomponent.Builder get() {
+            return new EquipmentOffLineActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider63 =
+        (Provider) equipmentOffLineActivitySubcomponentBuilderProvider;
+
+    this.equipmentOffLineUpActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentOffLineUpActivityInjector.EquipmentOffLineUpActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EquipmentOffLineUpActivityInjector.EquipmentOffLineUpActivitySubcomponent.Builder get() {
+            return new EquipmentOffLineUpActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider64 =
+        (Provider) equipmentOffLineUpActivitySubcomponentBuilderProvider;
+
+    this.complainDetailActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ComplainDetailActivityInjector.ComplainDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ComplainDetailActivityInjector.ComplainDetailActivitySubcomponent.Builder get() {
+            return new ComplainDetailActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider65 =
+        (Provider) complainDetailActivitySubcomponentBuilderProvider;
+
+    this.complainCommentActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ComplainCommentActivityInjector.ComplainCommentActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ComplainCommentActivityInjector.ComplainCommentActivitySubcomponent.Builder get() {
+            return new ComplainCommentActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider66 =
+        (Provider) complainCommentActivitySubcomponentBuilderProvider;
+
+    this.complainHandle00ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ComplainHandle00ActivityInjector.ComplainHandle00ActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ComplainHandle00ActivityInjector.ComplainHandle00ActivitySubcomponent.Builder get() {
+            return new ComplainHandle00ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider67 =
+        (Provider) complainHandle00ActivitySubcomponentBuilderProvider;
+
+    this.complainHandle01ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ComplainHandle01ActivityInjector.ComplainHandle01ActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ComplainHandle01ActivityInjector.ComplainHandle01ActivitySubcomponent.Builder get() {
+            return new ComplainHandle01ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider68 =
+        (Provider) complainHandle01ActivitySubcomponentBuilderProvider;
+
+    this.complainHandle02ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ComplainHandle02ActivityInjector.ComplainHandle02ActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ComplainHandle02ActivityInjector.ComplainHandle02ActivitySubcomponent.Builder get() {
+            return new ComplainHandle02ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider69 =
+        (Provider) complainHandle02ActivitySubcomponentBuilderProvider;
+
+    this.complainHandle03ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ComplainHandle03ActivityInjector.ComplainHandle03ActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ComplainHandle03ActivityInjector.ComplainHandle03ActivitySubcomponent.Builder get() {
+            return new ComplainHandle03ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider70 =
+        (Provider) complainHandle03ActivitySubcomponentBuilderProvider;
+
+    this.complainListActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ComplainListActivityInjetor.ComplainListActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ComplainListActivityInjetor.ComplainListActivitySubcomponent.Builder get() {
+            return new ComplainListActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider71 =
+        (Provider) complainListActivitySubcomponentBuilderProvider;
+
+    this.complainTypeActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ComplainTypeActivityInjector.ComplainTypeActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ComplainTypeActivityInjector.ComplainTypeActivitySubcomponent.Builder get() {
+            return new ComplainTypeActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider72 =
+        (Provider) complainTypeActivitySubcomponentBuilderProvider;
+
+    this.complaintAddActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ComplaintAddActivityInjector.ComplaintAddActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ComplaintAddActivityInjector.ComplaintAddActivitySubcomponent.Builder get() {
+            return new ComplaintAddActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider73 =
+        (Provider) complaintAddActivitySubcomponentBuilderProvider;
+
+    this.noticeActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_NoticeActivityInjector.NoticeActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_NoticeActivityInjector.NoticeActivitySubcomponent.Builder get() {
+            return new NoticeActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider74 =
+        (Provider) noticeActivitySubcomponentBuilderProvider;
+
+    this.batchQueryBuildingFilterActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_BatchQueryBuildingFilterInjector.BatchQueryBuildingFilterActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_BatchQueryBuildingFilterInjector.BatchQueryBuildingFilterActivitySubcomponent.Builder get() {
+            return new BatchQueryBuildingFilterActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider75 =
+        (Provider) batchQueryBuildingFilterActivitySubcomponentBuilderProvider;
+
+    this.noticeDetailActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_NoticeDetailActivityInjector.NoticeDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_NoticeDetailActivityInjector.NoticeDetailActivitySubcomponent.Builder get() {
+            return new NoticeDetailActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider76 =
+        (Provider) noticeDetailActivitySubcomponentBuilderProvider;
+
+    this.batchQueryTypeFilterActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_BatchQueryTypeFilterActivityInjector.BatchQueryTypeFilterActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_BatchQueryTypeFilterActivityInjector.BatchQueryTypeFilterActivitySubcomponent.Builder get() {
+            return new BatchQueryTypeFilterActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider77 =
+        (Provider) batchQueryTypeFilterActivitySubcomponentBuilderProvider;
+
+    this.circlePublishPreviewActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_CirclePublishPreviewActivityInjector.CirclePublishPreviewActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_CirclePublishPreviewActivityInjector.CirclePublishPreviewActivitySubcomponent.Builder get() {
+            return new CirclePublishPreviewActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider78 =
+        (Provider) circlePublishPreviewActivitySubcomponentBuilderProvider;
+
+    this.circlePublishByTagActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_CirclePublishByTagActivityInjector.CirclePublishByTagActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_CirclePublishByTagActivityInjector.CirclePublishByTagActivitySubcomponent.Builder get() {
+            return new CirclePublishByTagActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider79 =
+        (Provider) circlePublishByTagActivitySubcomponentBuilderProvider;
+
+    this.circleCommentActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_CircleCommentActivityInjector.CircleCommentActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_CircleCommentActivityInjector.CircleCommentActivitySubcomponent.Builder get() {
+            return new CircleCommentActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider80 =
+        (Provider) circleCommentActivitySubcomponentBuilderProvider;
+
+    this.circlePublishPreviewByTagActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_CirclePublishPreviewByTagActivityInjector.CirclePublishPreviewByTagActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_CirclePublishPreviewByTagActivityInjector.CirclePublishPreviewByTagActivitySubcomponent.Builder get() {
+            return new CirclePublishPreviewByTagActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider81 =
+        (Provider) circlePublishPreviewByTagActivitySubcomponentBuilderProvider;
+
+    this.myCircleActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MyCircleActivityInjector.MyCircleActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_MyCircleActivityInjector.MyCircleActivitySubcomponent.Builder get() {
+            return new MyCircleActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider82 =
+        (Provider) myCircleActivitySubcomponentBuilderProvider;
+
+    this.circleEventDetailActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_CircleEventDetailActivityInjector.CircleEventDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_CircleEventDetailActivityInjector.CircleEventDetailActivitySubcomponent.Builder get() {
+            return new CircleEventDetailActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider83 =
+        (Provider) circleEventDetailActivitySubcomponentBuilderProvider;
+
+    this.circleEventSignUpActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_CircleEventSignUpActivityInjector.CircleEventSignUpActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_CircleEventSignUpActivityInjector.CircleEventSignUpActivitySubcomponent.Builder get() {
+            return new CircleEventSignUpActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider84 =
+        (Provider) circleEventSignUpActivitySubcomponentBuilderProvider;
+
+    this.userCenterActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_UserCenterActivityInjector.UserCenterActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_UserCenterActivityInjector.UserCenterActivitySubcomponent.Builder get() {
+            return new UserCenterActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider85 =
+        (Provider) userCenterActivitySubcomponentBuilderProvider;
+
+    this.circleDetailActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_CircleDetailActivityInjector.CircleDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_CircleDetailActivityInjector.CircleDetailActivitySubcomponent.Builder get() {
+            return new CircleDetailActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider86 =
+        (Provider) circleDetailActivitySubcomponentBuilderProvider;
+
+    this.circlePublishPreviewHasTagActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_CirclePublishPreviewHasTagActivityInjector.CirclePublishPreviewHasTagActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_CirclePublishPreviewHasTagActivityInjector.CirclePublishPreviewHasTagActivitySubcomponent.Builder get() {
+            return new CirclePublishPreviewHasTagActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider87 =
+        (Provider) circlePublishPreviewHasTagActivitySubcomponentBuilderProvider;
+
+    this.groupHouseInspectionBuildingsSelectorActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_GroupHouseInspectionBuildingsSelectorActivityInjector.GroupHouseInspectionBuildingsSelectorActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_GroupHouseInspectionBuildingsSelectorActivityInjector.GroupHouseInspectionBuildingsSelectorActivitySubcomponent.Builder get() {
+            return new GroupHouseInspectionBuildingsSelectorActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider88 =
+        (Provider) groupHouseInspectionBuildingsSelectorActivitySubcomponentBuilderProvider;
+
+    this.proprietorHouseInspectionApprovedActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ProprietorHouseInspectionApprovedActivityInjector.ProprietorHouseInspectionApprovedActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ProprietorHouseInspectionApprovedActivityInjector.ProprietorHouseInspectionApprovedActivitySubcomponent.Builder get() {
+            return new ProprietorHouseInspectionApprovedActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider89 =
+        (Provider) proprietorHouseInspectionApprovedActivitySubcomponentBuilderProvider;
+
+    this.groupHouseInspectionAddActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_GroupHouseInspectionAddActivityInjector.GroupHouseInspectionAddActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_GroupHouseInspectionAddActivityInjector.GroupHouseInspectionAddActivitySubcomponent.Builder get() {
+            return new GroupHouseInspectionAddActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider90 =
+        (Provider) groupHouseInspectionAddActivitySubcomponentBuilderProvider;
+
+    this.groupHouseInspectionDealwithActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_GroupHouseInspectionDealwithActivityInjector.GroupHouseInspectionDealwithActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_GroupHouseInspectionDealwithActivityInjector.GroupHouseInspectionDealwithActivitySubcomponent.Builder get() {
+            return new GroupHouseInspectionDealwithActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider91 =
+        (Provider) groupHouseInspectionDealwithActivitySubcomponentBuilderProvider;
+
+    this.groupHouseInspectionDetailActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_GroupHouseInspectionDetailActivityInjector.GroupHouseInspectionDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_GroupHouseInspectionDetailActivityInjector.GroupHouseInspectionDetailActivitySubcomponent.Builder get() {
+            return new GroupHouseInspectionDetailActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider92 =
+        (Provider) groupHouseInspectionDetailActivitySubcomponentBuilderProvider;
+
+    this.houseInspectionHistoryActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_HouseInspectionHistoryActivityInjector.HouseInspectionHistoryActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_HouseInspectionHistoryActivityInjector.HouseInspectionHistoryActivitySubcomponent.Builder get() {
+            return new HouseInspectionHistoryActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider93 =
+        (Provider) houseInspectionHistoryActivitySubcomponentBuilderProvider;
+
+    this.groupHouseInspectionHouseholdsSelectorActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_GroupHouseInspectionHouseholdsSelectorActivityInjector.GroupHouseInspectionHouseholdsSelectorActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_GroupHouseInspectionHouseholdsSelectorActivityInjector.GroupHouseInspectionHouseholdsSelectorActivitySubcomponent.Builder get() {
+            return new GroupHouseInspectionHouseholdsSelectorActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider94 =
+        (Provider) groupHouseInspectionHouseholdsSelectorActivitySubcomponentBuilderProvider;
+
+    this.groupHouseInspectionUnitSelectorActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_GroupHouseInspectionUnitSelectorActivityInjector.GroupHouseInspectionUnitSelectorActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_GroupHouseInspectionUnitSelectorActivityInjector.GroupHouseInspectionUnitSelectorActivitySubcomponent.Builder get() {
+            return new GroupHouseInspectionUnitSelectorActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider95 =
+        (Provider) groupHouseInspectionUnitSelectorActivitySubcomponentBuilderProvider;
+
+    this.houseInspectionPartSelectorActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_HouseInspectionPartSelectorActivityInjector.HouseInspectionPartSelectorActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_HouseInspectionPartSelectorActivityInjector.HouseInspectionPartSelectorActivitySubcomponent.Builder get() {
+            return new HouseInspectionPartSelectorActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider96 =
+        (Provider) houseInspectionPartSelectorActivitySubcomponentBuilderProvider;
+
+    this.houseInspectionMainActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_HouseInspectionMainActivityInjector.HouseInspectionMainActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_HouseInspectionMainActivityInjector.HouseInspectionMainActivitySubcomponent.Builder get() {
+            return new HouseInspectionMainActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider97 =
+        (Provider) houseInspectionMainActivitySubcomponentBuilderProvider;
+
+    this.proprietorHouseInspectionPendingActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ProprietorHouseInspectionPendingActivityInjector.ProprietorHouseInspectionPendingActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ProprietorHouseInspectionPendingActivityInjector.ProprietorHouseInspectionPendingActivitySubcomponent.Builder get() {
+            return new ProprietorHouseInspectionPendingActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider98 =
+        (Provider) proprietorHouseInspectionPendingActivitySubcomponentBuilderProvider;
+
+    this.proprietorHouseInspectionAddActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ProprietorHouseInspectionAddActivityInjector.ProprietorHouseInspectionAddActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ProprietorHouseInspectionAddActivityInjector.ProprietorHouseInspectionAddActivitySubcomponent.Builder get() {
+            return new ProprietorHouseInspectionAddActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider99 =
+        (Provider) proprietorHouseInspectionAddActivitySubcomponentBuilderProvider;
+
+    this.proprietorHouseInspectionDealwithActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ProprietorHouseInspectionDealwithActivityInjector.ProprietorHouseInspectionDealwithActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ProprietorHouseInspectionDealwithActivityInjector.ProprietorHouseInspectionDealwithActivitySubcomponent.Builder get() {
+            return new ProprietorHouseInspectionDealwithActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider100 =
+        (Provider) proprietorHouseInspectionDealwithActivitySubcomponentBuilderProvider;
+  }
+
+  /**
+   * This is the third initialization step. It finishes the Activity registrations, builds the
+   * Activity and Service maps, and starts the support Fragment builders. Fields
+   * bindAndroidInjectorFactoryProvider through bindAndroidInjectorFactoryProvider100 are read here
+   * but not set here, so they must already hold their providers when this runs. Otherwise the map
+   * below captures whatever they held at that moment. Within this method, each cast field has to
+   * be assigned before the map build that reads it.
+   */
+  private void initialize3(final Builder builder) {
+    // Each builder provider is an anonymous dagger.internal.Factory whose get() creates a new
+    // subcomponent builder. The outer class's fields are not read at that time, so the provider
+    // can be created before anything else in the component is set up.
+    this.proprietorHouseInspectionDetailActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ProprietorHouseInspectionDetailActivityInjector.ProprietorHouseInspectionDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ProprietorHouseInspectionDetailActivityInjector
+                  .ProprietorHouseInspectionDetailActivitySubcomponent.Builder
+              get() {
+            // A new builder is returned on every get(). Every injected instance of this activity
+            // therefore starts from its own builder, and two live instances of the same screen
+            // never share one.
+            return new ProprietorHouseInspectionDetailActivitySubcomponentBuilder();
+          }
+        };
+
+    // The cast goes through the raw Provider type because Provider<X.Builder> is not a subtype of
+    // Provider<AndroidInjector.Factory<? extends Activity>>, since Java generics are invariant.
+    // The cast is unchecked. It stays correct only while each builder type is an
+    // AndroidInjector.Factory for its own activity class. If that stops holding, the failure is a
+    // ClassCastException at injection time, not a compile error. Both fields end up referring to
+    // the same provider object.
+    this.bindAndroidInjectorFactoryProvider101 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this
+                .proprietorHouseInspectionDetailActivitySubcomponentBuilderProvider;
+
+    // The field below is registered under ProprietorHouseInspectionQueryActivity as entry 102. The
+    // builder type and the map key must name the same class, or an instance of one class would be
+    // handed to another class's subcomponent.
+    this.proprietorHouseInspectionQueryActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ProprietorHouseInspectionQueryActivityInjector.ProprietorHouseInspectionQueryActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ProprietorHouseInspectionQueryActivityInjector
+                  .ProprietorHouseInspectionQueryActivitySubcomponent.Builder
+              get() {
+            return new ProprietorHouseInspectionQueryActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider102 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this
+                .proprietorHouseInspectionQueryActivitySubcomponentBuilderProvider;
+
+    // The four GroupHouseInspection pending and update screens, entries 103 to 106, each get their
+    // own builder. Screens with similar names still need separate keys, because lookup is by exact
+    // class.
+    this.groupHouseInspectionPendingActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_GroupHouseInspectionPendingActivityInjector.GroupHouseInspectionPendingActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_GroupHouseInspectionPendingActivityInjector
+                  .GroupHouseInspectionPendingActivitySubcomponent.Builder
+              get() {
+            return new GroupHouseInspectionPendingActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider103 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this
+                .groupHouseInspectionPendingActivitySubcomponentBuilderProvider;
+
+    this.groupHouseInspectionPendingByUnReleaseActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_GroupHouseInspectionPendingByUnReleaseActivityInjector.GroupHouseInspectionPendingByUnReleaseActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_GroupHouseInspectionPendingByUnReleaseActivityInjector
+                  .GroupHouseInspectionPendingByUnReleaseActivitySubcomponent.Builder
+              get() {
+            return new GroupHouseInspectionPendingByUnReleaseActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider104 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this
+                .groupHouseInspectionPendingByUnReleaseActivitySubcomponentBuilderProvider;
+
+    this.groupHouseInspectionUpdateActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_GroupHouseInspectionUpdateActivityInjector.GroupHouseInspectionUpdateActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_GroupHouseInspectionUpdateActivityInjector
+                  .GroupHouseInspectionUpdateActivitySubcomponent.Builder
+              get() {
+            return new GroupHouseInspectionUpdateActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider105 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this
+                .groupHouseInspectionUpdateActivitySubcomponentBuilderProvider;
+
+    this.groupHouseInspectionPendingByUnClientActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_GroupHouseInspectionPendingByUnClientActivityInjector.GroupHouseInspectionPendingByUnClientActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_GroupHouseInspectionPendingByUnClientActivityInjector
+                  .GroupHouseInspectionPendingByUnClientActivitySubcomponent.Builder
+              get() {
+            return new GroupHouseInspectionPendingByUnClientActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider106 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this
+                .groupHouseInspectionPendingByUnClientActivitySubcomponentBuilderProvider;
+
+    // The local-update screen has its own entry, 107. It is independent of the update screen at
+    // 105 even though the names overlap.
+    this.groupHouseInspectionLocalUpdateActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_GroupHouseInspectionLocalUpdateActivityInjector.GroupHouseInspectionLocalUpdateActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_GroupHouseInspectionLocalUpdateActivityInjector
+                  .GroupHouseInspectionLocalUpdateActivitySubcomponent.Builder
+              get() {
+            return new GroupHouseInspectionLocalUpdateActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider107 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this
+                .groupHouseInspectionLocalUpdateActivitySubcomponentBuilderProvider;
+
+    // Entries 108 to 114 cover the message screens. Each is a separate class key with its own
+    // builder, so changing one of them leaves the others' injection untouched.
+    this.messageBoxActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MessageBoxActivityInjector.MessageBoxActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_MessageBoxActivityInjector.MessageBoxActivitySubcomponent.Builder
+              get() {
+            return new MessageBoxActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider108 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.messageBoxActivitySubcomponentBuilderProvider;
+
+    this.messageListActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MessageListActivityInjector.MessageListActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_MessageListActivityInjector.MessageListActivitySubcomponent.Builder
+              get() {
+            return new MessageListActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider109 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.messageListActivitySubcomponentBuilderProvider;
+
+    this.messageCommentActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MessageCommentActivityInjector.MessageCommentActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_MessageCommentActivityInjector.MessageCommentActivitySubcomponent
+                  .Builder
+              get() {
+            return new MessageCommentActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider110 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.messageCommentActivitySubcomponentBuilderProvider;
+
+    this.messageImActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MessageImActivityInjector.MessageImActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_MessageImActivityInjector.MessageImActivitySubcomponent.Builder
+              get() {
+            return new MessageImActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider111 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.messageImActivitySubcomponentBuilderProvider;
+
+    this.messagePaymentActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MessagePaymentActivityInjector.MessagePaymentActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_MessagePaymentActivityInjector.MessagePaymentActivitySubcomponent
+                  .Builder
+              get() {
+            return new MessagePaymentActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider112 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.messagePaymentActivitySubcomponentBuilderProvider;
+
+    this.messageSystemActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MessageSystemActivityInjector.MessageSystemActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_MessageSystemActivityInjector.MessageSystemActivitySubcomponent
+                  .Builder
+              get() {
+            return new MessageSystemActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider113 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.messageSystemActivitySubcomponentBuilderProvider;
+
+    this.messageTypeListActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MessageTypeListActivityInjector.MessageTypeListActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_MessageTypeListActivityInjector.MessageTypeListActivitySubcomponent
+                  .Builder
+              get() {
+            return new MessageTypeListActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider114 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.messageTypeListActivitySubcomponentBuilderProvider;
+
+    // Entries 115 to 117 follow the same pattern for MyFollowActivity, WeekEndActivity and
+    // WeekSettingActivity.
+    this.myFollowActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MyFollowActivityInjector.MyFollowActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_MyFollowActivityInjector.MyFollowActivitySubcomponent.Builder get() {
+            return new MyFollowActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider115 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.myFollowActivitySubcomponentBuilderProvider;
+
+    this.weekEndActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_WeekEndActivityInjector.WeekEndActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_WeekEndActivityInjector.WeekEndActivitySubcomponent.Builder get() {
+            return new WeekEndActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider116 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.weekEndActivitySubcomponentBuilderProvider;
+
+    this.weekSettingActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_WeekSettingActivityInjector.WeekSettingActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_WeekSettingActivityInjector.WeekSettingActivitySubcomponent.Builder
+              get() {
+            return new WeekSettingActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider117 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.weekSettingActivitySubcomponentBuilderProvider;
+
+    // RepairHandle09Activity takes entry 118 here, out of sequence with the other RepairHandle
+    // activities, which hold entries 21 to 37. The numbers only give the registration order, so
+    // lookup does not depend on them being contiguous.
+    this.repairHandle09ActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle09ActivityInjector.RepairHandle09ActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_RepairHandle09ActivityInjector.RepairHandle09ActivitySubcomponent
+                  .Builder
+              get() {
+            return new RepairHandle09ActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider118 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.repairHandle09ActivitySubcomponentBuilderProvider;
+
+    // MuBanActivity is used under that exact name in the builder type, the builder class and the
+    // map key. All three must change together if one is renamed.
+    this.muBanActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MuBanActivityInjector.MuBanActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_MuBanActivityInjector.MuBanActivitySubcomponent.Builder get() {
+            return new MuBanActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider119 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.muBanActivitySubcomponentBuilderProvider;
+
+    this.messagePraiseActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MessagePraiseActivityInjector.MessagePraiseActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_MessagePraiseActivityInjector.MessagePraiseActivitySubcomponent
+                  .Builder
+              get() {
+            return new MessagePraiseActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider120 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.messagePraiseActivitySubcomponentBuilderProvider;
+
+    // Entries 120 to 127 continue the Activity list up to EquipmentWebActivity. Entry 127 is the
+    // last one read by the map built below.
+    this.messageConversationActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MessageConversationActivityInjector.MessageConversationActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_MessageConversationActivityInjector.MessageConversationActivitySubcomponent
+                  .Builder
+              get() {
+            return new MessageConversationActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider121 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.messageConversationActivitySubcomponentBuilderProvider;
+
+    this.circleTopicDetailActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_CircleTopicDetailActivityInjector.CircleTopicDetailActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_CircleTopicDetailActivityInjector.CircleTopicDetailActivitySubcomponent
+                  .Builder
+              get() {
+            return new CircleTopicDetailActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider122 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.circleTopicDetailActivitySubcomponentBuilderProvider;
+
+    this.embedBrowserActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EmbedBrowserActivityInjector.EmbedBrowserActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_EmbedBrowserActivityInjector.EmbedBrowserActivitySubcomponent
+                  .Builder
+              get() {
+            return new EmbedBrowserActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider123 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.embedBrowserActivitySubcomponentBuilderProvider;
+
+    this.circleTopicActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_CircleTopicActivityInjector.CircleTopicActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_CircleTopicActivityInjector.CircleTopicActivitySubcomponent.Builder
+              get() {
+            return new CircleTopicActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider124 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.circleTopicActivitySubcomponentBuilderProvider;
+
+    // EaseChatActivity is registered here like any other screen. Its dependencies come from its
+    // own subcomponent, not from this map.
+    this.easeChatActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EaseChatActivityInjector.EaseChatActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EaseChatActivityInjector.EaseChatActivitySubcomponent.Builder get() {
+            return new EaseChatActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider125 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.easeChatActivitySubcomponentBuilderProvider;
+
+    this.circleEventActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_CircleEventActivityInjector.CircleEventActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_CircleEventActivityInjector.CircleEventActivitySubcomponent.Builder
+              get() {
+            return new CircleEventActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider126 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.circleEventActivitySubcomponentBuilderProvider;
+
+    this.equipmentWebActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EquipmentWebActivityInjector.EquipmentWebActivitySubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_EquipmentWebActivityInjector.EquipmentWebActivitySubcomponent
+                  .Builder
+              get() {
+            return new EquipmentWebActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider127 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.equipmentWebActivitySubcomponentBuilderProvider;
+
+    // The class-to-provider map for activities. builder(127) sizes it for exactly the 127 put()
+    // calls that follow, from the unsuffixed field through field 127, so the number and the list
+    // have to change together. The map holds providers, not factories. No subcomponent builder is
+    // created when the component is set up; one is created only when an instance of that class is
+    // looked up. Keys are concrete classes. The AppCompatActivity key serves only instances whose
+    // runtime class is AppCompatActivity itself, not its subclasses, so every subclass that needs
+    // injection needs its own entry. Order of the put() calls does not affect lookup.
+    // RepairHandle11 is put before RepairHandle10, yet each resolves only through its own key. A
+    // class must appear only once, since a map keeps one value per key. Each put() receives the
+    // value its field holds right now, so a field assigned after this statement is never seen by
+    // the map.
+    this.mapOfClassOfAndProviderOfFactoryOfProvider =
+        MapProviderFactory
+            .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(127)
+            .put(AppCompatActivity.class, bindAndroidInjectorFactoryProvider)
+            .put(WebActivity.class, bindAndroidInjectorFactoryProvider2)
+            .put(BarcodeScannerActivity.class, bindAndroidInjectorFactoryProvider3)
+            .put(PhotoSelectionActivity.class, bindAndroidInjectorFactoryProvider4)
+            .put(ClipImageActivity.class, bindAndroidInjectorFactoryProvider5)
+            .put(ImagePreviewActivity.class, bindAndroidInjectorFactoryProvider6)
+            .put(ViewPagerActivity.class, bindAndroidInjectorFactoryProvider7)
+            .put(MainActivity.class, bindAndroidInjectorFactoryProvider8)
+            .put(SettingsActivity.class, bindAndroidInjectorFactoryProvider9)
+            .put(
+                BatchQueryBuildingFilterByRepairActivity.class,
+                bindAndroidInjectorFactoryProvider10)
+            .put(
+                BatchQueryFilterByRepairActivity.class,
+                bindAndroidInjectorFactoryProvider11)
+            .put(
+                CommunityChoiceActivity.class, bindAndroidInjectorFactoryProvider12)
+            .put(VisitorRecordActivity.class, bindAndroidInjectorFactoryProvider13)
+            .put(
+                VisitorRecordListActivity.class, bindAndroidInjectorFactoryProvider14)
+            .put(RepairAddActivity.class, bindAndroidInjectorFactoryProvider15)
+            .put(
+                BatchQueryFilterByProblemActivity.class,
+                bindAndroidInjectorFactoryProvider16)
+            .put(ProblemDetailActivity.class, bindAndroidInjectorFactoryProvider17)
+            .put(ProblemSolvingActivity.class, bindAndroidInjectorFactoryProvider18)
+            .put(RepairDetailActivity.class, bindAndroidInjectorFactoryProvider19)
+            .put(RepairCommentActivity.class, bindAndroidInjectorFactoryProvider20)
+            .put(RepairHandle00Activity.class, bindAndroidInjectorFactoryProvider21)
+            .put(RepairHandle01Activity.class, bindAndroidInjectorFactoryProvider22)
+            .put(RepairHandle02Activity.class, bindAndroidInjectorFactoryProvider23)
+            .put(RepairHandle03Activity.class, bindAndroidInjectorFactoryProvider24)
+            .put(RepairHandle04Activity.class, bindAndroidInjectorFactoryProvider25)
+            .put(RepairHandle05Activity.class, bindAndroidInjectorFactoryProvider26)
+            .put(RepairHandle11Activity.class, bindAndroidInjectorFactoryProvider27)
+            .put(RepairHandle10Activity.class, bindAndroidInjectorFactoryProvider28)
+            .put(RepairListActivity.class, bindAndroidInjectorFactoryProvider29)
+            .put(PatrolPlanListActivity.class, bindAndroidInjectorFactoryProvider30)
+            .put(MaintainPlanListActivity.class, bindAndroidInjectorFactoryProvider31)
+            .put(ProblemListActivity.class, bindAndroidInjectorFactoryProvider32)
+            .put(RepairTypeActivity.class, bindAndroidInjectorFactoryProvider33)
+            .put(RepairManListActivity.class, bindAndroidInjectorFactoryProvider34)
+            .put(
+                RepairManListByMethodActivity.class,
+                bindAndroidInjectorFactoryProvider35)
+            .put(RepairHandle12Activity.class, bindAndroidInjectorFactoryProvider36)
+            .put(RepairHandle13Activity.class, bindAndroidInjectorFactoryProvider37)
+            .put(AboutUsActivity.class, bindAndroidInjectorFactoryProvider38)
+            .put(MySettingActivity.class, bindAndroidInjectorFactoryProvider39)
+            .put(MySettingChangeActivity.class, bindAndroidInjectorFactoryProvider40)
+            .put(PasswordActivity.class, bindAndroidInjectorFactoryProvider41)
+            .put(LoginActivity.class, bindAndroidInjectorFactoryProvider42)
+            .put(SplashActivity.class, bindAndroidInjectorFactoryProvider43)
+            .put(ForgotPwdActivity.class, bindAndroidInjectorFactoryProvider44)
+            .put(
+                ModifyPasswordActivity.class, bindAndroidInjectorFactoryProvider45)
+            .put(
+                CommunityListActivity.class, bindAndroidInjectorFactoryProvider46)
+            .put(DispatchingActivity.class, bindAndroidInjectorFactoryProvider47)
+            .put(
+                EquipmentMainActivity.class, bindAndroidInjectorFactoryProvider48)
+            .put(
+                EquipmentPatrolActivity.class, bindAndroidInjectorFactoryProvider49)
+            .put(
+                EquipmentMaintainActivity.class, bindAndroidInjectorFactoryProvider50)
+            .put(
+                EquipmentMaintenanceActivity.class,
+                bindAndroidInjectorFactoryProvider51)
+            .put(
+                EquipmentMaintenanceDetailActivity.class,
+                bindAndroidInjectorFactoryProvider52)
+            .put(
+                EquipmentLedgerActivity.class, bindAndroidInjectorFactoryProvider53)
+            .put(
+                EquipmentLedgerTypeActivity.class,
+                bindAndroidInjectorFactoryProvider54)
+            .put(
+                EquipmentListActivity.class, bindAndroidInjectorFactoryProvider55)
+            .put(
+                EquipmentDetailActivity.class, bindAndroidInjectorFactoryProvider56)
+            .put(
+                EquipmentRepairActivity.class, bindAndroidInjectorFactoryProvider57)
+            .put(
+                EquipmentMaintenanceScheduleActivity.class,
+                bindAndroidInjectorFactoryProvider58)
+            .put(
+                EquipmentBarCodeDetailActivity.class,
+                bindAndroidInjectorFactoryProvider59)
+            .put(
+                EquipmentInspectionHistoryActivity.class,
+                bindAndroidInjectorFactoryProvider60)
+            .put(
+                EquipmentInspectionDetailActivity.class,
+                bindAndroidInjectorFactoryProvider61)
+            .put(GuideInfoActivity.class, bindAndroidInjectorFactoryProvider62)
+            .put(
+                EquipmentOffLineActivity.class, bindAndroidInjectorFactoryProvider63)
+            .put(
+                EquipmentOffLineUpActivity.class, bindAndroidInjectorFactoryProvider64)
+            .put(
+                ComplainDetailActivity.class, bindAndroidInjectorFactoryProvider65)
+            .put(
+                ComplainCommentActivity.class, bindAndroidInjectorFactoryProvider66)
+            .put(
+                ComplainHandle00Activity.class, bindAndroidInjectorFactoryProvider67)
+            .put(
+                ComplainHandle01Activity.class, bindAndroidInjectorFactoryProvider68)
+            .put(
+                ComplainHandle02Activity.class, bindAndroidInjectorFactoryProvider69)
+            .put(
+                ComplainHandle03Activity.class, bindAndroidInjectorFactoryProvider70)
+            .put(ComplainListActivity.class, bindAndroidInjectorFactoryProvider71)
+            .put(ComplainTypeActivity.class, bindAndroidInjectorFactoryProvider72)
+            .put(ComplaintAddActivity.class, bindAndroidInjectorFactoryProvider73)
+            .put(NoticeActivity.class, bindAndroidInjectorFactoryProvider74)
+            .put(
+                BatchQueryBuildingFilterActivity.class,
+                bindAndroidInjectorFactoryProvider75)
+            .put(NoticeDetailActivity.class, bindAndroidInjectorFactoryProvider76)
+            .put(
+                BatchQueryTypeFilterActivity.class,
+                bindAndroidInjectorFactoryProvider77)
+            .put(
+                CirclePublishPreviewActivity.class,
+                bindAndroidInjectorFactoryProvider78)
+            .put(
+                CirclePublishByTagActivity.class,
+                bindAndroidInjectorFactoryProvider79)
+            .put(
+                CircleCommentActivity.class, bindAndroidInjectorFactoryProvider80)
+            .put(
+                CirclePublishPreviewByTagActivity.class,
+                bindAndroidInjectorFactoryProvider81)
+            .put(MyCircleActivity.class, bindAndroidInjectorFactoryProvider82)
+            .put(
+                CircleEventDetailActivity.class,
+                bindAndroidInjectorFactoryProvider83)
+            .put(
+                CircleEventSignUpActivity.class, bindAndroidInjectorFactoryProvider84)
+            .put(UserCenterActivity.class, bindAndroidInjectorFactoryProvider85)
+            .put(CircleDetailActivity.class, bindAndroidInjectorFactoryProvider86)
+            .put(
+                CirclePublishPreviewHasTagActivity.class,
+                bindAndroidInjectorFactoryProvider87)
+            .put(
+                GroupHouseInspectionBuildingsSelectorActivity.class,
+                bindAndroidInjectorFactoryProvider88)
+            .put(
+                ProprietorHouseInspectionApprovedActivity.class,
+                bindAndroidInjectorFactoryProvider89)
+            .put(
+                GroupHouseInspectionAddActivity.class,
+                bindAndroidInjectorFactoryProvider90)
+            .put(
+                GroupHouseInspectionDealwithActivity.class,
+                bindAndroidInjectorFactoryProvider91)
+            .put(
+                GroupHouseInspectionDetailActivity.class,
+                bindAndroidInjectorFactoryProvider92)
+            .put(
+                HouseInspectionHistoryActivity.class,
+                bindAndroidInjectorFactoryProvider93)
+            .put(
+                GroupHouseInspectionHouseholdsSelectorActivity.class,
+                bindAndroidInjectorFactoryProvider94)
+            .put(
+                GroupHouseInspectionUnitSelectorActivity.class,
+                bindAndroidInjectorFactoryProvider95)
+            .put(
+                HouseInspectionPartSelectorActivity.class,
+                bindAndroidInjectorFactoryProvider96)
+            .put(
+                HouseInspectionMainActivity.class,
+                bindAndroidInjectorFactoryProvider97)
+            .put(
+                ProprietorHouseInspectionPendingActivity.class,
+                bindAndroidInjectorFactoryProvider98)
+            .put(
+                ProprietorHouseInspectionAddActivity.class,
+                bindAndroidInjectorFactoryProvider99)
+            .put(
+                ProprietorHouseInspectionDealwithActivity.class,
+                bindAndroidInjectorFactoryProvider100)
+            .put(
+                ProprietorHouseInspectionDetailActivity.class,
+                bindAndroidInjectorFactoryProvider101)
+            .put(
+                ProprietorHouseInspectionQueryActivity.class,
+                bindAndroidInjectorFactoryProvider102)
+            .put(
+                GroupHouseInspectionPendingActivity.class,
+                bindAndroidInjectorFactoryProvider103)
+            .put(
+                GroupHouseInspectionPendingByUnReleaseActivity.class,
+                bindAndroidInjectorFactoryProvider104)
+            .put(
+                GroupHouseInspectionUpdateActivity.class,
+                bindAndroidInjectorFactoryProvider105)
+            .put(
+                GroupHouseInspectionPendingByUnClientActivity.class,
+                bindAndroidInjectorFactoryProvider106)
+            .put(
+                GroupHouseInspectionLocalUpdateActivity.class,
+                bindAndroidInjectorFactoryProvider107)
+            .put(MessageBoxActivity.class, bindAndroidInjectorFactoryProvider108)
+            .put(MessageListActivity.class, bindAndroidInjectorFactoryProvider109)
+            .put(
+                MessageCommentActivity.class, bindAndroidInjectorFactoryProvider110)
+            .put(MessageImActivity.class, bindAndroidInjectorFactoryProvider111)
+            .put(
+                MessagePaymentActivity.class, bindAndroidInjectorFactoryProvider112)
+            .put(MessageSystemActivity.class, bindAndroidInjectorFactoryProvider113)
+            .put(
+                MessageTypeListActivity.class, bindAndroidInjectorFactoryProvider114)
+            .put(MyFollowActivity.class, bindAndroidInjectorFactoryProvider115)
+            .put(WeekEndActivity.class, bindAndroidInjectorFactoryProvider116)
+            .put(WeekSettingActivity.class, bindAndroidInjectorFactoryProvider117)
+            .put(
+                RepairHandle09Activity.class, bindAndroidInjectorFactoryProvider118)
+            .put(MuBanActivity.class, bindAndroidInjectorFactoryProvider119)
+            .put(
+                MessagePraiseActivity.class, bindAndroidInjectorFactoryProvider120)
+            .put(
+                MessageConversationActivity.class,
+                bindAndroidInjectorFactoryProvider121)
+            .put(
+                CircleTopicDetailActivity.class,
+                bindAndroidInjectorFactoryProvider122)
+            .put(
+                EmbedBrowserActivity.class, bindAndroidInjectorFactoryProvider123)
+            .put(CircleTopicActivity.class, bindAndroidInjectorFactoryProvider124)
+            .put(EaseChatActivity.class, bindAndroidInjectorFactoryProvider125)
+            .put(CircleEventActivity.class, bindAndroidInjectorFactoryProvider126)
+            .put(
+                EquipmentWebActivity.class, bindAndroidInjectorFactoryProvider127)
+            .build();
+
+    // This is the dispatching injector for activities, backed by the 127-entry map above.
+    // Injecting an activity whose runtime class is not a key in that map fails in the dispatcher
+    // instead of silently leaving fields unset.
+    this.dispatchingAndroidInjectorProvider =
+        DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
+
+    // This dispatcher is backed by an empty map, so no class is bound and any injection request
+    // made through it finds no factory. It remains a valid provider, so anything that depends on
+    // it can still be constructed.
+    this.dispatchingAndroidInjectorProvider2 =
+        DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
+
+    // This is a second dispatcher over an empty map, with the same behaviour. Any
+    // class-to-provider entry meant for it has to go into the map passed here; the dispatchers
+    // share nothing.
+    this.dispatchingAndroidInjectorProvider3 =
+        DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
+
+    // Service registrations follow. They use the same builder-and-cast pattern as the activities,
+    // but are bound to Service.
+    this.downloadServiceSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_DownloadServiceInjector.DownloadServiceSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_DownloadServiceInjector.DownloadServiceSubcomponent.Builder get() {
+            return new DownloadServiceSubcomponentBuilder();
+          }
+        };
+
+    // The unchecked cast relies on DownloadServiceSubcomponent.Builder being an
+    // AndroidInjector.Factory for a Service. If it is not, the mismatch surfaces as a
+    // ClassCastException when the service is injected.
+    this.bindAndroidInjectorFactoryProvider128 =
+        (Provider<AndroidInjector.Factory<? extends Service>>) (Provider)
+            DaggerGlobalComponent.this.downloadServiceSubcomponentBuilderProvider;
+
+    this.upLoadServiceSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_UpLoadServiceInjector.UpLoadServiceSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_UpLoadServiceInjector.UpLoadServiceSubcomponent.Builder get() {
+            return new UpLoadServiceSubcomponentBuilder();
+          }
+        };
+
+    // The unchecked cast relies on UpLoadServiceSubcomponent.Builder being an
+    // AndroidInjector.Factory for a Service, in the same way as entry 128.
+    this.bindAndroidInjectorFactoryProvider129 =
+        (Provider<AndroidInjector.Factory<? extends Service>>) (Provider)
+            DaggerGlobalComponent.this.upLoadServiceSubcomponentBuilderProvider;
+
+    // The Service map is sized for its two entries, 128 and 129. Both cast fields are assigned
+    // above, so the captured values are the builder providers and not unset fields.
+    this.mapOfClassOfAndProviderOfFactoryOfProvider2 =
+        MapProviderFactory
+            .<Class<? extends Service>, AndroidInjector.Factory<? extends Service>>builder(2)
+            .put(DownloadService.class, bindAndroidInjectorFactoryProvider128)
+            .put(UpLoadService.class, bindAndroidInjectorFactoryProvider129)
+            .build();
+
+    // This dispatcher covers services only, so DownloadService and UpLoadService resolve here and
+    // through no other dispatcher. A service class missing from this map cannot be injected.
+    this.dispatchingAndroidInjectorProvider4 =
+        DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider2);
+
+    // This dispatcher is also backed by an empty map. Like the others above, it binds no class.
+    this.dispatchingAndroidInjectorProvider5 =
+        DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
+
+    // The support Fragment builders start here with entry 130. As with activities, each get()
+    // returns a new builder, so every fragment instance is injected through its own subcomponent.
+    this.visitorRecordFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_VisitorRecordFragmentInjector.VisitorRecordFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_VisitorRecordFragmentInjector.VisitorRecordFragmentSubcomponent
+                  .Builder
+              get() {
+            return new VisitorRecordFragmentSubcomponentBuilder();
+          }
+        };
+
+    // The raw-type cast works as it does for activities, except the bound is the support Fragment.
+    // The cast is correct only while VisitorRecordFragmentSubcomponent.Builder is an
+    // AndroidInjector.Factory for that Fragment.
+    this.bindAndroidInjectorFactoryProvider130 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.visitorRecordFragmentSubcomponentBuilderProvider;
+
+    this.repairPayFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairPayFragmentInjector.RepairPayFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_RepairPayFragmentInjector.RepairPayFragmentSubcomponent.Builder
+              get() {
+            return new RepairPayFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider131 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.repairPayFragmentSubcomponentBuilderProvider;
+
+    // The RepairHandle01, 03, 04, 05, 11, 12 and 13 fragments each get their own builder, entries
+    // 132 to 139. They are separate classes from the RepairHandle activities with the same
+    // numbers, so neither kind can satisfy the other's key.
+    this.repairHandle01FragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle01FragmentInjector.RepairHandle01FragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_RepairHandle01FragmentInjector.RepairHandle01FragmentSubcomponent
+                  .Builder
+              get() {
+            return new RepairHandle01FragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider132 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.repairHandle01FragmentSubcomponentBuilderProvider;
+
+    this.repairHandle03FragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle03FragmentInjector.RepairHandle03FragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_RepairHandle03FragmentInjector.RepairHandle03FragmentSubcomponent
+                  .Builder
+              get() {
+            return new RepairHandle03FragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider133 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.repairHandle03FragmentSubcomponentBuilderProvider;
+
+    this.repairHandle04FragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle04FragmentInjector.RepairHandle04FragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_RepairHandle04FragmentInjector.RepairHandle04FragmentSubcomponent
+                  .Builder
+              get() {
+            return new RepairHandle04FragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider134 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.repairHandle04FragmentSubcomponentBuilderProvider;
+
+    this.repairHandle05FragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle05FragmentInjector.RepairHandle05FragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_RepairHandle05FragmentInjector.RepairHandle05FragmentSubcomponent
+                  .Builder
+              get() {
+            return new RepairHandle05FragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider135 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.repairHandle05FragmentSubcomponentBuilderProvider;
+
+    // RepairConstructorFragment takes entry 136, between the RepairHandle05 and RepairHandle11
+    // fragments. Its position in the list has no effect on lookup.
+    this.repairConstructorFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairConstructorFragmentInjector.RepairConstructorFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_RepairConstructorFragmentInjector.RepairConstructorFragmentSubcomponent
+                  .Builder
+              get() {
+            return new RepairConstructorFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider136 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.repairConstructorFragmentSubcomponentBuilderProvider;
+
+    this.repairHandle11FragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle11FragmentInjector.RepairHandle11FragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_RepairHandle11FragmentInjector.RepairHandle11FragmentSubcomponent
+                  .Builder
+              get() {
+            return new RepairHandle11FragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider137 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.repairHandle11FragmentSubcomponentBuilderProvider;
+
+    this.repairHandle12FragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle12FragmentInjector.RepairHandle12FragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_RepairHandle12FragmentInjector.RepairHandle12FragmentSubcomponent
+                  .Builder
+              get() {
+            return new RepairHandle12FragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider138 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.repairHandle12FragmentSubcomponentBuilderProvider;
+
+    this.repairHandle13FragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_RepairHandle13FragmentInjector.RepairHandle13FragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_RepairHandle13FragmentInjector.RepairHandle13FragmentSubcomponent
+                  .Builder
+              get() {
+            return new RepairHandle13FragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider139 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.repairHandle13FragmentSubcomponentBuilderProvider;
+
+    // HomeFragment and MineFragment take entries 140 and 141. Like every other fragment here, they
+    // can be injected only once their cast provider is placed in a fragment map under their exact
+    // class.
+    this.homeFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder get() {
+            return new HomeFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider140 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.homeFragmentSubcomponentBuilderProvider;
+
+    this.mineFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MineFragmentInjector.MineFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_MineFragmentInjector.MineFragmentSubcomponent.Builder get() {
+            return new MineFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider141 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.mineFragmentSubcomponentBuilderProvider;
+
+    // The patrol, maintain and maintenance plan and history fragments follow the same pattern from
+    // entry 142 on. Maintain and maintenance are distinct names with distinct builders, and
+    // neither stands in for the other.
+    this.patrolPlanFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_PatrolPlanFragmentInjector.PatrolPlanFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_PatrolPlanFragmentInjector.PatrolPlanFragmentSubcomponent.Builder
+              get() {
+            return new PatrolPlanFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider142 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.patrolPlanFragmentSubcomponentBuilderProvider;
+
+    this.patrolHistoryFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_PatrolHistoryFragmentInjector.PatrolHistoryFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_PatrolHistoryFragmentInjector.PatrolHistoryFragmentSubcomponent
+                  .Builder
+              get() {
+            return new PatrolHistoryFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider143 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.patrolHistoryFragmentSubcomponentBuilderProvider;
+
+    this.maintainPlanFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MaintainPlanFragmentInjector.MaintainPlanFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_MaintainPlanFragmentInjector.MaintainPlanFragmentSubcomponent
+                  .Builder
+              get() {
+            return new MaintainPlanFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider144 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.maintainPlanFragmentSubcomponentBuilderProvider;
+
+    this.maintainHistoryFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MaintainHistoryFragmentInjector.MaintainHistoryFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_MaintainHistoryFragmentInjector.MaintainHistoryFragmentSubcomponent
+                  .Builder
+              get() {
+            return new MaintainHistoryFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider145 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.maintainHistoryFragmentSubcomponentBuilderProvider;
+
+    this.maintenancePlanFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MaintenancePlanFragmentInjector.MaintenancePlanFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_MaintenancePlanFragmentInjector.MaintenancePlanFragmentSubcomponent
+                  .Builder
+              get() {
+            return new MaintenancePlanFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider146 =
+        (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider)
+            DaggerGlobalComponent.this.maintenancePlanFragmentSubcomponentBuilderProvider;
+
+    this.maintenanceHistoryFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MaintenanceHistoryFragmentInjector.MaintenanceHistoryFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_MaintenanceHistoryFragmentInjector.MaintenanceHistoryFragmentSubcomponent
+                  .Builder
+              get() {
+            return new MaintenanceHistoryFragmentSubcomponentBuilder();
+          }
+        };
+  }
+
+  /**
+   * This method must run after the earlier initialize steps, because it reads fields they assign:
+   * maintenanceHistoryFragmentSubcomponentBuilderProvider, bindAndroidInjectorFactoryProvider130
+   * to 146, and dispatchingAndroidInjectorProvider to dispatchingAndroidInjectorProvider5. Within
+   * this method, each field is assigned before the line that reads it. Reordering these statements
+   * can leave a reader holding a null provider.
+   */
+  private void initialize4(final DaggerGlobalComponent.Builder builder) {
+    // maintenanceHistoryFragmentSubcomponentBuilderProvider has to be assigned before this line,
+    // or slot 147 copies a null reference into the fragment map.
+    this.bindAndroidInjectorFactoryProvider147 =
+        (Provider) maintenanceHistoryFragmentSubcomponentBuilderProvider;
+
+    // get() is not wrapped in DoubleCheck, so every call returns a new Builder. Each fragment
+    // injection therefore gets its own subcomponent rather than a shared one.
+    this.complainHandle00FragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ComplainHandle00FragmentInjector.ComplainHandle00FragmentSubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ComplainHandle00FragmentInjector
+                  .ComplainHandle00FragmentSubcomponent.Builder
+              get() {
+            return new ComplainHandle00FragmentSubcomponentBuilder();
+          }
+        };
+
+    // The raw (Provider) cast lets a provider typed to a concrete subcomponent Builder be stored
+    // as a provider of AndroidInjector.Factory. The compiler no longer checks this relationship.
+    // If a Builder did not implement AndroidInjector.Factory, the failure would be a
+    // ClassCastException when a fragment is injected, not a compile error.
+    this.bindAndroidInjectorFactoryProvider148 =
+        (Provider) complainHandle00FragmentSubcomponentBuilderProvider;
+
+    this.complainHandle00NoFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ComplainHandle00NoFragmentInjector.ComplainHandle00NoFragmentSubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ComplainHandle00NoFragmentInjector
+                  .ComplainHandle00NoFragmentSubcomponent.Builder
+              get() {
+            return new ComplainHandle00NoFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider149 =
+        (Provider) complainHandle00NoFragmentSubcomponentBuilderProvider;
+
+    this.complainHandle01FragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ComplainHandle01FragmentInjector.ComplainHandle01FragmentSubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ComplainHandle01FragmentInjector
+                  .ComplainHandle01FragmentSubcomponent.Builder
+              get() {
+            return new ComplainHandle01FragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider150 =
+        (Provider) complainHandle01FragmentSubcomponentBuilderProvider;
+
+    this.complainHandle02FragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ComplainHandle02FragmentInjector.ComplainHandle02FragmentSubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ComplainHandle02FragmentInjector
+                  .ComplainHandle02FragmentSubcomponent.Builder
+              get() {
+            return new ComplainHandle02FragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider151 =
+        (Provider) complainHandle02FragmentSubcomponentBuilderProvider;
+
+    this.complainHandle03FragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ComplainHandle03FragmentInjector.ComplainHandle03FragmentSubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ComplainHandle03FragmentInjector
+                  .ComplainHandle03FragmentSubcomponent.Builder
+              get() {
+            return new ComplainHandle03FragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider152 =
+        (Provider) complainHandle03FragmentSubcomponentBuilderProvider;
+
+    this.myCommentFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MyCommentFragmentInjector.MyCommentFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_MyCommentFragmentInjector.MyCommentFragmentSubcomponent.Builder get() {
+            return new MyCommentFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider153 =
+        (Provider) myCommentFragmentSubcomponentBuilderProvider;
+
+    this.myCircleFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MyCircleFragmentInjector.MyCircleFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_MyCircleFragmentInjector.MyCircleFragmentSubcomponent.Builder get() {
+            return new MyCircleFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider154 =
+        (Provider) myCircleFragmentSubcomponentBuilderProvider;
+
+    this.topicFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_TopicFragmentInjector.TopicFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_TopicFragmentInjector.TopicFragmentSubcomponent.Builder get() {
+            return new TopicFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider155 =
+        (Provider) topicFragmentSubcomponentBuilderProvider;
+
+    this.eventFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EventFragmentInjector.EventFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EventFragmentInjector.EventFragmentSubcomponent.Builder get() {
+            return new EventFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider156 =
+        (Provider) eventFragmentSubcomponentBuilderProvider;
+
+    this.eventCircleFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_EventCircleFragmentInjector.EventCircleFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_EventCircleFragmentInjector.EventCircleFragmentSubcomponent.Builder
+              get() {
+            return new EventCircleFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider157 =
+        (Provider) eventCircleFragmentSubcomponentBuilderProvider;
+
+    this.exploreFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ExploreFragmentInjector.ExploreFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_ExploreFragmentInjector.ExploreFragmentSubcomponent.Builder get() {
+            return new ExploreFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider158 =
+        (Provider) exploreFragmentSubcomponentBuilderProvider;
+
+    this.neighborsFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_NeighborsFragmentInjector.NeighborsFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_NeighborsFragmentInjector.NeighborsFragmentSubcomponent.Builder get() {
+            return new NeighborsFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider159 =
+        (Provider) neighborsFragmentSubcomponentBuilderProvider;
+
+    this.exploreCircleFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ExploreCircleFragmentInjector.ExploreCircleFragmentSubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ExploreCircleFragmentInjector.ExploreCircleFragmentSubcomponent
+                  .Builder
+              get() {
+            return new ExploreCircleFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider160 =
+        (Provider) exploreCircleFragmentSubcomponentBuilderProvider;
+
+    this.exploreCircleByCardFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ExploreCircleByCardFragmentInjector.ExploreCircleByCardFragmentSubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ExploreCircleByCardFragmentInjector.ExploreCircleByCardFragmentSubcomponent
+                  .Builder
+              get() {
+            return new ExploreCircleByCardFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider161 =
+        (Provider) exploreCircleByCardFragmentSubcomponentBuilderProvider;
+
+    this.exploreCircleByStaggeredFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ExploreCircleByStaggeredFragmentInjector.ExploreCircleByStaggeredFragmentSubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ExploreCircleByStaggeredFragmentInjector
+                  .ExploreCircleByStaggeredFragmentSubcomponent.Builder
+              get() {
+            return new ExploreCircleByStaggeredFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider162 =
+        (Provider) exploreCircleByStaggeredFragmentSubcomponentBuilderProvider;
+
+    this.userCenterCircleFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_UserCenterCircleFragmentInjector.UserCenterCircleFragmentSubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_UserCenterCircleFragmentInjector
+                  .UserCenterCircleFragmentSubcomponent.Builder
+              get() {
+            return new UserCenterCircleFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider163 =
+        (Provider) userCenterCircleFragmentSubcomponentBuilderProvider;
+
+    this.groupHouseInspectHandle01FragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_GroupHouseInspectHandle01FragmentInjector.GroupHouseInspectHandle01FragmentSubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_GroupHouseInspectHandle01FragmentInjector
+                  .GroupHouseInspectHandle01FragmentSubcomponent.Builder
+              get() {
+            return new GroupHouseInspectHandle01FragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider164 =
+        (Provider) groupHouseInspectHandle01FragmentSubcomponentBuilderProvider;
+
+    this.groupHouseInspectHandle02FragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_GroupHouseInspectHandle02FragmentInjector.GroupHouseInspectHandle02FragmentSubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_GroupHouseInspectHandle02FragmentInjector
+                  .GroupHouseInspectHandle02FragmentSubcomponent.Builder
+              get() {
+            return new GroupHouseInspectHandle02FragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider165 =
+        (Provider) groupHouseInspectHandle02FragmentSubcomponentBuilderProvider;
+
+    this.proprietorHouseInspectHandle00FragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_ProprietorHouseInspectHandle00FragmentInjector.ProprietorHouseInspectHandle00FragmentSubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_ProprietorHouseInspectHandle00FragmentInjector
+                  .ProprietorHouseInspectHandle00FragmentSubcomponent.Builder
+              get() {
+            return new ProprietorHouseInspectHandle00FragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider166 =
+        (Provider) proprietorHouseInspectHandle00FragmentSubcomponentBuilderProvider;
+
+    this.circleFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_CircleFragmentInjector.CircleFragmentSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_CircleFragmentInjector.CircleFragmentSubcomponent.Builder get() {
+            return new CircleFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider167 =
+        (Provider) circleFragmentSubcomponentBuilderProvider;
+
+    this.messagePraiseFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MessagePraiseFragmentInjector.MessagePraiseFragmentSubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_MessagePraiseFragmentInjector.MessagePraiseFragmentSubcomponent
+                  .Builder
+              get() {
+            return new MessagePraiseFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider168 =
+        (Provider) messagePraiseFragmentSubcomponentBuilderProvider;
+
+    this.messageCommentFragmentSubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_MessageCommentFragmentInjector.MessageCommentFragmentSubcomponent
+            .Builder>() {
+          @Override
+          public BuildersModule_MessageCommentFragmentInjector.MessageCommentFragmentSubcomponent
+                  .Builder
+              get() {
+            return new MessageCommentFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider169 =
+        (Provider) messageCommentFragmentSubcomponentBuilderProvider;
+
+    // Every provider field from 130 to 169 must already be assigned when this runs, which includes
+    // 130 to 147 assigned outside this method. The map keeps the value each field holds at this
+    // moment, so assigning a field later would not reach the map. builder(40) is sized for exactly
+    // the 40 entries below (130 through 169). Adding or removing a fragment binding means updating
+    // this count as well as adding or removing a field and its put.
+    this.mapOfClassOfAndProviderOfFactoryOfProvider3 =
+        MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>
+                builder(40)
+            .put(VisitorRecordFragment.class, bindAndroidInjectorFactoryProvider130)
+            .put(RepairPayFragment.class, bindAndroidInjectorFactoryProvider131)
+            .put(RepairHandle01Fragment.class, bindAndroidInjectorFactoryProvider132)
+            .put(RepairHandle03Fragment.class, bindAndroidInjectorFactoryProvider133)
+            .put(RepairHandle04Fragment.class, bindAndroidInjectorFactoryProvider134)
+            .put(RepairHandle05Fragment.class, bindAndroidInjectorFactoryProvider135)
+            .put(RepairConstructorFragment.class, bindAndroidInjectorFactoryProvider136)
+            .put(RepairHandle11Fragment.class, bindAndroidInjectorFactoryProvider137)
+            .put(RepairHandle12Fragment.class, bindAndroidInjectorFactoryProvider138)
+            .put(RepairHandle13Fragment.class, bindAndroidInjectorFactoryProvider139)
+            .put(HomeFragment.class, bindAndroidInjectorFactoryProvider140)
+            .put(MineFragment.class, bindAndroidInjectorFactoryProvider141)
+            .put(PatrolPlanFragment.class, bindAndroidInjectorFactoryProvider142)
+            .put(PatrolHistoryFragment.class, bindAndroidInjectorFactoryProvider143)
+            .put(MaintainPlanFragment.class, bindAndroidInjectorFactoryProvider144)
+            .put(MaintainHistoryFragment.class, bindAndroidInjectorFactoryProvider145)
+            .put(MaintenancePlanFragment.class, bindAndroidInjectorFactoryProvider146)
+            .put(MaintenanceHistoryFragment.class, bindAndroidInjectorFactoryProvider147)
+            .put(ComplainHandle00Fragment.class, bindAndroidInjectorFactoryProvider148)
+            .put(ComplainHandle00NoFragment.class, bindAndroidInjectorFactoryProvider149)
+            .put(ComplainHandle01Fragment.class, bindAndroidInjectorFactoryProvider150)
+            .put(ComplainHandle02Fragment.class, bindAndroidInjectorFactoryProvider151)
+            .put(ComplainHandle03Fragment.class, bindAndroidInjectorFactoryProvider152)
+            .put(MyCommentFragment.class, bindAndroidInjectorFactoryProvider153)
+            .put(MyCircleFragment.class, bindAndroidInjectorFactoryProvider154)
+            .put(TopicFragment.class, bindAndroidInjectorFactoryProvider155)
+            .put(EventFragment.class, bindAndroidInjectorFactoryProvider156)
+            .put(EventCircleFragment.class, bindAndroidInjectorFactoryProvider157)
+            .put(ExploreFragment.class, bindAndroidInjectorFactoryProvider158)
+            .put(NeighborsFragment.class, bindAndroidInjectorFactoryProvider159)
+            .put(ExploreCircleFragment.class, bindAndroidInjectorFactoryProvider160)
+            .put(ExploreCircleByCardFragment.class, bindAndroidInjectorFactoryProvider161)
+            .put(
+                ExploreCircleByStaggeredFragment.class,
+                bindAndroidInjectorFactoryProvider162)
+            .put(UserCenterCircleFragment.class, bindAndroidInjectorFactoryProvider163)
+            .put(
+                GroupHouseInspectHandle01Fragment.class,
+                bindAndroidInjectorFactoryProvider164)
+            .put(
+                GroupHouseInspectHandle02Fragment.class,
+                bindAndroidInjectorFactoryProvider165)
+            .put(
+                ProprietorHouseInspectHandle00Fragment.class,
+                bindAndroidInjectorFactoryProvider166)
+            .put(CircleFragment.class, bindAndroidInjectorFactoryProvider167)
+            .put(MessagePraiseFragment.class, bindAndroidInjectorFactoryProvider168)
+            .put(MessageCommentFragment.class, bindAndroidInjectorFactoryProvider169)
+            .build();
+
+    // DispatchingAndroidInjector resolves a fragment by its exact class in this map. A Fragment
+    // class with no entry here cannot be injected through this dispatcher.
+    this.dispatchingAndroidInjectorProvider6 =
+        DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider3);
+
+    // builder.seedInstance becomes the instance that both context bindings below are built from.
+    // Because InstanceFactory wraps a fixed object, the same seed is handed out on every get().
+    this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+
+    // DoubleCheck makes this lazy and caches the result, so the module method runs at most once
+    // per component, on the first get(), not here.
+    this.provideContextForApplicationProvider =
+        DoubleCheck.provider(
+            AppModule_ProvideContextForApplicationFactory.create(builder.appModule, seedInstanceProvider));
+
+    // This depends on provideContextForApplicationProvider, so that field has to be assigned
+    // before this line. Only the reference is passed here; the context itself is not fetched until
+    // first use.
+    this.providesJpushInstrumentationProvider =
+        DoubleCheck.provider(
+            InstrumentationModule_ProvidesJpushInstrumentationFactory.create(
+                builder.instrumentationModule, provideContextForApplicationProvider));
+
+    // This wraps the push instrumentation provider above. Both are cached, so later calls always
+    // receive the instrumentation built around the same push instance.
+    this.providesInstrumentationProvider =
+        DoubleCheck.provider(
+            InstrumentationModule_ProvidesInstrumentationFactory.create(
+                builder.instrumentationModule, providesJpushInstrumentationProvider));
+
+    this.provideNavigatorProvider =
+        DoubleCheck.provider(GlobalModule_ProvideNavigatorFactory.create(builder.globalModule));
+
+    // This reads all six dispatching injector providers. The sixth is assigned just above, so this
+    // statement must stay below it. The first five must already be set.
+    this.lifeApplicationMembersInjector =
+        LifeApplication_MembersInjector.create(
+            dispatchingAndroidInjectorProvider,
+            dispatchingAndroidInjectorProvider2,
+            dispatchingAndroidInjectorProvider3,
+            dispatchingAndroidInjectorProvider4,
+            dispatchingAndroidInjectorProvider5,
+            dispatchingAndroidInjectorProvider6,
+            providesInstrumentationProvider,
+            provideNavigatorProvider);
+
+    // This binding is kept separate from provideContextForApplicationProvider, and each has its
+    // own cache, although both start from the same seed instance. Code that asks for one Context
+    // type does not go through the other's module method.
+    this.provideContextProvider =
+        DoubleCheck.provider(
+            AppModule_ProvideContextFactory.create(builder.appModule, seedInstanceProvider));
+
+    // The HTTP client is cached for the whole component, so every consumer of this provider shares
+    // one client.
+    this.provideOkHttpClientProvider =
+        DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(builder.networkModule));
+
+    // The REST data source takes the application-context binding, not the plain Context binding
+    // that the DAO master and repository use.
+    this.provideRestDataSourceProvider =
+        DoubleCheck.provider(
+            GlobalModule_ProvideRestDataSourceFactory.create(
+                builder.globalModule,
+                provideContextForApplicationProvider,
+                provideOkHttpClientProvider));
+
+    // The DAO master is created once and shared. Both the DB data source below and the repository
+    // at the end receive this same cached provider.
+    this.provideDaoMasterProvider =
+        DoubleCheck.provider(
+            DBModule_ProvideDaoMasterFactory.create(builder.dBModule, provideContextProvider));
+
+    this.provideDBDataSourceProvider =
+        DoubleCheck.provider(
+            GlobalModule_ProvideDBDataSourceFactory.create(
+                builder.globalModule, provideDaoMasterProvider));
+
+    this.provideCacheDataSourceProvider =
+        DoubleCheck.provider(GlobalModule_ProvideCacheDataSourceFactory.create(builder.globalModule));
+
+    // All four inputs are passed as providers, so building the factory does not force the REST, DB
+    // or cache sources to be created until they are used.
+    this.dataSourceFactoryProvider =
+        DoubleCheck.provider(
+            DataSourceFactory_Factory.create(
+                provideContextProvider,
+                provideRestDataSourceProvider,
+                provideDBDataSourceProvider,
+                provideCacheDataSourceProvider));
+
+    this.provideOSSUploadFileHelperProvider =
+        DoubleCheck.provider(
+            GlobalModule_ProvideOSSUploadFileHelperFactory.create(
+                builder.globalModule, provideContextForApplicationProvider));
+
+    // The repository is cached here, and provideDataRepositoryProvider caches the module's result
+    // again. Whatever the module returns from this input, it is computed at most once per
+    // component.
+    this.dataRepositoryProvider =
+        DoubleCheck.provider(
+            DataRepository_Factory.create(
+                provideContextProvider,
+                dataSourceFactoryProvider,
+                provideDaoMasterProvider,
+                provideOSSUploadFileHelperProvider));
+
+    // This must come after dataRepositoryProvider is assigned. Otherwise the module factory would
+    // capture a null provider.
+    this.provideDataRepositoryProvider =
+        DoubleCheck.provider(
+            GlobalModule_ProvideDataRepositoryFactory.create(
+                builder.globalModule, dataRepositoryProvider));
+  }
+
+  // Fills the application's injectable members. lifeApplicationMembersInjector must be assigned
+  // before this is called, or it throws NullPointerException.
+  @Override
+  public void inject(LifeApplication arg0) {
+    lifeApplicationMembersInjector.injectMembers(arg0);
+  }
+
+  // Per-fragment subcomponent. A new one, with its own freshly created factories, exists for each
+  // MessageCommentFragment built through its builder.
+  private final class MessageCommentFragmentSubcomponentImpl
+      implements BuildersModule_MessageCommentFragmentInjector.MessageCommentFragmentSubcomponent {
+    private Provider<GetMessageCommentUseCase> getMessageCommentUseCaseProvider;
+
+    private Provider<MessageCommentPresenter> messageCommentPresenterProvider;
+
+    private MembersInjector<MessageCommentFragment>
+        messageCommentFragmentMembersInjector;
+
+    /**
+     * Reached only from build(), which has already rejected an unseeded builder.
+     */
+    private MessageCommentFragmentSubcomponentImpl(MessageCommentFragmentSubcomponentBuilder builder) {
+      // Evaluated only when the JVM runs with assertions enabled.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MessageCommentFragmentSubcomponentBuilder builder) {
+      // The noOp members injector means the use case gets no field or method injection after
+      // construction. The repository provider comes from the enclosing component, so it must be
+      // initialized before any fragment subcomponent is built.
+      this.getMessageCommentUseCaseProvider =
+          GetMessageCommentUseCase_Factory.create(
+              MembersInjectors.<GetMessageCommentUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // The use-case provider must already be assigned here, because the factory stores the
+      // reference it is given; swapping these two steps would hand the presenter factory a null
+      // provider.
+      this.messageCommentPresenterProvider =
+          MessageCommentPresenter_Factory.create(getMessageCommentUseCaseProvider);
+      // Needs both providers set first. The fragment gets the parent's shared fragment dispatcher
+      // plus this subcomponent's presenter provider.
+      this.messageCommentFragmentMembersInjector =
+          MessageCommentFragment_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, messageCommentPresenterProvider);
+    }
+
+    @Override
+    public void inject(MessageCommentFragment arg0) {
+      messageCommentFragmentMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  // Collects the fragment instance before building. It lets build() enforce that a seed was
+  // supplied exactly as a non-null value.
+  private final class MessageCommentFragmentSubcomponentBuilder
+      extends BuildersModule_MessageCommentFragmentInjector.MessageCommentFragmentSubcomponent.Builder {
+    private MessageCommentFragment seedInstance;
+
+    @Override
+    public BuildersModule_MessageCommentFragmentInjector.MessageCommentFragmentSubcomponent build() {
+      // build() without a prior seedInstance call fails fast with IllegalStateException naming the
+      // fragment class, instead of building a subcomponent for nothing.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            MessageCommentFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MessageCommentFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MessageCommentFragment arg0) {
+      // A null fragment is rejected here with NullPointerException, so seedInstance can never
+      // store null and later pass the check in build().
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  // Same shape as the comment subcomponent: repository to use case to presenter to fragment
+  // injector, each step needing the one before it.
+  private final class MessagePraiseFragmentSubcomponentImpl
+      implements BuildersModule_MessagePraiseFragmentInjector.MessagePraiseFragmentSubcomponent {
+    private Provider<GetMessagePraiseUseCase> getMessagePraiseUseCaseProvider;
+
+    private Provider<MessagePraisePresenter> messagePraisePresenterProvider;
+
+    private MembersInjector<MessagePraiseFragment>
+        messagePraiseFragmentMembersInjector;
+
+    private MessagePraiseFragmentSubcomponentImpl(MessagePraiseFragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MessagePraiseFragmentSubcomponentBuilder builder) {
+      this.getMessagePraiseUseCaseProvider =
+          GetMessagePraiseUseCase_Factory.create(
+              MembersInjectors.<GetMessagePraiseUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // Must follow the use-case provider assignment above it.
+      this.messagePraisePresenterProvider =
+          MessagePraisePresenter_Factory.create(getMessagePraiseUseCaseProvider);
+      // Uses the same parent dispatcher provider as every other fragment subcomponent.
+      this.messagePraiseFragmentMembersInjector =
+          MessagePraiseFragment_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, messagePraisePresenterProvider);
+    }
+
+    @Override
+    public void inject(MessagePraiseFragment arg0) {
+      messagePraiseFragmentMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class MessagePraiseFragmentSubcomponentBuilder
+      extends BuildersModule_MessagePraiseFragmentInjector.MessagePraiseFragmentSubcomponent.Builder {
+    private MessagePraiseFragment seedInstance;
+
+    @Override
+    public BuildersModule_MessagePraiseFragmentInjector.MessagePraiseFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            MessagePraiseFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MessagePraiseFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MessagePraiseFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  // Only the shared dispatcher is injected into CircleFragment. No presenter or use case is
+  // created for it.
+  private final class CircleFragmentSubcomponentImpl
+      implements BuildersModule_CircleFragmentInjector.CircleFragmentSubcomponent {
+    private MembersInjector<CircleFragment> circleFragmentMembersInjector;
+
+    private CircleFragmentSubcomponentImpl(CircleFragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CircleFragmentSubcomponentBuilder builder) {
+      // The parent's dispatcher provider must already be set; only its reference is stored here.
+      this.circleFragmentMembersInjector =
+          CircleFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6);
+    }
+
+    @Override
+    public void inject(CircleFragment arg0) {
+      circleFragmentMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  // Same seeding rule as the other builders: a non-null CircleFragment is required before build().
+  private final class CircleFragmentSubcomponentBuilder
+      extends BuildersModule_CircleFragmentInjector.CircleFragmentSubcomponent.Builder {
+    private CircleFragment seedInstance;
+
+    @Override
+    public BuildersModule_CircleFragmentInjector.CircleFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            CircleFragment.class.getCanonicalName() + " must be set");
+      }
+      return new CircleFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CircleFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  // Holds six person-inspection use-case providers feeding one
+  // ProprietorHouseInspectHandlePresenter.
+  private final class ProprietorHouseInspectHandle00FragmentSubcomponentImpl
+      implements BuildersModule_ProprietorHouseInspectHandle00FragmentInjector.ProprietorHouseInspectHandle00FragmentSubcomponent {
+    private Provider<PersonInsHandle00UseCase> personInsHandle00UseCaseProvider;
+
+    private Provider<PersonInsHandle01UseCase> personInsHandle01UseCaseProvider;
+
+    private Provider<PersonInsHandle02UseCase> personInsHandle02UseCaseProvider;
+
+    private Provider<PersonInsHandle03UseCase> personInsHandle03UseCaseProvider;
+
+    private Provider<PersonInsHandle05UseCase> personInsHandle05UseCaseProvider;
+
+    private Provider<PersonInsHandle07UseCase> personInsHandle07UseCaseProvider;
+
+    private Provider<ProprietorHouseInspectHandlePresenter>
+        proprietorHouseInspectHandlePresenterProvider;
+
+    private MembersInjector<ProprietorHouseInspectHandle00Fragment>
+        proprietorHouseInspectHandle00FragmentMembersInjector;
+
+    private ProprietorHouseInspectHandle00FragmentSubcomponentImpl(ProprietorHouseInspectHandle00FragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ProprietorHouseInspectHandle00FragmentSubcomponentBuilder builder) {
+      // Every person-inspection use case takes the same two parent providers. Neither is wrapped
+      // in a caching provider here, so each presenter built through these factories gets use cases
+      // created for it, not shared ones.
+      this.personInsHandle00UseCaseProvider =
+          PersonInsHandle00UseCase_Factory.create(
+              MembersInjectors.<PersonInsHandle00UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      this.personInsHandle01UseCaseProvider =
+          PersonInsHandle01UseCase_Factory.create(
+              MembersInjectors.<PersonInsHandle01UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      this.personInsHandle02UseCaseProvider =
+          PersonInsHandle02UseCase_Factory.create(
+              MembersInjectors.<PersonInsHandle02UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      this.personInsHandle03UseCaseProvider =
+          PersonInsHandle03UseCase_Factory.create(
+              MembersInjectors.<PersonInsHandle03UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      this.personInsHandle05UseCaseProvider =
+          PersonInsHandle05UseCase_Factory.create(
+              MembersInjectors.<PersonInsHandle05UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      this.personInsHandle07UseCaseProvider =
+          PersonInsHandle07UseCase_Factory.create(
+              MembersInjectors.<PersonInsHandle07UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      // Built only after all six use-case providers above are assigned, since the factory stores
+      // the references it receives. Arguments follow the factory's parameter order 00, 01, 02, 03,
+      // 05, 07. Each has a distinct type, so a swap fails to compile.
+      this.proprietorHouseInspectHandlePresenterProvider =
+          ProprietorHouseInspectHandlePresenter_Factory.create(
+              personInsHandle00UseCaseProvider,
+              personInsHandle01UseCaseProvider,
+              personInsHandle02UseCaseProvider,
+              personInsHandle03UseCaseProvider,
+              personInsHandle05UseCaseProvider,
+              personInsHandle07UseCaseProvider);
+      // Wires the fragment to the shared dispatcher and to the presenter provider, which must be
+      // assigned first.
+      this.proprietorHouseInspectHandle00FragmentMembersInjector =
+          ProprietorHouseInspectHandle00Fragment_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, proprietorHouseInspectHandlePresenterProvider);
+    }
+
+    @Override
+    public void inject(ProprietorHouseInspectHandle00Fragment arg0) {
+      proprietorHouseInspectHandle00FragmentMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  // A ProprietorHouseInspectHandle00Fragment must be seeded before build(), or build() throws
+  // IllegalStateException.
+  private final class ProprietorHouseInspectHandle00FragmentSubcomponentBuilder
+      extends BuildersModule_ProprietorHouseInspectHandle00FragmentInjector.ProprietorHouseInspectHandle00FragmentSubcomponent.Builder {
+    private ProprietorHouseInspectHandle00Fragment seedInstance;
+
+    @Override
+    public BuildersModule_ProprietorHouseInspectHandle00FragmentInjector.ProprietorHouseInspectHandle00FragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ProprietorHouseInspectHandle00Fragment.class.getCanonicalName() + " must be set");
+      }
+      return new ProprietorHouseInspectHandle00FragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProprietorHouseInspectHandle00Fragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  // Builds its use case from the repository and file helper, then its presenter, then the fragment
+  // injector, in that order.
+  private final class GroupHouseInspectHandle02FragmentSubcomponentImpl
+      implements BuildersModule_GroupHouseInspectHandle02FragmentInjector.GroupHouseInspectHandle02FragmentSubcomponent {
+    private Provider<GroupInsHandle03UseCase> groupInsHandle03UseCaseProvider;
+
+    private Provider<GroupHouseInspectHandle03Presenter>
+        groupHouseInspectHandle03PresenterProvider;
+
+    private MembersInjector<GroupHouseInspectHandle02Fragment>
+        groupHouseInspectHandle02FragmentMembersInjector;
+
+    private GroupHouseInspectHandle02FragmentSubcomponentImpl(GroupHouseInspectHandle02FragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GroupHouseInspectHandle02FragmentSubcomponentBuilder builder) {
+      // The use case takes both parent providers, so both must be initialized before this
+      // subcomponent is built.
+      this.groupInsHandle03UseCaseProvider =
+          GroupInsHandle03UseCase_Factory.create(
+              MembersInjectors.<GroupInsHandle03UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      // Depends on groupInsHandle03UseCaseProvider being assigned on the previous step.
+      this.groupHouseInspectHandle03PresenterProvider =
+          GroupHouseInspectHandle03Presenter_Factory.create(groupInsHandle03UseCaseProvider);
+      // Needs the presenter provider from the previous step.
+      this.groupHouseInspectHandle02FragmentMembersInjector =
+          GroupHouseInspectHandle02Fragment_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, groupHouseInspectHandle03PresenterProvider);
+    }
+
+    @Override
+    public void inject(GroupHouseInspectHandle02Fragment arg0) {
+      groupHouseInspectHandle02FragmentMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  // Requires a non-null GroupHouseInspectHandle02Fragment before build().
+  private final class GroupHouseInspectHandle02FragmentSubcomponentBuilder
+      extends BuildersModule_GroupHouseInspectHandle02FragmentInjector.GroupHouseInspectHandle02FragmentSubcomponent.Builder {
+    private GroupHouseInspectHandle02Fragment seedInstance;
+
+    @Override
+    public BuildersModule_GroupHouseInspectHandle02FragmentInjector.GroupHouseInspectHandle02FragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            GroupHouseInspectHandle02Fragment.class.getCanonicalName() + " must be set");
+      }
+      return new GroupHouseInspectHandle02FragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GroupHouseInspectHandle02Fragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  // Three group use cases, 01, 02 and 05, all backed by the parent's repository and file helper,
+  // feed one presenter.
+  private final class GroupHouseInspectHandle01FragmentSubcomponentImpl
+      implements BuildersModule_GroupHouseInspectHandle01FragmentInjector.GroupHouseInspectHandle01FragmentSubcomponent {
+    private Provider<GroupInsHandle01UseCase> groupInsHandle01UseCaseProvider;
+
+    private Provider<GroupInsHandle02UseCase> groupInsHandle02UseCaseProvider;
+
+    private Provider<GroupInsHandle05UseCase> groupInsHandle05UseCaseProvider;
+
+    private Provider<GroupHouseInspectHandle01Presenter>
+        groupHouseInspectHandle01PresenterProvider;
+
+    private MembersInjector<GroupHouseInspectHandle01Fragment>
+        groupHouseInspectHandle01FragmentMembersInjector;
+
+    private GroupHouseInspectHandle01FragmentSubcomponentImpl(GroupHouseInspectHandle01FragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GroupHouseInspectHandle01FragmentSubcomponentBuilder builder) {
+      // The same two parent providers are handed to each of the three group use-case factories.
+      this.groupInsHandle01UseCaseProvider =
+          GroupInsHandle01UseCase_Factory.create(
+              MembersInjectors.<GroupInsHandle01UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      this.groupInsHandle02UseCaseProvider =
+          GroupInsHandle02UseCase_Factory.create(
+              MembersInjectors.<GroupInsHandle02UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      this.groupInsHandle05UseCaseProvider =
+          GroupInsHandle05UseCase_Factory.create(
+              MembersInjectors.<GroupInsHandle05UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      // Same ordering rule: the three use-case providers above must be set first, and they are
+      // passed as 01, 02, 05.
+      this.groupHouseInspectHandle01PresenterProvider =
+          GroupHouseInspectHandle01Presenter_Factory.create(
+              groupInsHandle01UseCaseProvider,
+              groupInsHandle02UseCaseProvider,
+              groupInsHandle05UseCaseProvider);
+      // Must run last, after the presenter provider is assigned.
+      this.groupHouseInspectHandle01FragmentMembersInjector =
+          GroupHouseInspectHandle01Fragment_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, groupHouseInspectHandle01PresenterProvider);
+    }
+
+    @Override
+    public void inject(GroupHouseInspectHandle01Fragment arg0) {
+      groupHouseInspectHandle01FragmentMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  // Requires a non-null GroupHouseInspectHandle01Fragment before build().
+  private final class GroupHouseInspectHandle01FragmentSubcomponentBuilder
+      extends BuildersModule_GroupHouseInspectHandle01FragmentInjector.GroupHouseInspectHandle01FragmentSubcomponent.Builder {
+    private GroupHouseInspectHandle01Fragment seedInstance;
+
+    @Override
+    public BuildersModule_GroupHouseInspectHandle01FragmentInjector.GroupHouseInspectHandle01FragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            GroupHouseInspectHandle01Fragment.class.getCanonicalName() + " must be set");
+      }
+      return new GroupHouseInspectHandle01FragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GroupHouseInspectHandle01Fragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * The user center circle presenter takes the user center circle use case and its own praise use
+   * case.
+   */
+  private final class UserCenterCircleFragmentSubcomponentImpl
+      implements BuildersModule_UserCenterCircleFragmentInjector.UserCenterCircleFragmentSubcomponent {
+    private Provider<GetCircleUserCenterCircleUseCase> getCircleUserCenterCircleUseCaseProvider;
+
+    private Provider<CirclePraiseUseCase> circlePraiseUseCaseProvider;
+
+    private Provider<UserCenterCirclePresenter> userCenterCirclePresenterProvider;
+
+    private MembersInjector<UserCenterCircleFragment>
+        userCenterCircleFragmentMembersInjector;
+
+    /**
+     * Reached only through a builder, and builder must be non-null.
+     */
+    private UserCenterCircleFragmentSubcomponentImpl(UserCenterCircleFragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * Dependencies are assigned before the providers that take them. Like the others, this reads
+     * the outer providers at the time it runs.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final UserCenterCircleFragmentSubcomponentBuilder builder) {
+      this.getCircleUserCenterCircleUseCaseProvider =
+          GetCircleUserCenterCircleUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.circlePraiseUseCaseProvider =
+          CirclePraiseUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.userCenterCirclePresenterProvider =
+          UserCenterCirclePresenter_Factory.create(
+              getCircleUserCenterCircleUseCaseProvider, circlePraiseUseCaseProvider);
+
+      this.userCenterCircleFragmentMembersInjector =
+          UserCenterCircleFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              userCenterCirclePresenterProvider);
+    }
+
+    /**
+     * Injects the shared dispatching injector and a presenter into the fragment passed in.
+     */
+    @Override
+    public void inject(UserCenterCircleFragment fragment) {
+      userCenterCircleFragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Holds the providers for EventFragment: a circle event use case, the presenter and the injector
+   * for the fragment's fields.
+   */
+  private final class EventFragmentSubcomponentImpl implements BuildersModule_EventFragmentInjector.EventFragmentSubcomponent {
+    private Provider<GetCircleEventUseCase> getCircleEventUseCaseProvider;
+
+    private Provider<EventPresenter> eventPresenterProvider;
+
+    private MembersInjector<EventFragment> eventFragmentMembersInjector;
+
+    private EventFragmentSubcomponentImpl(EventFragmentSubcomponentBuilder builder) {
+      // The builder is only checked here, and only when the JVM runs with assertions enabled.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * The event use case must be created before the presenter, and the presenter before the
+     * members injector.
+     */
+    private void initialize(EventFragmentSubcomponentBuilder builder) {
+      this.getCircleEventUseCaseProvider = GetCircleEventUseCase_Factory.create(
+          MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.eventPresenterProvider = EventPresenter_Factory.create(getCircleEventUseCaseProvider);
+      this.eventFragmentMembersInjector = EventFragment_MembersInjector.create(
+          DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, eventPresenterProvider);
+    }
+
+    @Override
+    public void inject(EventFragment fragment) {
+      eventFragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Collects the fragment before build. seedInstance rejects null at once. Calling it twice keeps
+   * the last fragment.
+   */
+  private final class EventCircleFragmentSubcomponentBuilder
+      extends BuildersModule_EventCircleFragmentInjector.EventCircleFragmentSubcomponent.Builder {
+    private EventCircleFragment seedInstance;
+
+    @Override
+    public BuildersModule_EventCircleFragmentInjector.EventCircleFragmentSubcomponent build() {
+      // Catches a build without any seedInstance call. The message names the fragment class by its
+      // canonical name.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EventCircleFragment.class.getCanonicalName() + " must be set");
+      }
+      return new EventCircleFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EventCircleFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The EventCircle presenter needs two use cases, one to fetch the event circle and one to
+   * praise. Both are built on the outer repository provider.
+   */
+  private final class EventCircleFragmentSubcomponentImpl
+      implements BuildersModule_EventCircleFragmentInjector.EventCircleFragmentSubcomponent {
+    private Provider<GetEventCircleUseCase> getEventCircleUseCaseProvider;
+
+    private Provider<CirclePraiseUseCase> circlePraiseUseCaseProvider;
+
+    private Provider<EventCirclePresenter> eventCirclePresenterProvider;
+
+    private MembersInjector<EventCircleFragment> eventCircleFragmentMembersInjector;
+
+    private EventCircleFragmentSubcomponentImpl(EventCircleFragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * The order of these assignments matters. Each create call receives the field's value at that
+     * moment, so a provider must be assigned before the factory that uses it. If a presenter line
+     * moved above its use case lines, it would capture null fields.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final EventCircleFragmentSubcomponentBuilder builder) {
+      // MembersInjectors.noOp() is passed because the use cases get nothing through field
+      // injection. Their only dependency is the repository provider.
+      this.getEventCircleUseCaseProvider =
+          GetEventCircleUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      // This praise provider belongs to this subcomponent alone. The other screens build their own
+      // from the same repository provider.
+      this.circlePraiseUseCaseProvider =
+          CirclePraiseUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.eventCirclePresenterProvider =
+          EventCirclePresenter_Factory.create(
+              getEventCircleUseCaseProvider, circlePraiseUseCaseProvider);
+
+      // Assigned last because it needs the presenter provider above. The fragment receives the
+      // shared dispatching injector and a presenter from this subcomponent.
+      this.eventCircleFragmentMembersInjector =
+          EventCircleFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              eventCirclePresenterProvider);
+    }
+
+    /**
+     * Fills the fields of the given fragment. It does not use the fragment held by the builder.
+     */
+    @Override
+    public void inject(EventCircleFragment fragment) {
+      eventCircleFragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Same contract as the other builders: a non-null seed must be set before build.
+   */
+  private final class ExploreFragmentSubcomponentBuilder
+      extends BuildersModule_ExploreFragmentInjector.ExploreFragmentSubcomponent.Builder {
+    private ExploreFragment seedInstance;
+
+    @Override
+    public BuildersModule_ExploreFragmentInjector.ExploreFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ExploreFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ExploreFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ExploreFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The Explore presenter takes the top topic and talent use cases. Unlike the circle screens, it
+   * has no praise use case.
+   */
+  private final class ExploreFragmentSubcomponentImpl
+      implements BuildersModule_ExploreFragmentInjector.ExploreFragmentSubcomponent {
+    private Provider<GetCircleTopTopicUseCase> getCircleTopTopicUseCaseProvider;
+
+    private Provider<GetCircleTalentUseCase> getCircleTalentUseCaseProvider;
+
+    private Provider<ExplorePresenter> explorePresenterProvider;
+
+    private MembersInjector<ExploreFragment> exploreFragmentMembersInjector;
+
+    private ExploreFragmentSubcomponentImpl(ExploreFragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * The use case providers come first, then the presenter, then the members injector, for the
+     * capture reason given above.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ExploreFragmentSubcomponentBuilder builder) {
+      this.getCircleTopTopicUseCaseProvider =
+          GetCircleTopTopicUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.getCircleTalentUseCaseProvider =
+          GetCircleTalentUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.explorePresenterProvider =
+          ExplorePresenter_Factory.create(
+              getCircleTopTopicUseCaseProvider, getCircleTalentUseCaseProvider);
+
+      this.exploreFragmentMembersInjector =
+          ExploreFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, explorePresenterProvider);
+    }
+
+    @Override
+    public void inject(ExploreFragment fragment) {
+      exploreFragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Same seed rule: null is rejected in seedInstance, and a missing seed is rejected in build.
+   */
+  private final class ExploreCircleFragmentSubcomponentBuilder
+      extends BuildersModule_ExploreCircleFragmentInjector.ExploreCircleFragmentSubcomponent
+          .Builder {
+    private ExploreCircleFragment seedInstance;
+
+    @Override
+    public BuildersModule_ExploreCircleFragmentInjector.ExploreCircleFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ExploreCircleFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ExploreCircleFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ExploreCircleFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The ExploreCircle presenter pairs the explore circle use case with its own praise use case.
+   */
+  private final class ExploreCircleFragmentSubcomponentImpl
+      implements BuildersModule_ExploreCircleFragmentInjector.ExploreCircleFragmentSubcomponent {
+    private Provider<GetCircleExploreCircleUseCase> getCircleExploreCircleUseCaseProvider;
+
+    private Provider<CirclePraiseUseCase> circlePraiseUseCaseProvider;
+
+    private Provider<ExploreCirclePresenter> exploreCirclePresenterProvider;
+
+    private MembersInjector<ExploreCircleFragment> exploreCircleFragmentMembersInjector;
+
+    private ExploreCircleFragmentSubcomponentImpl(ExploreCircleFragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * The assignment order follows the dependency order: use cases, then presenter, then fragment
+     * injector.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ExploreCircleFragmentSubcomponentBuilder builder) {
+      this.getCircleExploreCircleUseCaseProvider =
+          GetCircleExploreCircleUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.circlePraiseUseCaseProvider =
+          CirclePraiseUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.exploreCirclePresenterProvider =
+          ExploreCirclePresenter_Factory.create(
+              getCircleExploreCircleUseCaseProvider, circlePraiseUseCaseProvider);
+
+      this.exploreCircleFragmentMembersInjector =
+          ExploreCircleFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              exploreCirclePresenterProvider);
+    }
+
+    @Override
+    public void inject(ExploreCircleFragment fragment) {
+      exploreCircleFragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Builder for the card layout screen. The seed rules are the same as above.
+   */
+  private final class ExploreCircleByCardFragmentSubcomponentBuilder
+      extends BuildersModule_ExploreCircleByCardFragmentInjector
+          .ExploreCircleByCardFragmentSubcomponent.Builder {
+    private ExploreCircleByCardFragment seedInstance;
+
+    @Override
+    public
+        BuildersModule_ExploreCircleByCardFragmentInjector.ExploreCircleByCardFragmentSubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ExploreCircleByCardFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ExploreCircleByCardFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ExploreCircleByCardFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The card layout screen uses its own by-card use case plus its own praise use case.
+   */
+  private final class ExploreCircleByCardFragmentSubcomponentImpl
+      implements BuildersModule_ExploreCircleByCardFragmentInjector
+          .ExploreCircleByCardFragmentSubcomponent {
+    private Provider<GetExploreCircleByCardUseCase> getExploreCircleByCardUseCaseProvider;
+
+    private Provider<CirclePraiseUseCase> circlePraiseUseCaseProvider;
+
+    private Provider<ExploreCircleByCardPresenter> exploreCircleByCardPresenterProvider;
+
+    private MembersInjector<ExploreCircleByCardFragment> exploreCircleByCardFragmentMembersInjector;
+
+    private ExploreCircleByCardFragmentSubcomponentImpl(
+        ExploreCircleByCardFragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * Dependencies are assigned before the providers that take them.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ExploreCircleByCardFragmentSubcomponentBuilder builder) {
+      this.getExploreCircleByCardUseCaseProvider =
+          GetExploreCircleByCardUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.circlePraiseUseCaseProvider =
+          CirclePraiseUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.exploreCircleByCardPresenterProvider =
+          ExploreCircleByCardPresenter_Factory.create(
+              getExploreCircleByCardUseCaseProvider, circlePraiseUseCaseProvider);
+
+      this.exploreCircleByCardFragmentMembersInjector =
+          ExploreCircleByCardFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              exploreCircleByCardPresenterProvider);
+    }
+
+    @Override
+    public void inject(ExploreCircleByCardFragment fragment) {
+      exploreCircleByCardFragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Builder for the staggered layout screen. The seed rules are the same as above.
+   */
+  private final class ExploreCircleByStaggeredFragmentSubcomponentBuilder
+      extends BuildersModule_ExploreCircleByStaggeredFragmentInjector
+          .ExploreCircleByStaggeredFragmentSubcomponent.Builder {
+    private ExploreCircleByStaggeredFragment seedInstance;
+
+    @Override
+    public
+        BuildersModule_ExploreCircleByStaggeredFragmentInjector
+                .ExploreCircleByStaggeredFragmentSubcomponent
+            build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ExploreCircleByStaggeredFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ExploreCircleByStaggeredFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ExploreCircleByStaggeredFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The staggered layout screen uses the by-staggered use case plus its own praise use case.
+   */
+  private final class ExploreCircleByStaggeredFragmentSubcomponentImpl
+      implements BuildersModule_ExploreCircleByStaggeredFragmentInjector
+          .ExploreCircleByStaggeredFragmentSubcomponent {
+    private Provider<GetExploreCircleByStaggeredUseCase> getExploreCircleByStaggeredUseCaseProvider;
+
+    private Provider<CirclePraiseUseCase> circlePraiseUseCaseProvider;
+
+    private Provider<ExploreCircleByStaggeredPresenter> exploreCircleByStaggeredPresenterProvider;
+
+    private MembersInjector<ExploreCircleByStaggeredFragment>
+        exploreCircleByStaggeredFragmentMembersInjector;
+
+    private ExploreCircleByStaggeredFragmentSubcomponentImpl(
+        ExploreCircleByStaggeredFragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * Dependencies are assigned before the providers that take them.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ExploreCircleByStaggeredFragmentSubcomponentBuilder builder) {
+      this.getExploreCircleByStaggeredUseCaseProvider =
+          GetExploreCircleByStaggeredUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.circlePraiseUseCaseProvider =
+          CirclePraiseUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.exploreCircleByStaggeredPresenterProvider =
+          ExploreCircleByStaggeredPresenter_Factory.create(
+              getExploreCircleByStaggeredUseCaseProvider, circlePraiseUseCaseProvider);
+
+      this.exploreCircleByStaggeredFragmentMembersInjector =
+          ExploreCircleByStaggeredFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              exploreCircleByStaggeredPresenterProvider);
+    }
+
+    @Override
+    public void inject(ExploreCircleByStaggeredFragment fragment) {
+      exploreCircleByStaggeredFragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Same seed rule as the other builders.
+   */
+  private final class NeighborsFragmentSubcomponentBuilder
+      extends BuildersModule_NeighborsFragmentInjector.NeighborsFragmentSubcomponent.Builder {
+    private NeighborsFragment seedInstance;
+
+    @Override
+    public BuildersModule_NeighborsFragmentInjector.NeighborsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            NeighborsFragment.class.getCanonicalName() + " must be set");
+      }
+      return new NeighborsFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NeighborsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The only subcomponent here whose presenter takes three use cases: top events, circles and
+   * praise.
+   */
+  private final class NeighborsFragmentSubcomponentImpl
+      implements BuildersModule_NeighborsFragmentInjector.NeighborsFragmentSubcomponent {
+    private Provider<GetCircleTopEventUseCase> getCircleTopEventUseCaseProvider;
+
+    private Provider<GetCircleUseCase> getCircleUseCaseProvider;
+
+    private Provider<CirclePraiseUseCase> circlePraiseUseCaseProvider;
+
+    private Provider<NeighborsPresenter> neighborsPresenterProvider;
+
+    private MembersInjector<NeighborsFragment> neighborsFragmentMembersInjector;
+
+    private NeighborsFragmentSubcomponentImpl(NeighborsFragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * All three use case providers must be assigned before the presenter factory reads them.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final NeighborsFragmentSubcomponentBuilder builder) {
+      this.getCircleTopEventUseCaseProvider =
+          GetCircleTopEventUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.getCircleUseCaseProvider =
+          GetCircleUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.circlePraiseUseCaseProvider =
+          CirclePraiseUseCase_Factory.create(
+              MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      // The three providers are passed by position, in the order the presenter factory declares
+      // them.
+      this.neighborsPresenterProvider =
+          NeighborsPresenter_Factory.create(
+              getCircleTopEventUseCaseProvider, getCircleUseCaseProvider, circlePraiseUseCaseProvider);
+
+      this.neighborsFragmentMembersInjector =
+          NeighborsFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, neighborsPresenterProvider);
+    }
+
+    @Override
+    public void inject(NeighborsFragment fragment) {
+      neighborsFragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Same seed rule as the other builders.
+   */
+  private final class UserCenterCircleFragmentSubcomponentBuilder
+      extends BuildersModule_UserCenterCircleFragmentInjector.UserCenterCircleFragmentSubcomponent
+          .Builder {
+    private UserCenterCircleFragment seedInstance;
+
+    @Override
+    public BuildersModule_UserCenterCircleFragmentInjector.UserCenterCircleFragmentSubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            UserCenterCircleFragment.class.getCanonicalName() + " must be set");
+      }
+      return new UserCenterCircleFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UserCenterCircleFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Provider graph for a single ComplainHandle00Fragment. It chains the repository provider into
+   * the use case, the use case into the presenter, and the presenter into the fragment's members
+   * injector.
+   */
+  private final class ComplainHandle00FragmentSubcomponentImpl
+      implements BuildersModule_ComplainHandle00FragmentInjector
+          .ComplainHandle00FragmentSubcomponent {
+    private MembersInjector<ComplainHandle00Fragment> complainHandle00FragmentMembersInjector;
+
+    private Provider<GetComplain00UseCase> getComplain00UseCaseProvider;
+
+    private Provider<ComplainHandle00Presenter> complainHandle00PresenterProvider;
+
+    private ComplainHandle00FragmentSubcomponentImpl(ComplainHandle00FragmentSubcomponentBuilder builder) {
+
+      // This line checks nothing unless the JVM runs with assertions enabled. What guarantees a
+      // seeded builder is the builder's own build() check.
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ComplainHandle00FragmentSubcomponentBuilder builder) {
+      // Each subcomponent creates its own use case and presenter providers, so fragment screens
+      // share nothing but the repository provider and the dispatching injector. The no-op members
+      // injector means no fields of the use case are injected after construction.
+      this.getComplain00UseCaseProvider =
+          GetComplain00UseCase_Factory.create(
+              MembersInjectors.<GetComplain00UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      // The use case provider above must already be assigned, because the factory captures the
+      // field's current value. Swapping these two assignments would hand the factory null.
+      this.complainHandle00PresenterProvider =
+          ComplainHandle00Presenter_Factory.create(getComplain00UseCaseProvider);
+
+      // For the same reason, this must come after the presenter provider is assigned.
+      this.complainHandle00FragmentMembersInjector =
+          ComplainHandle00Fragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              complainHandle00PresenterProvider);
+    }
+
+    /**
+     * Fills the fragment's injected fields from the providers built in initialize. Those fields
+     * stay unset until this is called.
+     */
+    @Override
+    public void inject(ComplainHandle00Fragment form) {
+      complainHandle00FragmentMembersInjector.injectMembers(form);
+    }
+  }
+
+  /**
+   * Uses the same use case and presenter types as ComplainHandle00FragmentSubcomponentImpl, but
+   * each instance creates its own providers for them.
+   */
+  private final class ComplainHandle00NoFragmentSubcomponentImpl implements BuildersModule_ComplainHandle00NoFragmentInjector.ComplainHandle00NoFragmentSubcomponent {
+    private Provider<GetComplain00UseCase> getComplain00UseCaseProvider;
+
+    private Provider<ComplainHandle00Presenter> complainHandle00PresenterProvider;
+
+    private MembersInjector<ComplainHandle00NoFragment> complainHandle00NoFragmentMembersInjector;
+
+    private ComplainHandle00NoFragmentSubcomponentImpl(ComplainHandle00NoFragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    /**
+     * Order matters here. Each create call takes the provider made on the line before it, so
+     * moving the presenter or members injector line up would pass a still-null field. Each build()
+     * creates a new set of these providers for its own subcomponent.
+     */
+    private void initialize(ComplainHandle00NoFragmentSubcomponentBuilder builder) {
+      // noOp means the use case gets no member injection. Its only dependency is the shared
+      // repository provider passed to the factory.
+      this.getComplain00UseCaseProvider = GetComplain00UseCase_Factory.create(
+          MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.complainHandle00PresenterProvider = ComplainHandle00Presenter_Factory.create(getComplain00UseCaseProvider);
+      // The members injector gets both the root's dispatching injector provider and this
+      // subcomponent's presenter provider. Both must be non-null at this point.
+      this.complainHandle00NoFragmentMembersInjector = ComplainHandle00NoFragment_MembersInjector.create(
+          DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, complainHandle00PresenterProvider);
+    }
+
+    @Override
+    public void inject(ComplainHandle00NoFragment fragment) {
+      // Fills the fragment's injected members from the two providers wired in initialize. The
+      // constructor runs initialize, so this is only reachable on a built subcomponent.
+      complainHandle00NoFragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Holds one fragment instance. Call seedInstance with a non-null fragment before build().
+   * Calling build() again gives a new subcomponent with its own provider chain.
+   */
+  private final class ComplainHandle00NoFragmentSubcomponentBuilder extends BuildersModule_ComplainHandle00NoFragmentInjector.ComplainHandle00NoFragmentSubcomponent.Builder {
+    private ComplainHandle00NoFragment seedInstance;
+
+    @Override
+    public BuildersModule_ComplainHandle00NoFragmentInjector.ComplainHandle00NoFragmentSubcomponent build() {
+      // Catches a builder whose seedInstance was never called. A null argument cannot get this
+      // far, because seedInstance rejects it first.
+      if (seedInstance == null) {
+        throw new IllegalStateException(ComplainHandle00NoFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ComplainHandle00NoFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComplainHandle00NoFragment instance) {
+      // A null argument throws NullPointerException here, so a bad call fails at the caller and
+      // not later in build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ComplainHandle01FragmentSubcomponentImpl implements BuildersModule_ComplainHandle01FragmentInjector.ComplainHandle01FragmentSubcomponent {
+    private Provider<GetComplain01UseCase> getComplain01UseCaseProvider;
+
+    private Provider<ComplainHandle01Presenter> complainHandle01PresenterProvider;
+
+    private MembersInjector<ComplainHandle01Fragment> complainHandle01FragmentMembersInjector;
+
+    private ComplainHandle01FragmentSubcomponentImpl(ComplainHandle01FragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    /**
+     * Uses the same wiring order as the 00 No-fragment subcomponent: use case, then presenter,
+     * then members injector.
+     */
+    private void initialize(ComplainHandle01FragmentSubcomponentBuilder builder) {
+      this.getComplain01UseCaseProvider = GetComplain01UseCase_Factory.create(
+          MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.complainHandle01PresenterProvider = ComplainHandle01Presenter_Factory.create(getComplain01UseCaseProvider);
+      this.complainHandle01FragmentMembersInjector = ComplainHandle01Fragment_MembersInjector.create(
+          DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, complainHandle01PresenterProvider);
+    }
+
+    @Override
+    public void inject(ComplainHandle01Fragment fragment) {
+      complainHandle01FragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  private final class ComplainHandle01FragmentSubcomponentBuilder extends BuildersModule_ComplainHandle01FragmentInjector.ComplainHandle01FragmentSubcomponent.Builder {
+    private ComplainHandle01Fragment seedInstance;
+
+    @Override
+    public BuildersModule_ComplainHandle01FragmentInjector.ComplainHandle01FragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ComplainHandle01Fragment.class.getCanonicalName() + " must be set");
+      }
+      return new ComplainHandle01FragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComplainHandle01Fragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ComplainHandle02FragmentSubcomponentImpl implements BuildersModule_ComplainHandle02FragmentInjector.ComplainHandle02FragmentSubcomponent {
+    private Provider<GetComplain02UseCase> getComplain02UseCaseProvider;
+
+    private Provider<ComplainHandle02Presenter> complainHandle02PresenterProvider;
+
+    private MembersInjector<ComplainHandle02Fragment> complainHandle02FragmentMembersInjector;
+
+    private ComplainHandle02FragmentSubcomponentImpl(ComplainHandle02FragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    /**
+     * Uses the same wiring order as the other complain subcomponents: use case, then presenter,
+     * then members injector.
+     */
+    private void initialize(ComplainHandle02FragmentSubcomponentBuilder builder) {
+      this.getComplain02UseCaseProvider = GetComplain02UseCase_Factory.create(
+          MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.complainHandle02PresenterProvider = ComplainHandle02Presenter_Factory.create(getComplain02UseCaseProvider);
+      this.complainHandle02FragmentMembersInjector = ComplainHandle02Fragment_MembersInjector.create(
+          DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, complainHandle02PresenterProvider);
+    }
+
+    @Override
+    public void inject(ComplainHandle02Fragment fragment) {
+      complainHandle02FragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  private final class ComplainHandle02FragmentSubcomponentBuilder extends BuildersModule_ComplainHandle02FragmentInjector.ComplainHandle02FragmentSubcomponent.Builder {
+    private ComplainHandle02Fragment seedInstance;
+
+    @Override
+    public BuildersModule_ComplainHandle02FragmentInjector.ComplainHandle02FragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ComplainHandle02Fragment.class.getCanonicalName() + " must be set");
+      }
+      return new ComplainHandle02FragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComplainHandle02Fragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ComplainHandle03FragmentSubcomponentImpl implements BuildersModule_ComplainHandle03FragmentInjector.ComplainHandle03FragmentSubcomponent {
+    private Provider<GetComplain03UseCase> getComplain03UseCaseProvider;
+
+    private Provider<ComplainHandle03Presenter> complainHandle03PresenterProvider;
+
+    private MembersInjector<ComplainHandle03Fragment> complainHandle03FragmentMembersInjector;
+
+    private ComplainHandle03FragmentSubcomponentImpl(ComplainHandle03FragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    /**
+     * Uses the same wiring order as the other complain subcomponents: use case, then presenter,
+     * then members injector.
+     */
+    private void initialize(ComplainHandle03FragmentSubcomponentBuilder builder) {
+      this.getComplain03UseCaseProvider = GetComplain03UseCase_Factory.create(
+          MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.complainHandle03PresenterProvider = ComplainHandle03Presenter_Factory.create(getComplain03UseCaseProvider);
+      this.complainHandle03FragmentMembersInjector = ComplainHandle03Fragment_MembersInjector.create(
+          DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, complainHandle03PresenterProvider);
+    }
+
+    @Override
+    public void inject(ComplainHandle03Fragment fragment) {
+      complainHandle03FragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  private final class ComplainHandle03FragmentSubcomponentBuilder extends BuildersModule_ComplainHandle03FragmentInjector.ComplainHandle03FragmentSubcomponent.Builder {
+    private ComplainHandle03Fragment seedInstance;
+
+    @Override
+    public BuildersModule_ComplainHandle03FragmentInjector.ComplainHandle03FragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ComplainHandle03Fragment.class.getCanonicalName() + " must be set");
+      }
+      return new ComplainHandle03FragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComplainHandle03Fragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MyCommentFragmentSubcomponentImpl implements BuildersModule_MyCommentFragmentInjector.MyCommentFragmentSubcomponent {
+    private Provider<GetMyCommentUseCase> getMyCommentUseCaseProvider;
+
+    private Provider<DeleteMyCommentUseCase> deleteMyCommentUseCaseProvider;
+
+    private Provider<MyCommentPresenter> myCommentPresenterProvider;
+
+    private MembersInjector<MyCommentFragment> myCommentFragmentMembersInjector;
+
+    private MyCommentFragmentSubcomponentImpl(MyCommentFragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    /**
+     * Both use cases draw on the same repository provider. Both must be created before the
+     * presenter factory line that takes them.
+     */
+    private void initialize(MyCommentFragmentSubcomponentBuilder builder) {
+      this.getMyCommentUseCaseProvider = GetMyCommentUseCase_Factory.create(
+          MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.deleteMyCommentUseCaseProvider = DeleteMyCommentUseCase_Factory.create(
+          MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // Arguments go in the order get, then delete.
+      this.myCommentPresenterProvider = MyCommentPresenter_Factory.create(
+          getMyCommentUseCaseProvider, deleteMyCommentUseCaseProvider);
+      this.myCommentFragmentMembersInjector = MyCommentFragment_MembersInjector.create(
+          DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, myCommentPresenterProvider);
+    }
+
+    @Override
+    public void inject(MyCommentFragment fragment) {
+      myCommentFragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  private final class MyCommentFragmentSubcomponentBuilder extends BuildersModule_MyCommentFragmentInjector.MyCommentFragmentSubcomponent.Builder {
+    private MyCommentFragment seedInstance;
+
+    @Override
+    public BuildersModule_MyCommentFragmentInjector.MyCommentFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyCommentFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MyCommentFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyCommentFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MyCircleFragmentSubcomponentImpl implements BuildersModule_MyCircleFragmentInjector.MyCircleFragmentSubcomponent {
+    private Provider<GetMyCircleUseCase> getMyCircleUseCaseProvider;
+
+    private Provider<DeleteMyCircleUseCase> deleteMyCircleUseCaseProvider;
+
+    private Provider<CirclePraiseUseCase> circlePraiseUseCaseProvider;
+
+    private Provider<MyCirclePresenter> myCirclePresenterProvider;
+
+    private MembersInjector<MyCircleFragment> myCircleFragmentMembersInjector;
+
+    private MyCircleFragmentSubcomponentImpl(MyCircleFragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    /**
+     * All three use cases share the repository provider. They must exist before the presenter
+     * factory line below, which takes all three.
+     */
+    private void initialize(MyCircleFragmentSubcomponentBuilder builder) {
+      this.getMyCircleUseCaseProvider = GetMyCircleUseCase_Factory.create(
+          MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.deleteMyCircleUseCaseProvider = DeleteMyCircleUseCase_Factory.create(
+          MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.circlePraiseUseCaseProvider = CirclePraiseUseCase_Factory.create(
+          MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // Arguments go in the order get, delete, praise.
+      this.myCirclePresenterProvider = MyCirclePresenter_Factory.create(
+          getMyCircleUseCaseProvider, deleteMyCircleUseCaseProvider, circlePraiseUseCaseProvider);
+      this.myCircleFragmentMembersInjector = MyCircleFragment_MembersInjector.create(
+          DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, myCirclePresenterProvider);
+    }
+
+    @Override
+    public void inject(MyCircleFragment fragment) {
+      myCircleFragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  private final class MyCircleFragmentSubcomponentBuilder extends BuildersModule_MyCircleFragmentInjector.MyCircleFragmentSubcomponent.Builder {
+    private MyCircleFragment seedInstance;
+
+    @Override
+    public BuildersModule_MyCircleFragmentInjector.MyCircleFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyCircleFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MyCircleFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyCircleFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class TopicFragmentSubcomponentImpl implements BuildersModule_TopicFragmentInjector.TopicFragmentSubcomponent {
+    private Provider<GetCircleTopicUseCase> getCircleTopicUseCaseProvider;
+
+    private Provider<TopicPresenter> topicPresenterProvider;
+
+    private MembersInjector<TopicFragment> topicFragmentMembersInjector;
+
+    private TopicFragmentSubcomponentImpl(TopicFragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    /**
+     * The topic use case must be created before the presenter, and the presenter before the
+     * members injector.
+     */
+    private void initialize(TopicFragmentSubcomponentBuilder builder) {
+      this.getCircleTopicUseCaseProvider = GetCircleTopicUseCase_Factory.create(
+          MembersInjectors.noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.topicPresenterProvider = TopicPresenter_Factory.create(getCircleTopicUseCaseProvider);
+      this.topicFragmentMembersInjector = TopicFragment_MembersInjector.create(
+          DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, topicPresenterProvider);
+    }
+
+    @Override
+    public void inject(TopicFragment fragment) {
+      topicFragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  private final class TopicFragmentSubcomponentBuilder extends BuildersModule_TopicFragmentInjector.TopicFragmentSubcomponent.Builder {
+    private TopicFragment seedInstance;
+
+    @Override
+    public BuildersModule_TopicFragmentInjector.TopicFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TopicFragment.class.getCanonicalName() + " must be set");
+      }
+      return new TopicFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TopicFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class EventFragmentSubcomponentBuilder extends BuildersModule_EventFragmentInjector.EventFragmentSubcomponent.Builder {
+    private EventFragment seedInstance;
+
+    @Override
+    public BuildersModule_EventFragmentInjector.EventFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EventFragment.class.getCanonicalName() + " must be set");
+      }
+      return new EventFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EventFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Builder for one ComplainHandle00Fragment. seedInstance must be called with a non-null fragment
+   * before build(), and each build() creates a new subcomponent with its own providers.
+   */
+  private final class ComplainHandle00FragmentSubcomponentBuilder
+      extends BuildersModule_ComplainHandle00FragmentInjector.ComplainHandle00FragmentSubcomponent
+          .Builder {
+    private ComplainHandle00Fragment seedInstance;
+
+    @Override
+    public BuildersModule_ComplainHandle00FragmentInjector.ComplainHandle00FragmentSubcomponent
+        build() {
+      // A subcomponent cannot be built without its fragment. The seed is checked here and is not
+      // otherwise read by the subcomponent.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ComplainHandle00Fragment.class.getCanonicalName() + " must be set");
+      }
+
+      return new ComplainHandle00FragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComplainHandle00Fragment instance) {
+      // checkNotNull throws NullPointerException on a null fragment, so the IllegalStateException
+      // in build() only fires when seedInstance was never called.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Same chain as ComplainHandle00, for MaintenanceHistoryFragment.
+   */
+  private final class MaintenanceHistoryFragmentSubcomponentImpl
+      implements BuildersModule_MaintenanceHistoryFragmentInjector
+          .MaintenanceHistoryFragmentSubcomponent {
+    private MembersInjector<MaintenanceHistoryFragment> maintenanceHistoryFragmentMembersInjector;
+
+    private Provider<MaintenancePlanUseCase> maintenancePlanUseCaseProvider;
+
+    private Provider<MaintenanceHistoryPresenter> maintenanceHistoryPresenterProvider;
+
+    private MaintenanceHistoryFragmentSubcomponentImpl(
+        MaintenanceHistoryFragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MaintenanceHistoryFragmentSubcomponentBuilder builder) {
+      // This history screen is wired to MaintenancePlanUseCase, the same use case type as
+      // MaintenancePlanFragment. A change to that use case reaches both screens.
+      this.maintenancePlanUseCaseProvider =
+          MaintenancePlanUseCase_Factory.create(
+              MembersInjectors.<MaintenancePlanUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.maintenanceHistoryPresenterProvider =
+          MaintenanceHistoryPresenter_Factory.create(maintenancePlanUseCaseProvider);
+
+      this.maintenanceHistoryFragmentMembersInjector =
+          MaintenanceHistoryFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              maintenanceHistoryPresenterProvider);
+    }
+
+    @Override
+    public void inject(MaintenanceHistoryFragment form) {
+      maintenanceHistoryFragmentMembersInjector.injectMembers(form);
+    }
+  }
+
+  private final class MaintenanceHistoryFragmentSubcomponentBuilder
+      extends BuildersModule_MaintenanceHistoryFragmentInjector.MaintenanceHistoryFragmentSubcomponent
+          .Builder {
+    private MaintenanceHistoryFragment seedInstance;
+
+    @Override
+    public BuildersModule_MaintenanceHistoryFragmentInjector.MaintenanceHistoryFragmentSubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            MaintenanceHistoryFragment.class.getCanonicalName() + " must be set");
+      }
+
+      return new MaintenanceHistoryFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MaintenanceHistoryFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MaintenancePlanFragmentSubcomponentImpl
+      implements BuildersModule_MaintenancePlanFragmentInjector
+          .MaintenancePlanFragmentSubcomponent {
+    private MembersInjector<MaintenancePlanFragment> maintenancePlanFragmentMembersInjector;
+
+    private Provider<MaintenancePlanUseCase> maintenancePlanUseCaseProvider;
+
+    private Provider<MaintenancePlanPresenter> maintenancePlanPresenterProvider;
+
+    private MaintenancePlanFragmentSubcomponentImpl(
+        MaintenancePlanFragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MaintenancePlanFragmentSubcomponentBuilder builder) {
+      // Uses the same use case type as the MaintenanceHistory subcomponent above, but this
+      // subcomponent builds its own separate provider for it.
+      this.maintenancePlanUseCaseProvider =
+          MaintenancePlanUseCase_Factory.create(
+              MembersInjectors.<MaintenancePlanUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.maintenancePlanPresenterProvider =
+          MaintenancePlanPresenter_Factory.create(maintenancePlanUseCaseProvider);
+
+      this.maintenancePlanFragmentMembersInjector =
+          MaintenancePlanFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              maintenancePlanPresenterProvider);
+    }
+
+    @Override
+    public void inject(MaintenancePlanFragment form) {
+      maintenancePlanFragmentMembersInjector.injectMembers(form);
+    }
+  }
+
+  private final class MaintenancePlanFragmentSubcomponentBuilder
+      extends BuildersModule_MaintenancePlanFragmentInjector.MaintenancePlanFragmentSubcomponent
+          .Builder {
+    private MaintenancePlanFragment seedInstance;
+
+    @Override
+    public BuildersModule_MaintenancePlanFragmentInjector.MaintenancePlanFragmentSubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            MaintenancePlanFragment.class.getCanonicalName() + " must be set");
+      }
+
+      return new MaintenancePlanFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MaintenancePlanFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MaintainHistoryFragmentSubcomponentImpl
+      implements BuildersModule_MaintainHistoryFragmentInjector
+          .MaintainHistoryFragmentSubcomponent {
+    private MembersInjector<MaintainHistoryFragment> maintainHistoryFragmentMembersInjector;
+
+    private Provider<MaintainHistoryUseCase> maintainHistoryUseCaseProvider;
+
+    private Provider<MaintainHistoryPresenter> maintainHistoryPresenterProvider;
+
+    private MaintainHistoryFragmentSubcomponentImpl(
+        MaintainHistoryFragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MaintainHistoryFragmentSubcomponentBuilder builder) {
+      this.maintainHistoryUseCaseProvider =
+          MaintainHistoryUseCase_Factory.create(
+              MembersInjectors.<MaintainHistoryUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      // Unlike the ComplainHandle00, MaintenanceHistory and MaintenancePlan presenter factories,
+      // this one takes a no-op members injector ahead of the use case provider. The argument list
+      // has to match each factory's create signature.
+      this.maintainHistoryPresenterProvider =
+          MaintainHistoryPresenter_Factory.create(
+              MembersInjectors.<MaintainHistoryPresenter>noOp(), maintainHistoryUseCaseProvider);
+
+      this.maintainHistoryFragmentMembersInjector =
+          MaintainHistoryFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              maintainHistoryPresenterProvider);
+    }
+
+    @Override
+    public void inject(MaintainHistoryFragment form) {
+      maintainHistoryFragmentMembersInjector.injectMembers(form);
+    }
+  }
+
+  private final class MaintainHistoryFragmentSubcomponentBuilder
+      extends BuildersModule_MaintainHistoryFragmentInjector.MaintainHistoryFragmentSubcomponent
+          .Builder {
+    private MaintainHistoryFragment seedInstance;
+
+    @Override
+    public BuildersModule_MaintainHistoryFragmentInjector.MaintainHistoryFragmentSubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            MaintainHistoryFragment.class.getCanonicalName() + " must be set");
+      }
+
+      return new MaintainHistoryFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MaintainHistoryFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MaintainPlanFragmentSubcomponentImpl
+      implements BuildersModule_MaintainPlanFragmentInjector.MaintainPlanFragmentSubcomponent {
+    private MembersInjector<MaintainPlanFragment> maintainPlanFragmentMembersInjector;
+
+    private Provider<MaintainPlanUseCase> maintainPlanUseCaseProvider;
+
+    private Provider<MaintainPlanPresenter> maintainPlanPresenterProvider;
+
+    private MaintainPlanFragmentSubcomponentImpl(MaintainPlanFragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MaintainPlanFragmentSubcomponentBuilder builder) {
+      this.maintainPlanUseCaseProvider =
+          MaintainPlanUseCase_Factory.create(
+              MembersInjectors.<MaintainPlanUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      // Same extra no-op members injector argument as MaintainHistoryPresenter_Factory.
+      this.maintainPlanPresenterProvider =
+          MaintainPlanPresenter_Factory.create(
+              MembersInjectors.<MaintainPlanPresenter>noOp(), maintainPlanUseCaseProvider);
+
+      this.maintainPlanFragmentMembersInjector =
+          MaintainPlanFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              maintainPlanPresenterProvider);
+    }
+
+    @Override
+    public void inject(MaintainPlanFragment form) {
+      maintainPlanFragmentMembersInjector.injectMembers(form);
+    }
+  }
+
+  private final class MaintainPlanFragmentSubcomponentBuilder
+      extends BuildersModule_MaintainPlanFragmentInjector.MaintainPlanFragmentSubcomponent
+          .Builder {
+    private MaintainPlanFragment seedInstance;
+
+    @Override
+    public BuildersModule_MaintainPlanFragmentInjector.MaintainPlanFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            MaintainPlanFragment.class.getCanonicalName() + " must be set");
+      }
+
+      return new MaintainPlanFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MaintainPlanFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The patrol history screen is wired to the PatrolPlanHistory use case and presenter, whose
+   * names differ from the fragment's.
+   */
+  private final class PatrolHistoryFragmentSubcomponentImpl
+      implements BuildersModule_PatrolHistoryFragmentInjector.PatrolHistoryFragmentSubcomponent {
+    private MembersInjector<PatrolHistoryFragment> patrolHistoryFragmentMembersInjector;
+
+    private Provider<PatrolPlanHistoryUseCase> patrolPlanHistoryUseCaseProvider;
+
+    private Provider<PatrolPlanHistoryPresenter> patrolPlanHistoryPresenterProvider;
+
+    private PatrolHistoryFragmentSubcomponentImpl(PatrolHistoryFragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PatrolHistoryFragmentSubcomponentBuilder builder) {
+      this.patrolPlanHistoryUseCaseProvider =
+          PatrolPlanHistoryUseCase_Factory.create(
+              MembersInjectors.<PatrolPlanHistoryUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      // Takes the no-op members injector first, like the Maintain presenter factories.
+      this.patrolPlanHistoryPresenterProvider =
+          PatrolPlanHistoryPresenter_Factory.create(
+              MembersInjectors.<PatrolPlanHistoryPresenter>noOp(), patrolPlanHistoryUseCaseProvider);
+
+      this.patrolHistoryFragmentMembersInjector =
+          PatrolHistoryFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              patrolPlanHistoryPresenterProvider);
+    }
+
+    @Override
+    public void inject(PatrolHistoryFragment form) {
+      patrolHistoryFragmentMembersInjector.injectMembers(form);
+    }
+  }
+
+  private final class PatrolHistoryFragmentSubcomponentBuilder
+      extends BuildersModule_PatrolHistoryFragmentInjector.PatrolHistoryFragmentSubcomponent
+          .Builder {
+    private PatrolHistoryFragment seedInstance;
+
+    @Override
+    public BuildersModule_PatrolHistoryFragmentInjector.PatrolHistoryFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            PatrolHistoryFragment.class.getCanonicalName() + " must be set");
+      }
+
+      return new PatrolHistoryFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatrolHistoryFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class PatrolPlanFragmentSubcomponentImpl
+      implements BuildersModule_PatrolPlanFragmentInjector.PatrolPlanFragmentSubcomponent {
+    private MembersInjector<PatrolPlanFragment> patrolPlanFragmentMembersInjector;
+
+    private Provider<PatrolPlanUseCase> patrolPlanUseCaseProvider;
+
+    private Provider<PatrolPlanPresenter> patrolPlanPresenterProvider;
+
+    private PatrolPlanFragmentSubcomponentImpl(PatrolPlanFragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PatrolPlanFragmentSubcomponentBuilder builder) {
+      this.patrolPlanUseCaseProvider =
+          PatrolPlanUseCase_Factory.create(
+              MembersInjectors.<PatrolPlanUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.patrolPlanPresenterProvider =
+          PatrolPlanPresenter_Factory.create(
+              MembersInjectors.<PatrolPlanPresenter>noOp(), patrolPlanUseCaseProvider);
+
+      this.patrolPlanFragmentMembersInjector =
+          PatrolPlanFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              patrolPlanPresenterProvider);
+    }
+
+    @Override
+    public void inject(PatrolPlanFragment form) {
+      patrolPlanFragmentMembersInjector.injectMembers(form);
+    }
+  }
+
+  private final class PatrolPlanFragmentSubcomponentBuilder
+      extends BuildersModule_PatrolPlanFragmentInjector.PatrolPlanFragmentSubcomponent.Builder {
+    private PatrolPlanFragment seedInstance;
+
+    @Override
+    public BuildersModule_PatrolPlanFragmentInjector.PatrolPlanFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatrolPlanFragment.class.getCanonicalName() + " must be set");
+      }
+
+      return new PatrolPlanFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatrolPlanFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * This fragment has no presenter or use case, so its graph holds only the members injector.
+   */
+  private final class MineFragmentSubcomponentImpl
+      implements BuildersModule_MineFragmentInjector.MineFragmentSubcomponent {
+    private MembersInjector<MineFragment> mineFragmentMembersInjector;
+
+    private MineFragmentSubcomponentImpl(MineFragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MineFragmentSubcomponentBuilder builder) {
+      // The dispatching injector is the only dependency handed to this fragment.
+      this.mineFragmentMembersInjector =
+          MineFragment_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6);
+    }
+
+    @Override
+    public void inject(MineFragment form) {
+      mineFragmentMembersInjector.injectMembers(form);
+    }
+  }
+
+  private final class MineFragmentSubcomponentBuilder
+      extends BuildersModule_MineFragmentInjector.MineFragmentSubcomponent.Builder {
+    private MineFragment seedInstance;
+
+    @Override
+    public BuildersModule_MineFragmentInjector.MineFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MineFragment.class.getCanonicalName() + " must be set");
+      }
+
+      return new MineFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MineFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Injection graph for one HomeFragment. Its presenter combines three use cases, each backed only
+   * by the shared repository.
+   */
+  private final class HomeFragmentSubcomponentImpl
+      implements BuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent {
+    private MembersInjector<HomeFragment> homeFragmentMembersInjector;
+
+    private Provider<ModuleUseCase> moduleUseCaseProvider;
+
+    private Provider<GetMsgNoTeaUseCase> getMsgNoTeaUseCaseProvider;
+
+    private Provider<CheckVersionUseCase> checkVersionUseCaseProvider;
+
+    private Provider<HomePresenter> homePresenterProvider;
+
+    private HomeFragmentSubcomponentImpl(HomeFragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final HomeFragmentSubcomponentBuilder builder) {
+      // All three use cases must be assigned before homePresenterProvider below. The presenter
+      // factory captures these fields when it is created.
+      this.moduleUseCaseProvider =
+          ModuleUseCase_Factory.create(
+              MembersInjectors.<ModuleUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.getMsgNoTeaUseCaseProvider =
+          GetMsgNoTeaUseCase_Factory.create(
+              MembersInjectors.<GetMsgNoTeaUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.checkVersionUseCaseProvider =
+          CheckVersionUseCase_Factory.create(
+              MembersInjectors.<CheckVersionUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      // Argument order matches the presenter's constructor: module, GetMsgNoTea, then
+      // check-version. Swapping two providers of different types would not compile, but the order
+      // must still follow the constructor.
+      this.homePresenterProvider =
+          HomePresenter_Factory.create(
+              moduleUseCaseProvider, getMsgNoTeaUseCaseProvider, checkVersionUseCaseProvider);
+      // Built last because it captures homePresenterProvider. Each injection gets a new
+      // HomePresenter.
+      this.homeFragmentMembersInjector =
+          HomeFragment_MembersInjector.create(
+              DaggerGlobalComponent.this
+                  .dispatchingAndroidInjectorProvider6,
+              homePresenterProvider);
+    }
+
+    @Override
+    public void inject(HomeFragment homeFragment) {
+      homeFragmentMembersInjector.injectMembers(homeFragment);
+    }
+  }
+
+  /**
+   * Injection graph for one RepairHandle13Fragment. A new instance and a new set of providers are
+   * made for each build() of the matching builder.
+   */
+  private final class RepairHandle13FragmentSubcomponentImpl
+      implements BuildersModule_RepairHandle13FragmentInjector.RepairHandle13FragmentSubcomponent {
+    private MembersInjector<RepairHandle13Fragment>
+        repairHandle13FragmentMembersInjector;
+
+    private Provider<GetRepair13UseCase> getRepair13UseCaseProvider;
+
+    private Provider<RepairHandle13Presenter> repairHandle13PresenterProvider;
+
+    /**
+     * Reached only through RepairHandle13FragmentSubcomponentBuilder.build(), which has already
+     * refused a missing seed.
+     */
+    private RepairHandle13FragmentSubcomponentImpl(
+        RepairHandle13FragmentSubcomponentBuilder builder) {
+      // Java asserts run only when assertions are enabled, so this is not a runtime guarantee. A
+      // null builder would otherwise pass through.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * The order of the three assignments matters. Each factory captures the provider field
+     * assigned just before it. Moving a line up would capture null, and the failure would only
+     * show on the first injection.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle13FragmentSubcomponentBuilder builder) {
+      // The use case has no injectable fields, so a no-op members injector is passed. Its
+      // constructor receives the repository and the file helper.
+      this.getRepair13UseCaseProvider =
+          GetRepair13UseCase_Factory.create(
+              MembersInjectors.<GetRepair13UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+
+      // Not wrapped in a caching provider. Each get() builds a new presenter with a new use case.
+      this.repairHandle13PresenterProvider =
+          RepairHandle13Presenter_Factory.create(getRepair13UseCaseProvider);
+
+      // Argument order follows the fragment's injected members: the dispatching injector first,
+      // then the presenter.
+      this.repairHandle13FragmentMembersInjector =
+          RepairHandle13Fragment_MembersInjector.create(
+              DaggerGlobalComponent.this
+                  .dispatchingAndroidInjectorProvider6,
+              repairHandle13PresenterProvider);
+    }
+
+    /**
+     * Sets the fragment's injected fields. Calling it twice on one fragment replaces them with a
+     * new presenter.
+     */
+    @Override
+    public void inject(RepairHandle13Fragment repairHandle13Fragment) {
+      repairHandle13FragmentMembersInjector.injectMembers(repairHandle13Fragment);
+    }
+  }
+
+  /**
+   * Collects the fragment instance before build(). seedInstance must be called first, or build()
+   * throws.
+   */
+  private final class RepairHandle13FragmentSubcomponentBuilder
+      extends BuildersModule_RepairHandle13FragmentInjector.RepairHandle13FragmentSubcomponent
+          .Builder {
+    private RepairHandle13Fragment seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle13FragmentInjector.RepairHandle13FragmentSubcomponent build() {
+      // IllegalStateException when no fragment was seeded. Its message names the fragment class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RepairHandle13Fragment.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle13FragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle13Fragment instance) {
+      // A null instance throws NullPointerException here, so a stored seed is never null.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Injection graph for one RepairHandle12Fragment, with the same layout and rules as the 13
+   * variant.
+   */
+  private final class RepairHandle12FragmentSubcomponentImpl
+      implements BuildersModule_RepairHandle12FragmentInjector.RepairHandle12FragmentSubcomponent {
+    private MembersInjector<RepairHandle12Fragment>
+        repairHandle12FragmentMembersInjector;
+
+    private Provider<GetRepair12UseCase> getRepair12UseCaseProvider;
+
+    private Provider<RepairHandle12Presenter> repairHandle12PresenterProvider;
+
+    private RepairHandle12FragmentSubcomponentImpl(
+        RepairHandle12FragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * The order is use case, then presenter, then members injector, because each step captures the
+     * provider assigned before it.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle12FragmentSubcomponentBuilder builder) {
+      this.getRepair12UseCaseProvider =
+          GetRepair12UseCase_Factory.create(
+              MembersInjectors.<GetRepair12UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+
+      this.repairHandle12PresenterProvider =
+          RepairHandle12Presenter_Factory.create(getRepair12UseCaseProvider);
+
+      // Receives the same shared dispatching injector as every other fragment.
+      this.repairHandle12FragmentMembersInjector =
+          RepairHandle12Fragment_MembersInjector.create(
+              DaggerGlobalComponent.this
+                  .dispatchingAndroidInjectorProvider6,
+              repairHandle12PresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairHandle12Fragment repairHandle12Fragment) {
+      repairHandle12FragmentMembersInjector.injectMembers(repairHandle12Fragment);
+    }
+  }
+
+  /**
+   * build() throws IllegalStateException unless seedInstance was called with a non-null fragment.
+   */
+  private final class RepairHandle12FragmentSubcomponentBuilder
+      extends BuildersModule_RepairHandle12FragmentInjector.RepairHandle12FragmentSubcomponent
+          .Builder {
+    private RepairHandle12Fragment seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle12FragmentInjector.RepairHandle12FragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RepairHandle12Fragment.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle12FragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle12Fragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Injection graph for one RepairHandle11Fragment, built fresh for each build().
+   */
+  private final class RepairHandle11FragmentSubcomponentImpl
+      implements BuildersModule_RepairHandle11FragmentInjector.RepairHandle11FragmentSubcomponent {
+    private MembersInjector<RepairHandle11Fragment>
+        repairHandle11FragmentMembersInjector;
+
+    private Provider<GetRepair11UseCase> getRepair11UseCaseProvider;
+
+    private Provider<RepairHandle11Presenter> repairHandle11PresenterProvider;
+
+    private RepairHandle11FragmentSubcomponentImpl(
+        RepairHandle11FragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * Each factory captures the field set in the step above, so these three steps keep their
+     * order.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle11FragmentSubcomponentBuilder builder) {
+      this.getRepair11UseCaseProvider =
+          GetRepair11UseCase_Factory.create(
+              MembersInjectors.<GetRepair11UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+
+      this.repairHandle11PresenterProvider =
+          RepairHandle11Presenter_Factory.create(getRepair11UseCaseProvider);
+
+      this.repairHandle11FragmentMembersInjector =
+          RepairHandle11Fragment_MembersInjector.create(
+              DaggerGlobalComponent.this
+                  .dispatchingAndroidInjectorProvider6,
+              repairHandle11PresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairHandle11Fragment repairHandle11Fragment) {
+      repairHandle11FragmentMembersInjector.injectMembers(repairHandle11Fragment);
+    }
+  }
+
+  /**
+   * A null seed fails in seedInstance. A missing seed fails in build().
+   */
+  private final class RepairHandle11FragmentSubcomponentBuilder
+      extends BuildersModule_RepairHandle11FragmentInjector.RepairHandle11FragmentSubcomponent
+          .Builder {
+    private RepairHandle11Fragment seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle11FragmentInjector.RepairHandle11FragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RepairHandle11Fragment.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle11FragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle11Fragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Injection graph for RepairConstructorFragment. Its presenter is RepairWorkerHandlerPresenter,
+   * backed by AcceptWorkerUseCase, not a GetRepair use case.
+   */
+  private final class RepairConstructorFragmentSubcomponentImpl
+      implements
+          BuildersModule_RepairConstructorFragmentInjector.RepairConstructorFragmentSubcomponent {
+    private MembersInjector<RepairConstructorFragment>
+        repairConstructorFragmentMembersInjector;
+
+    private Provider<AcceptWorkerUseCase> acceptWorkerUseCaseProvider;
+
+    private Provider<RepairWorkerHandlerPresenter>
+        repairWorkerHandlerPresenterProvider;
+
+    private RepairConstructorFragmentSubcomponentImpl(
+        RepairConstructorFragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * AcceptWorkerUseCase takes the same repository and file helper as the repair use cases. The
+     * presenter and members injector are built after it, because each captures the provider above.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairConstructorFragmentSubcomponentBuilder builder) {
+      this.acceptWorkerUseCaseProvider =
+          AcceptWorkerUseCase_Factory.create(MembersInjectors.<AcceptWorkerUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+
+      this.repairWorkerHandlerPresenterProvider =
+          RepairWorkerHandlerPresenter_Factory.create(acceptWorkerUseCaseProvider);
+
+      this.repairConstructorFragmentMembersInjector =
+          RepairConstructorFragment_MembersInjector.create(
+              DaggerGlobalComponent.this
+                  .dispatchingAndroidInjectorProvider6,
+              repairWorkerHandlerPresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairConstructorFragment repairConstructorFragment) {
+      repairConstructorFragmentMembersInjector.injectMembers(repairConstructorFragment);
+    }
+  }
+
+  /**
+   * build() throws IllegalStateException unless a RepairConstructorFragment was seeded first.
+   */
+  private final class RepairConstructorFragmentSubcomponentBuilder
+      extends BuildersModule_RepairConstructorFragmentInjector.RepairConstructorFragmentSubcomponent
+          .Builder {
+    private RepairConstructorFragment seedInstance;
+
+    @Override
+    public BuildersModule_RepairConstructorFragmentInjector
+            .RepairConstructorFragmentSubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RepairConstructorFragment.class.getCanonicalName() + " must be set");
+      }
+      return new RepairConstructorFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairConstructorFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Injection graph for one RepairHandle05Fragment, with the same layout as the other repair
+   * handlers.
+   */
+  private final class RepairHandle05FragmentSubcomponentImpl
+      implements BuildersModule_RepairHandle05FragmentInjector.RepairHandle05FragmentSubcomponent {
+    private MembersInjector<RepairHandle05Fragment>
+        repairHandle05FragmentMembersInjector;
+
+    private Provider<GetRepair05UseCase> getRepair05UseCaseProvider;
+
+    private Provider<RepairHandle05Presenter> repairHandle05PresenterProvider;
+
+    private RepairHandle05FragmentSubcomponentImpl(
+        RepairHandle05FragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * Keep the order use case, presenter, members injector. Each factory reads the field assigned
+     * just before it.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle05FragmentSubcomponentBuilder builder) {
+      this.getRepair05UseCaseProvider =
+          GetRepair05UseCase_Factory.create(
+              MembersInjectors.<GetRepair05UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+
+      this.repairHandle05PresenterProvider =
+          RepairHandle05Presenter_Factory.create(getRepair05UseCaseProvider);
+
+      this.repairHandle05FragmentMembersInjector =
+          RepairHandle05Fragment_MembersInjector.create(
+              DaggerGlobalComponent.this
+                  .dispatchingAndroidInjectorProvider6,
+              repairHandle05PresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairHandle05Fragment repairHandle05Fragment) {
+      repairHandle05FragmentMembersInjector.injectMembers(repairHandle05Fragment);
+    }
+  }
+
+  /**
+   * A null seed throws NullPointerException. A missing seed throws IllegalStateException at
+   * build().
+   */
+  private final class RepairHandle05FragmentSubcomponentBuilder
+      extends BuildersModule_RepairHandle05FragmentInjector.RepairHandle05FragmentSubcomponent
+          .Builder {
+    private RepairHandle05Fragment seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle05FragmentInjector.RepairHandle05FragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RepairHandle05Fragment.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle05FragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle05Fragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Injection graph for one RepairHandle04Fragment, built fresh for each build().
+   */
+  private final class RepairHandle04FragmentSubcomponentImpl
+      implements BuildersModule_RepairHandle04FragmentInjector.RepairHandle04FragmentSubcomponent {
+    private MembersInjector<RepairHandle04Fragment>
+        repairHandle04FragmentMembersInjector;
+
+    private Provider<GetRepair04UseCase> getRepair04UseCaseProvider;
+
+    private Provider<RepairHandle04Presenter> repairHandle04PresenterProvider;
+
+    private RepairHandle04FragmentSubcomponentImpl(
+        RepairHandle04FragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * Each step captures the provider assigned before it, so these three steps keep their order.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle04FragmentSubcomponentBuilder builder) {
+      this.getRepair04UseCaseProvider =
+          GetRepair04UseCase_Factory.create(
+              MembersInjectors.<GetRepair04UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+
+      this.repairHandle04PresenterProvider =
+          RepairHandle04Presenter_Factory.create(getRepair04UseCaseProvider);
+
+      this.repairHandle04FragmentMembersInjector =
+          RepairHandle04Fragment_MembersInjector.create(
+              DaggerGlobalComponent.this
+                  .dispatchingAndroidInjectorProvider6,
+              repairHandle04PresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairHandle04Fragment repairHandle04Fragment) {
+      repairHandle04FragmentMembersInjector.injectMembers(repairHandle04Fragment);
+    }
+  }
+
+  /**
+   * build() requires a prior non-null seedInstance call.
+   */
+  private final class RepairHandle04FragmentSubcomponentBuilder
+      extends BuildersModule_RepairHandle04FragmentInjector.RepairHandle04FragmentSubcomponent
+          .Builder {
+    private RepairHandle04Fragment seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle04FragmentInjector.RepairHandle04FragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RepairHandle04Fragment.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle04FragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle04Fragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Injection graph for one RepairHandle03Fragment, built fresh for each build().
+   */
+  private final class RepairHandle03FragmentSubcomponentImpl
+      implements BuildersModule_RepairHandle03FragmentInjector.RepairHandle03FragmentSubcomponent {
+    private MembersInjector<RepairHandle03Fragment>
+        repairHandle03FragmentMembersInjector;
+
+    private Provider<GetRepair03UseCase> getRepair03UseCaseProvider;
+
+    private Provider<RepairHandle03Presenter> repairHandle03PresenterProvider;
+
+    private RepairHandle03FragmentSubcomponentImpl(
+        RepairHandle03FragmentSubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * Each step captures the provider assigned before it, so these three steps keep their order.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle03FragmentSubcomponentBuilder builder) {
+      this.getRepair03UseCaseProvider =
+          GetRepair03UseCase_Factory.create(
+              MembersInjectors.<GetRepair03UseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+
+      this.repairHandle03PresenterProvider =
+          RepairHandle03Presenter_Factory.create(getRepair03UseCaseProvider);
+
+      this.repairHandle03FragmentMembersInjector =
+          RepairHandle03Fragment_MembersInjector.create(
+              DaggerGlobalComponent.this
+                  .dispatchingAndroidInjectorProvider6,
+              repairHandle03PresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairHandle03Fragment repairHandle03Fragment) {
+      repairHandle03FragmentMembersInjector.injectMembers(repairHandle03Fragment);
+    }
+  }
+
+  /**
+   * build() requires a prior non-null seedInstance call.
+   */
+  private final class RepairHandle03FragmentSubcomponentBuilder
+      extends BuildersModule_RepairHandle03FragmentInjector.RepairHandle03FragmentSubcomponent
+          .Builder {
+    private RepairHandle03Fragment seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle03FragmentInjector.RepairHandle03FragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RepairHandle03Fragment.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle03FragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle03Fragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Fragments only receive the support-fragment dispatching injector, plus a presenter provider
+   * built from the shared repository and OSS helper.
+   */
+  private final class RepairHandle01FragmentSubcomponentImpl implements BuildersModule_RepairHandle01FragmentInjector.RepairHandle01FragmentSubcomponent {
+    private Provider<GetRepair01UseCase> getRepair01UseCaseProvider;
+
+    private Provider<RepairHandle01Presenter> repairHandle01PresenterProvider;
+
+    private MembersInjector<RepairHandle01Fragment> repairHandle01FragmentMembersInjector;
+
+    private RepairHandle01FragmentSubcomponentImpl(RepairHandle01FragmentSubcomponentBuilder repairHandle01FragmentSubcomponentBuilder) {
+      assert repairHandle01FragmentSubcomponentBuilder != null;
+      initialize(repairHandle01FragmentSubcomponentBuilder);
+    }
+
+    /**
+     * The three assignments must stay in this order: each create call takes the provider assigned
+     * on the previous line. Moving one up would pass a null field.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle01FragmentSubcomponentBuilder repairHandle01FragmentSubcomponentBuilder) {
+      // The no-op members injector means nothing is field-injected into the use case after
+      // construction. Repository and OSS helper come from the root component, so all subcomponents
+      // reach the same root providers.
+      this.getRepair01UseCaseProvider = GetRepair01UseCase_Factory.create(MembersInjectors.<GetRepair01UseCase>noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider, DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      // The presenter factory is not wrapped in any caching provider here. Each injection asks the
+      // factory again instead of reusing a held presenter.
+      this.repairHandle01PresenterProvider = RepairHandle01Presenter_Factory.create(getRepair01UseCaseProvider);
+      // Support-fragment injector first, presenter provider second, matching the create parameter
+      // order.
+      this.repairHandle01FragmentMembersInjector = RepairHandle01Fragment_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, repairHandle01PresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairHandle01Fragment repairHandle01Fragment) {
+      repairHandle01FragmentMembersInjector.injectMembers(repairHandle01Fragment);
+    }
+  }
+
+  /**
+   * Collects the HomeFragment before build(). Without it, build() throws.
+   */
+  private final class HomeFragmentSubcomponentBuilder
+      extends BuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder {
+    private HomeFragment seedInstance;
+
+    @Override
+    public BuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent build() {
+      // Thrown when seedInstance was never called. A null passed to seedInstance fails there
+      // instead.
+      if (seedInstance == null) {
+        throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
+      }
+      return new HomeFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HomeFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Injects an EquipmentWebActivity with both fragment dispatching injectors. This lets fragments
+   * of either kind hosted by the activity be injected in turn.
+   */
+  private final class EquipmentWebActivitySubcomponentImpl implements BuildersModule_EquipmentWebActivityInjector.EquipmentWebActivitySubcomponent {
+    private MembersInjector<EquipmentWebActivity> equipmentWebActivityMembersInjector;
+
+    /**
+     * The assert only runs when assertions are enabled; otherwise a null builder surfaces as a
+     * NullPointerException in initialize.
+     */
+    private EquipmentWebActivitySubcomponentImpl(EquipmentWebActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentWebActivitySubcomponentBuilder builder) {
+      // Argument order follows the create signature: support-fragment injector first,
+      // framework-fragment injector second. Both are Providers, so the injector is fetched at
+      // inject time rather than here.
+      this.equipmentWebActivityMembersInjector = EquipmentWebActivity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(EquipmentWebActivity arg0) {
+      equipmentWebActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Builder for one activity instance. build() may only be called after seedInstance(); each
+   * build() makes a fresh subcomponent with its own members injector.
+   */
+  private final class EquipmentWebActivitySubcomponentBuilder extends BuildersModule_EquipmentWebActivityInjector.EquipmentWebActivitySubcomponent.Builder {
+    private EquipmentWebActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentWebActivityInjector.EquipmentWebActivitySubcomponent build() {
+      // An unseeded builder is rejected here with IllegalStateException rather than producing a
+      // subcomponent.
+      if (seedInstance == null) {
+        throw new IllegalStateException(EquipmentWebActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentWebActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentWebActivity seedInstance) {
+      // A null instance fails immediately here, so build() only sees null when seedInstance was
+      // never called.
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Same wiring as the EquipmentWebActivity subcomponent: both fragment dispatching injectors,
+   * nothing else.
+   */
+  private final class CircleEventActivitySubcomponentImpl implements BuildersModule_CircleEventActivityInjector.CircleEventActivitySubcomponent {
+    private MembersInjector<CircleEventActivity> circleEventActivityMembersInjector;
+
+    private CircleEventActivitySubcomponentImpl(CircleEventActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CircleEventActivitySubcomponentBuilder builder) {
+      this.circleEventActivityMembersInjector = CircleEventActivity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(CircleEventActivity arg0) {
+      circleEventActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Requires seedInstance() before build(); null seeds are rejected in seedInstance.
+   */
+  private final class CircleEventActivitySubcomponentBuilder extends BuildersModule_CircleEventActivityInjector.CircleEventActivitySubcomponent.Builder {
+    private CircleEventActivity seedInstance;
+
+    @Override
+    public BuildersModule_CircleEventActivityInjector.CircleEventActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CircleEventActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CircleEventActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CircleEventActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Same two-injector wiring as the other activity subcomponents.
+   */
+  private final class EaseChatActivitySubcomponentImpl implements BuildersModule_EaseChatActivityInjector.EaseChatActivitySubcomponent {
+    private MembersInjector<EaseChatActivity> easeChatActivityMembersInjector;
+
+    private EaseChatActivitySubcomponentImpl(EaseChatActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EaseChatActivitySubcomponentBuilder builder) {
+      this.easeChatActivityMembersInjector = EaseChatActivity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(EaseChatActivity arg0) {
+      easeChatActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Requires seedInstance() before build(); null seeds are rejected in seedInstance.
+   */
+  private final class EaseChatActivitySubcomponentBuilder extends BuildersModule_EaseChatActivityInjector.EaseChatActivitySubcomponent.Builder {
+    private EaseChatActivity seedInstance;
+
+    @Override
+    public BuildersModule_EaseChatActivityInjector.EaseChatActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EaseChatActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EaseChatActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EaseChatActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Same two-injector wiring as the other activity subcomponents.
+   */
+  private final class CircleTopicActivitySubcomponentImpl implements BuildersModule_CircleTopicActivityInjector.CircleTopicActivitySubcomponent {
+    private MembersInjector<CircleTopicActivity> circleTopicActivityMembersInjector;
+
+    private CircleTopicActivitySubcomponentImpl(CircleTopicActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CircleTopicActivitySubcomponentBuilder builder) {
+      this.circleTopicActivityMembersInjector = CircleTopicActivity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(CircleTopicActivity arg0) {
+      circleTopicActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Requires seedInstance() before build(); null seeds are rejected in seedInstance.
+   */
+  private final class CircleTopicActivitySubcomponentBuilder extends BuildersModule_CircleTopicActivityInjector.CircleTopicActivitySubcomponent.Builder {
+    private CircleTopicActivity seedInstance;
+
+    @Override
+    public BuildersModule_CircleTopicActivityInjector.CircleTopicActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CircleTopicActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CircleTopicActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CircleTopicActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Same two-injector wiring as the other activity subcomponents.
+   */
+  private final class EmbedBrowserActivitySubcomponentImpl implements BuildersModule_EmbedBrowserActivityInjector.EmbedBrowserActivitySubcomponent {
+    private MembersInjector<EmbedBrowserActivity> embedBrowserActivityMembersInjector;
+
+    private EmbedBrowserActivitySubcomponentImpl(EmbedBrowserActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EmbedBrowserActivitySubcomponentBuilder builder) {
+      this.embedBrowserActivityMembersInjector = EmbedBrowserActivity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(EmbedBrowserActivity arg0) {
+      embedBrowserActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Requires seedInstance() before build(); null seeds are rejected in seedInstance.
+   */
+  private final class EmbedBrowserActivitySubcomponentBuilder extends BuildersModule_EmbedBrowserActivityInjector.EmbedBrowserActivitySubcomponent.Builder {
+    private EmbedBrowserActivity seedInstance;
+
+    @Override
+    public BuildersModule_EmbedBrowserActivityInjector.EmbedBrowserActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EmbedBrowserActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EmbedBrowserActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EmbedBrowserActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Same two-injector wiring as the other activity subcomponents.
+   */
+  private final class CircleTopicDetailActivitySubcomponentImpl implements BuildersModule_CircleTopicDetailActivityInjector.CircleTopicDetailActivitySubcomponent {
+    private MembersInjector<CircleTopicDetailActivity> circleTopicDetailActivityMembersInjector;
+
+    private CircleTopicDetailActivitySubcomponentImpl(CircleTopicDetailActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CircleTopicDetailActivitySubcomponentBuilder builder) {
+      this.circleTopicDetailActivityMembersInjector = CircleTopicDetailActivity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(CircleTopicDetailActivity arg0) {
+      circleTopicDetailActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Requires seedInstance() before build(); null seeds are rejected in seedInstance.
+   */
+  private final class RepairHandle01FragmentSubcomponentBuilder extends BuildersModule_RepairHandle01FragmentInjector.RepairHandle01FragmentSubcomponent.Builder {
+    private RepairHandle01Fragment seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle01FragmentInjector.RepairHandle01FragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RepairHandle01Fragment.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle01FragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle01Fragment seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * RepairPayFragment is given a RepairHandle01Presenter, the same presenter type as
+   * RepairHandle01Fragment. This subcomponent builds its own use-case and presenter providers
+   * instead of sharing those of the RepairHandle01Fragment subcomponent.
+   */
+  private final class RepairPayFragmentSubcomponentImpl implements BuildersModule_RepairPayFragmentInjector.RepairPayFragmentSubcomponent {
+    private Provider<GetRepair01UseCase> getRepair01UseCaseProvider;
+
+    private Provider<RepairHandle01Presenter> repairHandle01PresenterProvider;
+
+    private MembersInjector<RepairPayFragment> repairPayFragmentMembersInjector;
+
+    private RepairPayFragmentSubcomponentImpl(RepairPayFragmentSubcomponentBuilder repairPayFragmentSubcomponentBuilder) {
+      assert repairPayFragmentSubcomponentBuilder != null;
+      initialize(repairPayFragmentSubcomponentBuilder);
+    }
+
+    /**
+     * Same ordering rule as the RepairHandle01Fragment subcomponent: use case, then presenter,
+     * then members injector.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairPayFragmentSubcomponentBuilder repairPayFragmentSubcomponentBuilder) {
+      this.getRepair01UseCaseProvider = GetRepair01UseCase_Factory.create(MembersInjectors.<GetRepair01UseCase>noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider, DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      this.repairHandle01PresenterProvider = RepairHandle01Presenter_Factory.create(getRepair01UseCaseProvider);
+      this.repairPayFragmentMembersInjector = RepairPayFragment_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, repairHandle01PresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairPayFragment repairPayFragment) {
+      repairPayFragmentMembersInjector.injectMembers(repairPayFragment);
+    }
+  }
+
+  /**
+   * Requires seedInstance() before build(); null seeds are rejected in seedInstance.
+   */
+  private final class RepairPayFragmentSubcomponentBuilder extends BuildersModule_RepairPayFragmentInjector.RepairPayFragmentSubcomponent.Builder {
+    private RepairPayFragment seedInstance;
+
+    @Override
+    public BuildersModule_RepairPayFragmentInjector.RepairPayFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RepairPayFragment.class.getCanonicalName() + " must be set");
+      }
+      return new RepairPayFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairPayFragment seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * The visitor-record use case depends only on the repository, unlike the repair use case, which
+   * also takes the OSS helper.
+   */
+  private final class VisitorRecordFragmentSubcomponentImpl implements BuildersModule_VisitorRecordFragmentInjector.VisitorRecordFragmentSubcomponent {
+    private Provider<GetVisitorRecordListUseCase> getVisitorRecordListUseCaseProvider;
+
+    private Provider<VisitorRecordListPresenter> visitorRecordListPresenterProvider;
+
+    private MembersInjector<VisitorRecordFragment> visitorRecordFragmentMembersInjector;
+
+    private VisitorRecordFragmentSubcomponentImpl(VisitorRecordFragmentSubcomponentBuilder visitorRecordFragmentSubcomponentBuilder) {
+      assert visitorRecordFragmentSubcomponentBuilder != null;
+      initialize(visitorRecordFragmentSubcomponentBuilder);
+    }
+
+    /**
+     * The use-case provider must be assigned before the presenter provider, which must be assigned
+     * before the members injector.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final VisitorRecordFragmentSubcomponentBuilder visitorRecordFragmentSubcomponentBuilder) {
+      this.getVisitorRecordListUseCaseProvider = GetVisitorRecordListUseCase_Factory.create(MembersInjectors.<GetVisitorRecordListUseCase>noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.visitorRecordListPresenterProvider = VisitorRecordListPresenter_Factory.create(getVisitorRecordListUseCaseProvider);
+      this.visitorRecordFragmentMembersInjector = VisitorRecordFragment_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, visitorRecordListPresenterProvider);
+    }
+
+    @Override
+    public void inject(VisitorRecordFragment visitorRecordFragment) {
+      visitorRecordFragmentMembersInjector.injectMembers(visitorRecordFragment);
+    }
+  }
+
+  /**
+   * Requires seedInstance() before build(); null seeds are rejected in seedInstance.
+   */
+  private final class VisitorRecordFragmentSubcomponentBuilder extends BuildersModule_VisitorRecordFragmentInjector.VisitorRecordFragmentSubcomponent.Builder {
+    private VisitorRecordFragment seedInstance;
+
+    @Override
+    public BuildersModule_VisitorRecordFragmentInjector.VisitorRecordFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(VisitorRecordFragment.class.getCanonicalName() + " must be set");
+      }
+      return new VisitorRecordFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(VisitorRecordFragment seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Services get no dispatching injector; the only injected member is the offline upload use case.
+   */
+  private final class UpLoadServiceSubcomponentImpl implements BuildersModule_UpLoadServiceInjector.UpLoadServiceSubcomponent {
+    private Provider<OffLineUploadUesCase> offLineUploadUesCaseProvider;
+
+    private MembersInjector<UpLoadService> upLoadServiceMembersInjector;
+
+    private UpLoadServiceSubcomponentImpl(UpLoadServiceSubcomponentBuilder upLoadServiceSubcomponentBuilder) {
+      assert upLoadServiceSubcomponentBuilder != null;
+      initialize(upLoadServiceSubcomponentBuilder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final UpLoadServiceSubcomponentBuilder upLoadServiceSubcomponentBuilder) {
+      // Arguments follow the factory's parameter order: repository, context, DaoMaster. All three
+      // are root-component providers, so they must already be set on the outer instance.
+      this.offLineUploadUesCaseProvider = OffLineUploadUesCase_Factory.create(MembersInjectors.<OffLineUploadUesCase>noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider, DaggerGlobalComponent.this.provideContextProvider, DaggerGlobalComponent.this.provideDaoMasterProvider);
+      // Relies on offLineUploadUesCaseProvider assigned on the line above.
+      this.upLoadServiceMembersInjector = UpLoadService_MembersInjector.create(offLineUploadUesCaseProvider);
+    }
+
+    @Override
+    public void inject(UpLoadService upLoadService) {
+      upLoadServiceMembersInjector.injectMembers(upLoadService);
+    }
+  }
+
+  /**
+   * Requires seedInstance() before build(); null seeds are rejected in seedInstance.
+   */
+  private final class UpLoadServiceSubcomponentBuilder extends BuildersModule_UpLoadServiceInjector.UpLoadServiceSubcomponent.Builder {
+    private UpLoadService seedInstance;
+
+    @Override
+    public BuildersModule_UpLoadServiceInjector.UpLoadServiceSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UpLoadService.class.getCanonicalName() + " must be set");
+      }
+      return new UpLoadServiceSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UpLoadService seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * The download path takes the OSS helper instead of the repository, along with context and
+   * DaoMaster.
+   */
+  private final class DownloadServiceSubcomponentImpl implements BuildersModule_DownloadServiceInjector.DownloadServiceSubcomponent {
+    private Provider<OffLineDataDownloadUseCase> offLineDataDownloadUseCaseProvider;
+
+    private MembersInjector<DownloadService> downloadServiceMembersInjector;
+
+    private DownloadServiceSubcomponentImpl(DownloadServiceSubcomponentBuilder downloadServiceSubcomponentBuilder) {
+      assert downloadServiceSubcomponentBuilder != null;
+      initialize(downloadServiceSubcomponentBuilder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final DownloadServiceSubcomponentBuilder downloadServiceSubcomponentBuilder) {
+      // Parameter order here is OSS helper, context, DaoMaster. It differs from the upload use
+      // case, so copying argument lists between the two would misplace providers.
+      this.offLineDataDownloadUseCaseProvider = OffLineDataDownloadUseCase_Factory.create(MembersInjectors.<OffLineDataDownloadUseCase>noOp(), DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider, DaggerGlobalComponent.this.provideContextProvider, DaggerGlobalComponent.this.provideDaoMasterProvider);
+      // Relies on offLineDataDownloadUseCaseProvider assigned on the line above.
+      this.downloadServiceMembersInjector = DownloadService_MembersInjector.create(offLineDataDownloadUseCaseProvider);
+    }
+
+    @Override
+    public void inject(DownloadService downloadService) {
+      downloadServiceMembersInjector.injectMembers(downloadService);
+    }
+  }
+
+  /**
+   * Requires seedInstance() before build(); null seeds are rejected in seedInstance.
+   */
+  private final class DownloadServiceSubcomponentBuilder extends BuildersModule_DownloadServiceInjector.DownloadServiceSubcomponent.Builder {
+    private DownloadService seedInstance;
+
+    @Override
+    public BuildersModule_DownloadServiceInjector.DownloadServiceSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DownloadService.class.getCanonicalName() + " must be set");
+      }
+      return new DownloadServiceSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DownloadService seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Builder contract: seedInstance(...) must be called with a non-null activity before build(), or
+   * build() throws.
+   */
+  private final class CircleTopicDetailActivitySubcomponentBuilder
+      extends BuildersModule_CircleTopicDetailActivityInjector.CircleTopicDetailActivitySubcomponent.Builder {
+    private CircleTopicDetailActivity seedInstance;
+
+    @Override
+    public BuildersModule_CircleTopicDetailActivityInjector.CircleTopicDetailActivitySubcomponent build() {
+      // The check happens at build time, and the message carries the activity's canonical class
+      // name.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CircleTopicDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CircleTopicDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CircleTopicDetailActivity instance) {
+      // A null activity fails right away with the check's exception, so build() only throws when
+      // seedInstance was never called.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The conversation screen gets only the two fragment injectors and no presenter.
+   */
+  private final class MessageConversationActivitySubcomponentImpl
+      implements
+          BuildersModule_MessageConversationActivityInjector.MessageConversationActivitySubcomponent {
+    private MembersInjector<MessageConversationActivity>
+        messageConversationActivityMembersInjector;
+
+    private MessageConversationActivitySubcomponentImpl(
+        MessageConversationActivitySubcomponentBuilder builder) {
+      // This only runs when Java assertions are enabled; initialize does not read the builder
+      // anyway.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MessageConversationActivitySubcomponentBuilder builder) {
+      // The outer providers are read here, once, so the injector keeps the values they held when
+      // this subcomponent was built.
+      this.messageConversationActivityMembersInjector =
+          MessageConversationActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6, dispatchingAndroidInjectorProvider3);
+    }
+
+    /**
+     * Fills the injectable fields of the given activity; this subcomponent's injector can be
+     * applied to more than one instance.
+     */
+    @Override
+    public void inject(MessageConversationActivity arg0) {
+      messageConversationActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Same contract as the other builders: a non-null seed is required before build().
+   */
+  private final class MessageConversationActivitySubcomponentBuilder
+      extends BuildersModule_MessageConversationActivityInjector.MessageConversationActivitySubcomponent.Builder {
+    private MessageConversationActivity seedInstance;
+
+    @Override
+    public BuildersModule_MessageConversationActivityInjector.MessageConversationActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MessageConversationActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MessageConversationActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MessageConversationActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The praise screen gets only the two fragment injectors and no presenter.
+   */
+  private final class MessagePraiseActivitySubcomponentImpl
+      implements
+          BuildersModule_MessagePraiseActivityInjector.MessagePraiseActivitySubcomponent {
+    private MembersInjector<MessagePraiseActivity>
+        messagePraiseActivityMembersInjector;
+
+    private MessagePraiseActivitySubcomponentImpl(
+        MessagePraiseActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MessagePraiseActivitySubcomponentBuilder builder) {
+      this.messagePraiseActivityMembersInjector =
+          MessagePraiseActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6, dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(MessagePraiseActivity arg0) {
+      messagePraiseActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class MessagePraiseActivitySubcomponentBuilder
+      extends BuildersModule_MessagePraiseActivityInjector.MessagePraiseActivitySubcomponent.Builder {
+    private MessagePraiseActivity seedInstance;
+
+    @Override
+    public BuildersModule_MessagePraiseActivityInjector.MessagePraiseActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MessagePraiseActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MessagePraiseActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MessagePraiseActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The MuBan screen gets the fragment injectors plus a presenter backed by GetMuBanUseCase and
+   * the shared repository.
+   */
+  private final class MuBanActivitySubcomponentImpl
+      implements BuildersModule_MuBanActivityInjector.MuBanActivitySubcomponent {
+    private Provider<GetMuBanUseCase> getMuBanUseCaseProvider;
+
+    private Provider<MuBanPresenter> muBanPresenterProvider;
+
+    private MembersInjector<MuBanActivity> muBanActivityMembersInjector;
+
+    private MuBanActivitySubcomponentImpl(MuBanActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MuBanActivitySubcomponentBuilder builder) {
+      // noOp: the use case is complete after construction and gets no field injection. This
+      // factory builds a new use case on every get().
+      this.getMuBanUseCaseProvider =
+          GetMuBanUseCase_Factory.create(
+              MembersInjectors.<GetMuBanUseCase>noOp(), provideDataRepositoryProvider);
+      // DoubleCheck memoises. The first get() builds the presenter together with its use case, and
+      // later get() calls on this subcomponent return that same presenter. This is the only
+      // presenter here wrapped this way.
+      this.muBanPresenterProvider =
+          DoubleCheck.provider(MuBanPresenter_Factory.create(getMuBanUseCaseProvider));
+      // Argument order follows the injector's parameters: support fragments, then platform
+      // fragments, then presenter.
+      this.muBanActivityMembersInjector =
+          MuBanActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              muBanPresenterProvider);
+    }
+
+    @Override
+    public void inject(MuBanActivity arg0) {
+      muBanActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Same contract as the other builders: a non-null seed is required before build().
+   */
+  private final class MuBanActivitySubcomponentBuilder
+      extends BuildersModule_MuBanActivityInjector.MuBanActivitySubcomponent.Builder {
+    private MuBanActivity seedInstance;
+
+    @Override
+    public BuildersModule_MuBanActivityInjector.MuBanActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MuBanActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MuBanActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MuBanActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The RepairHandle09 screen gets a presenter backed by GetRepair09UseCase.
+   */
+  private final class RepairHandle09ActivitySubcomponentImpl
+      implements BuildersModule_RepairHandle09ActivityInjector.RepairHandle09ActivitySubcomponent {
+    private Provider<GetRepair09UseCase> getRepair09UseCaseProvider;
+
+    private Provider<RepairHandle09Presenter> repairHandle09PresenterProvider;
+
+    private MembersInjector<RepairHandle09Activity>
+        repairHandle09ActivityMembersInjector;
+
+    private RepairHandle09ActivitySubcomponentImpl(
+        RepairHandle09ActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle09ActivitySubcomponentBuilder builder) {
+      this.getRepair09UseCaseProvider =
+          GetRepair09UseCase_Factory.create(
+              MembersInjectors.<GetRepair09UseCase>noOp(), provideDataRepositoryProvider);
+      // Unlike MuBan this is not memoised, so every get() yields a new presenter with a new use
+      // case.
+      this.repairHandle09PresenterProvider =
+          RepairHandle09Presenter_Factory.create(getRepair09UseCaseProvider);
+      this.repairHandle09ActivityMembersInjector =
+          RepairHandle09Activity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              repairHandle09PresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairHandle09Activity arg0) {
+      repairHandle09ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Same contract as the other builders: a non-null seed is required before build().
+   */
+  private final class RepairHandle09ActivitySubcomponentBuilder
+      extends BuildersModule_RepairHandle09ActivityInjector.RepairHandle09ActivitySubcomponent.Builder {
+    private RepairHandle09Activity seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle09ActivityInjector.RepairHandle09ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RepairHandle09Activity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle09ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle09Activity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The week-setting screen's presenter type is WeekEndSettingPresenter, fed by
+   * GetWeekSettingUseCase.
+   */
+  private final class WeekSettingActivitySubcomponentImpl
+      implements BuildersModule_WeekSettingActivityInjector.WeekSettingActivitySubcomponent {
+    private Provider<GetWeekSettingUseCase> getWeekSettingUseCaseProvider;
+
+    private Provider<WeekEndSettingPresenter> weekEndSettingPresenterProvider;
+
+    private MembersInjector<WeekSettingActivity> weekSettingActivityMembersInjector;
+
+    private WeekSettingActivitySubcomponentImpl(
+        WeekSettingActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final WeekSettingActivitySubcomponentBuilder builder) {
+      this.getWeekSettingUseCaseProvider =
+          GetWeekSettingUseCase_Factory.create(
+              MembersInjectors.<GetWeekSettingUseCase>noOp(), provideDataRepositoryProvider);
+      // Not memoised: each get() builds a new presenter and use case.
+      this.weekEndSettingPresenterProvider =
+          WeekEndSettingPresenter_Factory.create(getWeekSettingUseCaseProvider);
+      this.weekSettingActivityMembersInjector =
+          WeekSettingActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              weekEndSettingPresenterProvider);
+    }
+
+    @Override
+    public void inject(WeekSettingActivity arg0) {
+      weekSettingActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Same contract as the other builders: a non-null seed is required before build().
+   */
+  private final class WeekSettingActivitySubcomponentBuilder
+      extends BuildersModule_WeekSettingActivityInjector.WeekSettingActivitySubcomponent.Builder {
+    private WeekSettingActivity seedInstance;
+
+    @Override
+    public BuildersModule_WeekSettingActivityInjector.WeekSettingActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(WeekSettingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new WeekSettingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WeekSettingActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The week-end screen takes two presenters: its own and the same settings presenter type the
+   * week-setting screen uses.
+   */
+  private final class WeekEndActivitySubcomponentImpl
+      implements BuildersModule_WeekEndActivityInjector.WeekEndActivitySubcomponent {
+    private Provider<GetWeekEndUseCase> getWeekEndUseCaseProvider;
+
+    private Provider<WeekEndPresenter> weekEndPresenterProvider;
+
+    private Provider<GetWeekSettingUseCase> getWeekSettingUseCaseProvider;
+
+    private Provider<WeekEndSettingPresenter> weekEndSettingPresenterProvider;
+
+    private MembersInjector<WeekEndActivity> weekEndActivityMembersInjector;
+
+    private WeekEndActivitySubcomponentImpl(WeekEndActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final WeekEndActivitySubcomponentBuilder builder) {
+      // These use-case and presenter providers are all unmemoised, so each get() creates new
+      // objects.
+      this.getWeekEndUseCaseProvider =
+          GetWeekEndUseCase_Factory.create(
+              MembersInjectors.<GetWeekEndUseCase>noOp(), provideDataRepositoryProvider);
+      this.weekEndPresenterProvider =
+          WeekEndPresenter_Factory.create(getWeekEndUseCaseProvider);
+      // This is a separate settings use-case provider from the one in the week-setting
+      // subcomponent. Nothing is shared between the two screens through these providers.
+      this.getWeekSettingUseCaseProvider =
+          GetWeekSettingUseCase_Factory.create(
+              MembersInjectors.<GetWeekSettingUseCase>noOp(), provideDataRepositoryProvider);
+      this.weekEndSettingPresenterProvider =
+          WeekEndSettingPresenter_Factory.create(getWeekSettingUseCaseProvider);
+      // Argument order follows the injector's parameters: support fragments, platform fragments,
+      // week-end presenter, then settings presenter.
+      this.weekEndActivityMembersInjector =
+          WeekEndActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              weekEndPresenterProvider,
+              weekEndSettingPresenterProvider);
+    }
+
+    @Override
+    public void inject(WeekEndActivity arg0) {
+      weekEndActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Same contract as the other builders: a non-null seed is required before build().
+   */
+  private final class WeekEndActivitySubcomponentBuilder
+      extends BuildersModule_WeekEndActivityInjector.WeekEndActivitySubcomponent.Builder {
+    private WeekEndActivity seedInstance;
+
+    @Override
+    public BuildersModule_WeekEndActivityInjector.WeekEndActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(WeekEndActivity.class.getCanonicalName() + " must be set");
+      }
+      return new WeekEndActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WeekEndActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The MyFollow screen gets a presenter backed by GetMyFollowUseCase.
+   */
+  private final class MyFollowActivitySubcomponentImpl
+      implements BuildersModule_MyFollowActivityInjector.MyFollowActivitySubcomponent {
+    private Provider<GetMyFollowUseCase> getMyFollowUseCaseProvider;
+
+    private Provider<MyFollowPresenter> myFollowPresenterProvider;
+
+    private MembersInjector<MyFollowActivity> myFollowActivityMembersInjector;
+
+    private MyFollowActivitySubcomponentImpl(
+        MyFollowActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyFollowActivitySubcomponentBuilder builder) {
+      this.getMyFollowUseCaseProvider =
+          GetMyFollowUseCase_Factory.create(
+              MembersInjectors.<GetMyFollowUseCase>noOp(), provideDataRepositoryProvider);
+      // Not memoised: each get() yields a new presenter with a new use case.
+      this.myFollowPresenterProvider =
+          MyFollowPresenter_Factory.create(getMyFollowUseCaseProvider);
+      this.myFollowActivityMembersInjector =
+          MyFollowActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              myFollowPresenterProvider);
+    }
+
+    @Override
+    public void inject(MyFollowActivity arg0) {
+      myFollowActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Same contract as the other builders: a non-null seed is required before build().
+   */
+  private final class MyFollowActivitySubcomponentBuilder
+      extends BuildersModule_MyFollowActivityInjector.MyFollowActivitySubcomponent.Builder {
+    private MyFollowActivity seedInstance;
+
+    @Override
+    public BuildersModule_MyFollowActivityInjector.MyFollowActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyFollowActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyFollowActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyFollowActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The message-type list screen gets only the two fragment injectors.
+   */
+  private final class MessageTypeListActivitySubcomponentImpl
+      implements BuildersModule_MessageTypeListActivityInjector.MessageTypeListActivitySubcomponent {
+    private MembersInjector<MessageTypeListActivity>
+        messageTypeListActivityMembersInjector;
+
+    private MessageTypeListActivitySubcomponentImpl(
+        MessageTypeListActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MessageTypeListActivitySubcomponentBuilder builder) {
+      this.messageTypeListActivityMembersInjector =
+          MessageTypeListActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6, dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(MessageTypeListActivity arg0) {
+      messageTypeListActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Same contract as the other builders: a non-null seed is required before build().
+   */
+  private final class MessageTypeListActivitySubcomponentBuilder
+      extends BuildersModule_MessageTypeListActivityInjector.MessageTypeListActivitySubcomponent.Builder {
+    private MessageTypeListActivity seedInstance;
+
+    @Override
+    public BuildersModule_MessageTypeListActivityInjector.MessageTypeListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MessageTypeListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MessageTypeListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MessageTypeListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The system-message screen gets only the two fragment injectors.
+   */
+  private final class MessageSystemActivitySubcomponentImpl
+      implements BuildersModule_MessageSystemActivityInjector.MessageSystemActivitySubcomponent {
+    private MembersInjector<MessageSystemActivity>
+        messageSystemActivityMembersInjector;
+
+    private MessageSystemActivitySubcomponentImpl(
+        MessageSystemActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MessageSystemActivitySubcomponentBuilder builder) {
+      this.messageSystemActivityMembersInjector =
+          MessageSystemActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6, dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(MessageSystemActivity arg0) {
+      messageSystemActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Same contract as the other builders: a non-null seed is required before build().
+   */
+  private final class MessageSystemActivitySubcomponentBuilder
+      extends BuildersModule_MessageSystemActivityInjector.MessageSystemActivitySubcomponent.Builder {
+    private MessageSystemActivity seedInstance;
+
+    @Override
+    public BuildersModule_MessageSystemActivityInjector.MessageSystemActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MessageSystemActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MessageSystemActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MessageSystemActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The payment-message screen gets only the two fragment injectors.
+   */
+  private final class MessagePaymentActivitySubcomponentImpl
+      implements BuildersModule_MessagePaymentActivityInjector.MessagePaymentActivitySubcomponent {
+    private MembersInjector<MessagePaymentActivity>
+        messagePaymentActivityMembersInjector;
+
+    private MessagePaymentActivitySubcomponentImpl(
+        MessagePaymentActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MessagePaymentActivitySubcomponentBuilder builder) {
+      this.messagePaymentActivityMembersInjector =
+          MessagePaymentActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6, dispatchingAndroidInjectorProvider3);
+    }
+
+        @Override
+        public void inject(MessagePaymentActivity arg0) {
+            messagePaymentActivityMembersInjector.injectMembers(arg0);
+        }
+  }
+
+    /**
+     * A builder holds the single activity this subcomponent is made for, and build() must be
+     * called only after seedInstance.
+     */
+    private final class MessagePaymentActivitySubcomponentBuilder
+            extends BuildersModule_MessagePaymentActivityInjector.MessagePaymentActivitySubcomponent.Builder {
+        private MessagePaymentActivity seedInstance;
+
+        @Override
+        public BuildersModule_MessagePaymentActivityInjector.MessagePaymentActivitySubcomponent build() {
+            // build() refuses to go on unless a seed was given. The message uses the canonical
+            // class name, for example "com.velratix.property.ui.activities.MessagePaymentActivity
+            // must be set".
+            if (seedInstance == null) {
+                throw new IllegalStateException(MessagePaymentActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MessagePaymentActivitySubcomponentImpl(this);
+        }
+
+        /**
+         * checkNotNull rejects null at once with a NullPointerException. A null seed therefore
+         * fails here, and build() only sees null when seedInstance was never called.
+         */
+        @Override
+        public void seedInstance(MessagePaymentActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    private final class MessageImActivitySubcomponentImpl
+            implements BuildersModule_MessageImActivityInjector.MessageImActivitySubcomponent {
+        private MembersInjector<MessageImActivity> messageImActivityMembersInjector;
+
+        private MessageImActivitySubcomponentImpl(MessageImActivitySubcomponentBuilder builder) {
+            // The assert is checked only when assertions are enabled in the VM. build() always
+            // passes this, so the builder is non-null on that path.
+            assert builder != null;
+            initialize(builder);
+        }
+
+        /**
+         * The outer providers are read through DaggerGlobalComponent.this when this runs, so they
+         * must already be assigned before any builder's build() is called. Reassigning an outer
+         * field later does not reach subcomponents that were already built.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final MessageImActivitySubcomponentBuilder builder) {
+            // The argument order follows the injector's parameters: the support-library Fragment
+            // injector (provider6) comes first and the platform android.app.Fragment injector
+            // (provider3) second. The two providers differ only in their type argument, so keep
+            // each one paired with its own parameter.
+            this.messageImActivityMembersInjector =
+                    MessageImActivity_MembersInjector.create(
+                            DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+                            DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+        }
+
+        /**
+         * The injector is prepared once in initialize and reused for every call. Each call sets
+         * the given activity's injected members again.
+         */
+        @Override
+        public void inject(MessageImActivity arg0) {
+            messageImActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    private final class MessageImActivitySubcomponentBuilder
+            extends BuildersModule_MessageImActivityInjector.MessageImActivitySubcomponent.Builder {
+        private MessageImActivity seedInstance;
+
+        @Override
+        public BuildersModule_MessageImActivityInjector.MessageImActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(MessageImActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MessageImActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MessageImActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    /**
+     * This follows the same layout as the other message screens, except no presenter or use case
+     * is created, so it only needs the two fragment injectors.
+     */
+    private final class MessageCommentActivitySubcomponentImpl
+            implements BuildersModule_MessageCommentActivityInjector.MessageCommentActivitySubcomponent {
+        private MembersInjector<MessageCommentActivity> messageCommentActivityMembersInjector;
+
+        private MessageCommentActivitySubcomponentImpl(
+                MessageCommentActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final MessageCommentActivitySubcomponentBuilder builder) {
+            this.messageCommentActivityMembersInjector =
+                    MessageCommentActivity_MembersInjector.create(
+                            DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+                            DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+        }
+
+        @Override
+        public void inject(MessageCommentActivity arg0) {
+            messageCommentActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    private final class MessageCommentActivitySubcomponentBuilder
+            extends BuildersModule_MessageCommentActivityInjector.MessageCommentActivitySubcomponent
+                    .Builder {
+        private MessageCommentActivity seedInstance;
+
+        @Override
+        public BuildersModule_MessageCommentActivityInjector.MessageCommentActivitySubcomponent
+        build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        MessageCommentActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MessageCommentActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MessageCommentActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    /**
+     * The list screen combines a fetch use case and an update use case, both backed by the shared
+     * repository, into one presenter per subcomponent.
+     */
+    private final class MessageListActivitySubcomponentImpl
+            implements BuildersModule_MessageListActivityInjector.MessageListActivitySubcomponent {
+        private Provider<GetMessageListUseCase> getMessageListUseCaseProvider;
+
+        private Provider<UpdateMessageUseCase> updateMessageUseCaseProvider;
+
+        private Provider<MessageListPresenter> messageListPresenterProvider;
+
+        private MembersInjector<MessageListActivity> messageListActivityMembersInjector;
+
+        private MessageListActivitySubcomponentImpl(MessageListActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final MessageListActivitySubcomponentBuilder builder) {
+            // The use case factories are not memoized, so each presenter construction asks them
+            // for new instances. Because the presenter above is memoized, one subcomponent still
+            // ends up with a single pair of use cases. The noOp members injector means these use
+            // cases get everything through their constructors, with nothing to set afterwards.
+            this.getMessageListUseCaseProvider =
+                    GetMessageListUseCase_Factory.create(
+                            MembersInjectors.<GetMessageListUseCase>noOp(),
+                            DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+            this.updateMessageUseCaseProvider =
+                    UpdateMessageUseCase_Factory.create(
+                            MembersInjectors.<UpdateMessageUseCase>noOp(),
+                            DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+            // DoubleCheck keeps the first presenter for the life of this subcomponent, and later
+            // get() calls return that same instance. Each build() on the builder creates a new
+            // subcomponent and so a new presenter.
+            this.messageListPresenterProvider =
+                    DoubleCheck.provider(
+                            MessageListPresenter_Factory.create(
+                                    getMessageListUseCaseProvider, updateMessageUseCaseProvider));
+
+            // The presenter is handed over as a provider. Through DoubleCheck, each read by the
+            // activity's injector yields the one instance held by this subcomponent.
+            this.messageListActivityMembersInjector =
+                    MessageListActivity_MembersInjector.create(
+                            DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+                            DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+                            this.messageListPresenterProvider);
+        }
+
+        @Override
+        public void inject(MessageListActivity arg0) {
+            // The injector's presenter provider is memoized, so injecting the same or another
+            // activity through this subcomponent hands over the same presenter.
+            messageListActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    private final class MessageListActivitySubcomponentBuilder
+            extends BuildersModule_MessageListActivityInjector.MessageListActivitySubcomponent
+                    .Builder {
+        private MessageListActivity seedInstance;
+
+        @Override
+        public BuildersModule_MessageListActivityInjector.MessageListActivitySubcomponent
+        build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        MessageListActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MessageListActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MessageListActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    /**
+     * The message box needs only a fetch use case on the repository. It is wrapped in a presenter
+     * that lives as long as this subcomponent.
+     */
+    private final class MessageBoxActivitySubcomponentImpl
+            implements BuildersModule_MessageBoxActivityInjector.MessageBoxActivitySubcomponent {
+        private Provider<GetMessageBoxUseCase> getMessageBoxUseCaseProvider;
+
+        private Provider<MessageBoxPresenter> messageBoxPresenterProvider;
+
+        private MembersInjector<MessageBoxActivity> messageBoxActivityMembersInjector;
+
+        private MessageBoxActivitySubcomponentImpl(MessageBoxActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final MessageBoxActivitySubcomponentBuilder builder) {
+            this.getMessageBoxUseCaseProvider =
+                    GetMessageBoxUseCase_Factory.create(
+                            MembersInjectors.<GetMessageBoxUseCase>noOp(),
+                            DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+            // This is memoized per subcomponent the same way as the message list presenter, so one
+            // activity's injection sees a single MessageBoxPresenter.
+            this.messageBoxPresenterProvider =
+                    DoubleCheck.provider(
+                            MessageBoxPresenter_Factory.create(getMessageBoxUseCaseProvider));
+
+            this.messageBoxActivityMembersInjector =
+                    MessageBoxActivity_MembersInjector.create(
+                            DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+                            DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+                            this.messageBoxPresenterProvider);
+        }
+
+        @Override
+        public void inject(MessageBoxActivity arg0) {
+            // The injector's presenter provider is memoized, so every inject call on this
+            // subcomponent hands over the same MessageBoxPresenter.
+            messageBoxActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    private final class MessageBoxActivitySubcomponentBuilder
+            extends BuildersModule_MessageBoxActivityInjector.MessageBoxActivitySubcomponent
+                    .Builder {
+        private MessageBoxActivity seedInstance;
+
+        @Override
+        public BuildersModule_MessageBoxActivityInjector.MessageBoxActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(MessageBoxActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MessageBoxActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MessageBoxActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    /**
+     * Local updates use a use case with no outer dependencies, so this subcomponent builds its
+     * whole chain without reading the repository or the OSS helper.
+     */
+    private final class GroupHouseInspectionLocalUpdateActivitySubcomponentImpl
+            implements
+            BuildersModule_GroupHouseInspectionLocalUpdateActivityInjector
+                    .GroupHouseInspectionLocalUpdateActivitySubcomponent {
+        private Provider<GroupInsLocalUpdateUseCase> groupInsLocalUpdateUseCaseProvider;
+
+        private Provider<GroupHouseInspectionLocalUpdatePresenter>
+                groupHouseInspectionLocalUpdatePresenterProvider;
+
+        private MembersInjector<GroupHouseInspectionLocalUpdateActivity>
+                groupHouseInspectionLocalUpdateActivityMembersInjector;
+
+        private GroupHouseInspectionLocalUpdateActivitySubcomponentImpl(
+                GroupHouseInspectionLocalUpdateActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(
+                final GroupHouseInspectionLocalUpdateActivitySubcomponentBuilder builder) {
+            // This use case takes no repository or OSS helper, so nothing from the outer component
+            // feeds it.
+            this.groupInsLocalUpdateUseCaseProvider =
+                    GroupInsLocalUpdateUseCase_Factory.create(
+                            MembersInjectors.<GroupInsLocalUpdateUseCase>noOp());
+
+            // This is memoized per subcomponent, so repeated reads during one injection return the
+            // same presenter and use case.
+            this.groupHouseInspectionLocalUpdatePresenterProvider =
+                    DoubleCheck.provider(
+                            GroupHouseInspectionLocalUpdatePresenter_Factory.create(
+                                    groupInsLocalUpdateUseCaseProvider));
+
+            this.groupHouseInspectionLocalUpdateActivityMembersInjector =
+                    GroupHouseInspectionLocalUpdateActivity_MembersInjector.create(
+                            DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+                            DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+                            this.groupHouseInspectionLocalUpdatePresenterProvider);
+        }
+
+        @Override
+        public void inject(GroupHouseInspectionLocalUpdateActivity arg0) {
+            groupHouseInspectionLocalUpdateActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    private final class GroupHouseInspectionLocalUpdateActivitySubcomponentBuilder
+            extends
+                    BuildersModule_GroupHouseInspectionLocalUpdateActivityInjector
+                            .GroupHouseInspectionLocalUpdateActivitySubcomponent.Builder {
+        private GroupHouseInspectionLocalUpdateActivity seedInstance;
+
+        @Override
+        public BuildersModule_GroupHouseInspectionLocalUpdateActivityInjector
+                .GroupHouseInspectionLocalUpdateActivitySubcomponent
+                build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        GroupHouseInspectionLocalUpdateActivity.class.getCanonicalName()
+                                + " must be set");
+            }
+            return new GroupHouseInspectionLocalUpdateActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(GroupHouseInspectionLocalUpdateActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    /**
+     * This subcomponent draws both the OSS helper and the repository for batch adds, and builds
+     * its presenter afresh on each request.
+     */
+    private final class GroupHouseInspectionPendingByUnClientActivitySubcomponentImpl
+            implements
+            BuildersModule_GroupHouseInspectionPendingByUnClientActivityInjector
+                    .GroupHouseInspectionPendingByUnClientActivitySubcomponent {
+        private Provider<GroupInsAddBatchUseCase> groupInsAddBatchUseCaseProvider;
+
+        private Provider<GroupHouseInspectionPendingByUnClientPresenter>
+                groupHouseInspectionPendingByUnClientPresenterProvider;
+
+        private MembersInjector<GroupHouseInspectionPendingByUnClientActivity>
+                groupHouseInspectionPendingByUnClientActivityMembersInjector;
+
+        private GroupHouseInspectionPendingByUnClientActivitySubcomponentImpl(
+                GroupHouseInspectionPendingByUnClientActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(
+                final GroupHouseInspectionPendingByUnClientActivitySubcomponentBuilder builder) {
+            // The OSS helper comes before the repository here, while GroupInsUpdateUseCase_Factory
+            // takes the repository first. Each order matches that factory's own create parameters.
+            this.groupInsAddBatchUseCaseProvider =
+                    GroupInsAddBatchUseCase_Factory.create(
+                            MembersInjectors.<GroupInsAddBatchUseCase>noOp(),
+                            DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider,
+                            DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+            // Unlike the other presenters in this class, this one is not wrapped in DoubleCheck.
+            // Every get() builds a new presenter around a new GroupInsAddBatchUseCase, so two
+            // reads in one injection give two distinct objects.
+            this.groupHouseInspectionPendingByUnClientPresenterProvider =
+                    GroupHouseInspectionPendingByUnClientPresenter_Factory.create(
+                            groupInsAddBatchUseCaseProvider);
+
+            // The raw presenter factory is passed here, not a cached provider, so each read by the
+            // injector creates another presenter.
+            this.groupHouseInspectionPendingByUnClientActivityMembersInjector =
+                    GroupHouseInspectionPendingByUnClientActivity_MembersInjector.create(
+                            DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+                            DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+                            groupHouseInspectionPendingByUnClientPresenterProvider);
+        }
+
+        @Override
+        public void inject(GroupHouseInspectionPendingByUnClientActivity arg0) {
+            // The injector's presenter provider is not memoized, so every inject call hands over a
+            // newly built presenter.
+            groupHouseInspectionPendingByUnClientActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    private final class GroupHouseInspectionPendingByUnClientActivitySubcomponentBuilder
+            extends
+                    BuildersModule_GroupHouseInspectionPendingByUnClientActivityInjector
+                            .GroupHouseInspectionPendingByUnClientActivitySubcomponent.Builder {
+        private GroupHouseInspectionPendingByUnClientActivity seedInstance;
+
+        @Override
+        public BuildersModule_GroupHouseInspectionPendingByUnClientActivityInjector
+                .GroupHouseInspectionPendingByUnClientActivitySubcomponent
+                build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        GroupHouseInspectionPendingByUnClientActivity.class.getCanonicalName()
+                                + " must be set");
+            }
+            return new GroupHouseInspectionPendingByUnClientActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(GroupHouseInspectionPendingByUnClientActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    /**
+     * This subcomponent combines the repository and the OSS helper in one use case behind a
+     * memoized presenter.
+     */
+    private final class GroupHouseInspectionUpdateActivitySubcomponentImpl
+            implements
+            BuildersModule_GroupHouseInspectionUpdateActivityInjector
+                    .GroupHouseInspectionUpdateActivitySubcomponent {
+        private Provider<GroupInsUpdateUseCase> groupInsUpdateUseCaseProvider;
+
+        private Provider<GroupHouseInspectionUpdatePresenter>
+                groupHouseInspectionUpdatePresenterProvider;
+
+        private MembersInjector<GroupHouseInspectionUpdateActivity>
+                groupHouseInspectionUpdateActivityMembersInjector;
+
+        private GroupHouseInspectionUpdateActivitySubcomponentImpl(
+                GroupHouseInspectionUpdateActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(
+                final GroupHouseInspectionUpdateActivitySubcomponentBuilder builder) {
+            // The repository comes first and the OSS helper second, the reverse of
+            // GroupInsAddBatchUseCase_Factory.
+            this.groupInsUpdateUseCaseProvider =
+                    GroupInsUpdateUseCase_Factory.create(
+                            MembersInjectors.<GroupInsUpdateUseCase>noOp(),
+                            DaggerGlobalComponent.this.provideDataRepositoryProvider,
+                            DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+
+            // This is memoized per subcomponent. The update use case inside it is built once, when
+            // this presenter is first requested.
+            this.groupHouseInspectionUpdatePresenterProvider =
+                    DoubleCheck.provider(
+                            GroupHouseInspectionUpdatePresenter_Factory.create(
+                                    groupInsUpdateUseCaseProvider));
+
+            this.groupHouseInspectionUpdateActivityMembersInjector =
+                    GroupHouseInspectionUpdateActivity_MembersInjector.create(
+                            DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+                            DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+                            this.groupHouseInspectionUpdatePresenterProvider);
+        }
+
+        @Override
+        public void inject(GroupHouseInspectionUpdateActivity arg0) {
+            groupHouseInspectionUpdateActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    private final class GroupHouseInspectionUpdateActivitySubcomponentBuilder
+            extends
+                    BuildersModule_GroupHouseInspectionUpdateActivityInjector
+                            .GroupHouseInspectionUpdateActivitySubcomponent.Builder {
+        private GroupHouseInspectionUpdateActivity seedInstance;
+
+        @Override
+        public BuildersModule_GroupHouseInspectionUpdateActivityInjector
+                .GroupHouseInspectionUpdateActivitySubcomponent
+                build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        GroupHouseInspectionUpdateActivity.class.getCanonicalName()
+                                + " must be set");
+            }
+            return new GroupHouseInspectionUpdateActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(GroupHouseInspectionUpdateActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+  /**
+   * Subcomponent for the unreleased group pending activity. It wires two use cases into a single
+   * presenter.
+   */
+  private final class GroupHouseInspectionPendingByUnReleaseActivitySubcomponentImpl
+      implements BuildersModule_GroupHouseInspectionPendingByUnReleaseActivityInjector
+          .GroupHouseInspectionPendingByUnReleaseActivitySubcomponent {
+        private Provider<GroupInsPendingsListByUnReleaseUseCase>
+                groupInsPendingsListByUnReleaseUseCaseProvider;
+
+    private Provider<InspectionGroupReleaseUseCase>
+        inspectionGroupReleaseUseCaseProvider;
+
+        private Provider<GroupHouseInspectionPendingByUnReleasePresenter>
+                groupHouseInspectionPendingByUnReleasePresenterProvider;
+
+        private MembersInjector<GroupHouseInspectionPendingByUnReleaseActivity>
+                groupHouseInspectionPendingByUnReleaseActivityMembersInjector;
+
+        /**
+         * The null check and initialization follow the same pattern as the other subcomponent
+         * constructors.
+         */
+        private GroupHouseInspectionPendingByUnReleaseActivitySubcomponentImpl(
+                GroupHouseInspectionPendingByUnReleaseActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final GroupHouseInspectionPendingByUnReleaseActivitySubcomponentBuilder
+            builder) {
+      // Assigned before the presenter provider, which needs it as its first argument.
+      this.groupInsPendingsListByUnReleaseUseCaseProvider =
+          GroupInsPendingsListByUnReleaseUseCase_Factory.create(
+              MembersInjectors.<GroupInsPendingsListByUnReleaseUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // This is a second use case on the same shared repository provider, so both use cases in
+      // this subcomponent reach one repository binding.
+      this.inspectionGroupReleaseUseCaseProvider =
+          InspectionGroupReleaseUseCase_Factory.create(
+              MembersInjectors.<InspectionGroupReleaseUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // The presenter depends on two use cases: the unreleased pending list first and the release
+      // action second. Both use case providers must be assigned above before this line runs.
+      this.groupHouseInspectionPendingByUnReleasePresenterProvider =
+          GroupHouseInspectionPendingByUnReleasePresenter_Factory.create(
+              groupInsPendingsListByUnReleaseUseCaseProvider,
+              inspectionGroupReleaseUseCaseProvider);
+      // The presenter provider passed here is the one combining both use cases, so the activity
+      // receives both through its presenter.
+      this.groupHouseInspectionPendingByUnReleaseActivityMembersInjector =
+          GroupHouseInspectionPendingByUnReleaseActivity_MembersInjector
+              .create(
+                  DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+                  DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+                  groupHouseInspectionPendingByUnReleasePresenterProvider);
+    }
+
+    @Override
+    public void inject(
+        GroupHouseInspectionPendingByUnReleaseActivity activity) {
+      groupHouseInspectionPendingByUnReleaseActivityMembersInjector.injectMembers(
+          activity);
+    }
+  }
+
+  /**
+   * Subcomponent for the query activity. Each instance gets its own use case and presenter
+   * providers, so nothing at that level is shared with other activities.
+   */
+  private final class ProprietorHouseInspectionQueryActivitySubcomponentImpl
+      implements BuildersModule_ProprietorHouseInspectionQueryActivityInjector
+          .ProprietorHouseInspectionQueryActivitySubcomponent {
+    private Provider<GetHouseListUseCase> getHouseListUseCaseProvider;
+
+    private Provider<ProprietorHouseInspectionQueryPresenter>
+        proprietorHouseInspectionQueryPresenterProvider;
+
+    private MembersInjector<ProprietorHouseInspectionQueryActivity>
+        proprietorHouseInspectionQueryActivityMembersInjector;
+
+    private ProprietorHouseInspectionQueryActivitySubcomponentImpl(
+        ProprietorHouseInspectionQueryActivitySubcomponentBuilder builder) {
+      // This is a Java assert, so it is checked only when assertions are enabled at runtime. The
+      // normal path relies on build() being the only caller.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * The unchecked warning is suppressed for the generic provider and injector assignments below.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final ProprietorHouseInspectionQueryActivitySubcomponentBuilder builder) {
+      // The order inside initialize matters. This use case provider must be assigned before the
+      // presenter factory below reads it, and the presenter provider before the members injector.
+      // Moving a line down would hand null to the next factory.
+      this.getHouseListUseCaseProvider =
+          GetHouseListUseCase_Factory.create(
+              MembersInjectors.<GetHouseListUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.proprietorHouseInspectionQueryPresenterProvider =
+          ProprietorHouseInspectionQueryPresenter_Factory.create(
+              getHouseListUseCaseProvider);
+      // The argument order must follow the activity injector's parameter order: support fragment
+      // injector, platform fragment injector, then presenter provider.
+      this.proprietorHouseInspectionQueryActivityMembersInjector =
+          ProprietorHouseInspectionQueryActivity_MembersInjector
+              .create(
+                  DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+                  DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+                  proprietorHouseInspectionQueryPresenterProvider);
+    }
+
+    @Override
+    public void inject(ProprietorHouseInspectionQueryActivity activity) {
+      proprietorHouseInspectionQueryActivityMembersInjector.injectMembers(
+          activity);
+    }
+  }
+
+  /**
+   * Collects the activity instance before the subcomponent is created. Calling seedInstance again
+   * replaces the stored instance.
+   */
+  private final class ProprietorHouseInspectionQueryActivitySubcomponentBuilder
+      extends BuildersModule_ProprietorHouseInspectionQueryActivityInjector
+          .ProprietorHouseInspectionQueryActivitySubcomponent
+          .Builder {
+    private ProprietorHouseInspectionQueryActivity seedInstance;
+
+    @Override
+    public BuildersModule_ProprietorHouseInspectionQueryActivityInjector
+            .ProprietorHouseInspectionQueryActivitySubcomponent
+        build() {
+      // build() refuses to run until seedInstance has been called. The exception message names the
+      // activity class that is missing.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ProprietorHouseInspectionQueryActivity.class.getCanonicalName()
+                + " must be set");
+      }
+      return new ProprietorHouseInspectionQueryActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProprietorHouseInspectionQueryActivity instance) {
+      // A null activity is rejected here, before it can be stored. As a result, the check in
+      // build() only fires when seedInstance was never called at all.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for the pending-list activity. It is wired like the query subcomponent, but with
+   * the personal pending-list use case.
+   */
+  private final class ProprietorHouseInspectionPendingActivitySubcomponentImpl
+      implements BuildersModule_ProprietorHouseInspectionPendingActivityInjector
+          .ProprietorHouseInspectionPendingActivitySubcomponent {
+    private Provider<PersonInsPendingsListUseCase>
+        personInsPendingsListUseCaseProvider;
+
+    private Provider<ProprietorHouseInspectionPendingPresenter>
+        proprietorHouseInspectionPendingPresenterProvider;
+
+    private MembersInjector<ProprietorHouseInspectionPendingActivity>
+        proprietorHouseInspectionPendingActivityMembersInjector;
+
+    private ProprietorHouseInspectionPendingActivitySubcomponentImpl(
+        ProprietorHouseInspectionPendingActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final ProprietorHouseInspectionPendingActivitySubcomponentBuilder builder) {
+      // This must run before the presenter factory below, which reads this field.
+      this.personInsPendingsListUseCaseProvider =
+          PersonInsPendingsListUseCase_Factory.create(
+              MembersInjectors.<PersonInsPendingsListUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.proprietorHouseInspectionPendingPresenterProvider =
+          ProprietorHouseInspectionPendingPresenter_Factory.create(
+              personInsPendingsListUseCaseProvider);
+      this.proprietorHouseInspectionPendingActivityMembersInjector =
+          ProprietorHouseInspectionPendingActivity_MembersInjector
+              .create(
+                  DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+                  DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+                  proprietorHouseInspectionPendingPresenterProvider);
+    }
+
+    @Override
+    public void inject(ProprietorHouseInspectionPendingActivity activity) {
+      proprietorHouseInspectionPendingActivityMembersInjector.injectMembers(
+          activity);
+    }
+  }
+
+  /**
+   * Builder for the pending-list subcomponent. It must receive a non-null activity before build().
+   */
+  private final class ProprietorHouseInspectionPendingActivitySubcomponentBuilder
+      extends BuildersModule_ProprietorHouseInspectionPendingActivityInjector
+          .ProprietorHouseInspectionPendingActivitySubcomponent
+          .Builder {
+    private ProprietorHouseInspectionPendingActivity seedInstance;
+
+    @Override
+    public BuildersModule_ProprietorHouseInspectionPendingActivityInjector
+                .ProprietorHouseInspectionPendingActivitySubcomponent
+            build() {
+      // seedInstance rejects null, so this only fires when seedInstance was never called. The
+      // message is the canonical name plus " must be set", e.g.
+      // "com.velratix.property.ui.activities.ProprietorHouseInspectionPendingActivity must be set".
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ProprietorHouseInspectionPendingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ProprietorHouseInspectionPendingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProprietorHouseInspectionPendingActivity arg0) {
+      // Preconditions.checkNotNull throws NullPointerException on null, so the field is either
+      // unset or non-null. A second call replaces the earlier activity.
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for the detail activity. It has one use case on the shared repository, and a
+   * presenter built from that use case.
+   */
+  private final class ProprietorHouseInspectionDetailActivitySubcomponentImpl
+      implements BuildersModule_ProprietorHouseInspectionDetailActivityInjector
+          .ProprietorHouseInspectionDetailActivitySubcomponent {
+    private Provider<PersonInsDetailUseCase> personInsDetailUseCaseProvider;
+
+    private Provider<ProprietorHouseInspectionDetailPresenter>
+        proprietorHouseInspectionDetailPresenterProvider;
+
+    private MembersInjector<ProprietorHouseInspectionDetailActivity>
+        proprietorHouseInspectionDetailActivityMembersInjector;
+
+    private ProprietorHouseInspectionDetailActivitySubcomponentImpl(
+        ProprietorHouseInspectionDetailActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final ProprietorHouseInspectionDetailActivitySubcomponentBuilder builder) {
+      // Assigned first, because the presenter provider on the next statement is built from it.
+      this.personInsDetailUseCaseProvider =
+          PersonInsDetailUseCase_Factory.create(
+              MembersInjectors.<PersonInsDetailUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.proprietorHouseInspectionDetailPresenterProvider =
+          ProprietorHouseInspectionDetailPresenter_Factory.create(
+              personInsDetailUseCaseProvider);
+      this.proprietorHouseInspectionDetailActivityMembersInjector =
+          ProprietorHouseInspectionDetailActivity_MembersInjector
+              .create(
+                  DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+                  DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+                  proprietorHouseInspectionDetailPresenterProvider);
+    }
+
+    @Override
+    public void inject(ProprietorHouseInspectionDetailActivity activity) {
+      proprietorHouseInspectionDetailActivityMembersInjector.injectMembers(
+          activity);
+    }
+  }
+
+  /**
+   * Builder for the detail subcomponent. It has the same seed requirement as the other builders.
+   */
+  private final class ProprietorHouseInspectionDetailActivitySubcomponentBuilder
+      extends BuildersModule_ProprietorHouseInspectionDetailActivityInjector
+          .ProprietorHouseInspectionDetailActivitySubcomponent
+          .Builder {
+    private ProprietorHouseInspectionDetailActivity seedInstance;
+
+    @Override
+    public BuildersModule_ProprietorHouseInspectionDetailActivityInjector
+            .ProprietorHouseInspectionDetailActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ProprietorHouseInspectionDetailActivity.class.getCanonicalName()
+                + " must be set");
+      }
+      return new ProprietorHouseInspectionDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProprietorHouseInspectionDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for the dealwith activity. It only needs the fragment injectors, so it has no
+   * provider fields of its own.
+   */
+  private final class ProprietorHouseInspectionDealwithActivitySubcomponentImpl
+      implements BuildersModule_ProprietorHouseInspectionDealwithActivityInjector
+          .ProprietorHouseInspectionDealwithActivitySubcomponent {
+    private MembersInjector<ProprietorHouseInspectionDealwithActivity>
+        proprietorHouseInspectionDealwithActivityMembersInjector;
+
+    private ProprietorHouseInspectionDealwithActivitySubcomponentImpl(
+        ProprietorHouseInspectionDealwithActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final ProprietorHouseInspectionDealwithActivitySubcomponentBuilder
+            builder) {
+      // This activity has no presenter binding, so its injector receives only the two fragment
+      // injector providers and no use case is created here.
+      this.proprietorHouseInspectionDealwithActivityMembersInjector =
+          ProprietorHouseInspectionDealwithActivity_MembersInjector
+              .create(
+                  DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+                  DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(ProprietorHouseInspectionDealwithActivity activity) {
+      proprietorHouseInspectionDealwithActivityMembersInjector.injectMembers(
+          activity);
+    }
+  }
+
+  /**
+   * Builder for the dealwith subcomponent. build() fails with IllegalStateException if no activity
+   * was seeded.
+   */
+  private final class ProprietorHouseInspectionDealwithActivitySubcomponentBuilder
+      extends BuildersModule_ProprietorHouseInspectionDealwithActivityInjector
+          .ProprietorHouseInspectionDealwithActivitySubcomponent
+          .Builder {
+    private ProprietorHouseInspectionDealwithActivity seedInstance;
+
+    @Override
+    public BuildersModule_ProprietorHouseInspectionDealwithActivityInjector
+            .ProprietorHouseInspectionDealwithActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ProprietorHouseInspectionDealwithActivity.class.getCanonicalName()
+                + " must be set");
+      }
+      return new ProprietorHouseInspectionDealwithActivitySubcomponentImpl(
+          this);
+    }
+
+    @Override
+    public void seedInstance(ProprietorHouseInspectionDealwithActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for the add activity. It is the only one here that also uses the file-helper
+   * provider.
+   */
+  private final class ProprietorHouseInspectionAddActivitySubcomponentImpl
+      implements BuildersModule_ProprietorHouseInspectionAddActivityInjector
+          .ProprietorHouseInspectionAddActivitySubcomponent {
+    private Provider<PersonInsAddUseCase> personInsAddUseCaseProvider;
+
+    private Provider<ProprietorHouseInspectionAddPresenter>
+        proprietorHouseInspectionAddPresenterProvider;
+
+    private MembersInjector<ProprietorHouseInspectionAddActivity>
+        proprietorHouseInspectionAddActivityMembersInjector;
+
+    private ProprietorHouseInspectionAddActivitySubcomponentImpl(
+        ProprietorHouseInspectionAddActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final ProprietorHouseInspectionAddActivitySubcomponentBuilder builder) {
+      // This use case takes two outer providers, the file helper first and the repository second.
+      // That order must match PersonInsAddUseCase_Factory.create. Both providers have their own
+      // distinct types, so a swap fails to compile rather than misbehaving.
+      this.personInsAddUseCaseProvider =
+          PersonInsAddUseCase_Factory.create(
+              MembersInjectors.<PersonInsAddUseCase>noOp(),
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider,
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.proprietorHouseInspectionAddPresenterProvider =
+          ProprietorHouseInspectionAddPresenter_Factory.create(
+              personInsAddUseCaseProvider);
+      this.proprietorHouseInspectionAddActivityMembersInjector =
+          ProprietorHouseInspectionAddActivity_MembersInjector
+              .create(
+                  DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+                  DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+                  proprietorHouseInspectionAddPresenterProvider);
+    }
+
+    @Override
+    public void inject(ProprietorHouseInspectionAddActivity activity) {
+      proprietorHouseInspectionAddActivityMembersInjector.injectMembers(
+          activity);
+    }
+  }
+
+  /**
+   * Builder for the add subcomponent. A null seed is rejected in seedInstance, and a missing seed
+   * is rejected in build().
+   */
+  private final class ProprietorHouseInspectionAddActivitySubcomponentBuilder
+      extends BuildersModule_ProprietorHouseInspectionAddActivityInjector
+          .ProprietorHouseInspectionAddActivitySubcomponent
+          .Builder {
+    private ProprietorHouseInspectionAddActivity seedInstance;
+
+    @Override
+    public BuildersModule_ProprietorHouseInspectionAddActivityInjector
+            .ProprietorHouseInspectionAddActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ProprietorHouseInspectionAddActivity.class.getCanonicalName()
+                + " must be set");
+      }
+      return new ProprietorHouseInspectionAddActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProprietorHouseInspectionAddActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for the group pending activity. It uses the group pending-list use case on the
+   * shared repository.
+   */
+  private final class GroupHouseInspectionPendingActivitySubcomponentImpl
+      implements BuildersModule_GroupHouseInspectionPendingActivityInjector
+          .GroupHouseInspectionPendingActivitySubcomponent {
+    private Provider<GroupInsPendingsListUseCase> groupInsPendingsListUseCaseProvider;
+
+    private Provider<GroupHouseInspectionPendingPresenter>
+        groupHouseInspectionPendingPresenterProvider;
+
+    private MembersInjector<GroupHouseInspectionPendingActivity>
+        groupHouseInspectionPendingActivityMembersInjector;
+
+    private GroupHouseInspectionPendingActivitySubcomponentImpl(
+        GroupHouseInspectionPendingActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final GroupHouseInspectionPendingActivitySubcomponentBuilder builder) {
+      // This must come before the presenter provider, which is built from it.
+      this.groupInsPendingsListUseCaseProvider =
+          GroupInsPendingsListUseCase_Factory.create(
+              MembersInjectors.<GroupInsPendingsListUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.groupHouseInspectionPendingPresenterProvider =
+          GroupHouseInspectionPendingPresenter_Factory.create(
+              groupInsPendingsListUseCaseProvider);
+      this.groupHouseInspectionPendingActivityMembersInjector =
+          GroupHouseInspectionPendingActivity_MembersInjector
+              .create(
+                  DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+                  DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+                  groupHouseInspectionPendingPresenterProvider);
+    }
+
+    @Override
+    public void inject(GroupHouseInspectionPendingActivity activity) {
+      groupHouseInspectionPendingActivityMembersInjector.injectMembers(
+          activity);
+    }
+  }
+
+  /**
+   * Builder for the group pending subcomponent. It has the same seed rules as the others.
+   */
+  private final class GroupHouseInspectionPendingActivitySubcomponentBuilder
+      extends BuildersModule_GroupHouseInspectionPendingActivityInjector
+          .GroupHouseInspectionPendingActivitySubcomponent
+          .Builder {
+    private GroupHouseInspectionPendingActivity seedInstance;
+
+    @Override
+    public BuildersModule_GroupHouseInspectionPendingActivityInjector
+            .GroupHouseInspectionPendingActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            GroupHouseInspectionPendingActivity.class.getCanonicalName()
+                + " must be set");
+      }
+      return new GroupHouseInspectionPendingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GroupHouseInspectionPendingActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Builder for the unreleased group pending subcomponent. The activity must be seeded before
+   * build().
+   */
+  private final class GroupHouseInspectionPendingByUnReleaseActivitySubcomponentBuilder
+      extends BuildersModule_GroupHouseInspectionPendingByUnReleaseActivityInjector
+          .GroupHouseInspectionPendingByUnReleaseActivitySubcomponent
+          .Builder {
+    private GroupHouseInspectionPendingByUnReleaseActivity seedInstance;
+
+    @Override
+    public BuildersModule_GroupHouseInspectionPendingByUnReleaseActivityInjector
+            .GroupHouseInspectionPendingByUnReleaseActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            GroupHouseInspectionPendingByUnReleaseActivity.class
+                    .getCanonicalName()
+                + " must be set");
+      }
+      return new GroupHouseInspectionPendingByUnReleaseActivitySubcomponentImpl(
+          this);
+    }
+
+    @Override
+    public void seedInstance(
+        GroupHouseInspectionPendingByUnReleaseActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for the main activity. It wires only the two fragment injectors, so this activity
+   * gets no presenter from the graph.
+   */
+  private final class HouseInspectionMainActivitySubcomponentImpl
+      implements BuildersModule_HouseInspectionMainActivityInjector
+          .HouseInspectionMainActivitySubcomponent {
+    private MembersInjector<HouseInspectionMainActivity> houseInspectionMainActivityMembersInjector;
+
+    private HouseInspectionMainActivitySubcomponentImpl(
+        HouseInspectionMainActivitySubcomponentBuilder builder) {
+      // Checked only when the runtime has assertions enabled. Otherwise nothing here rejects a
+      // null builder.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(HouseInspectionMainActivitySubcomponentBuilder builder) {
+      // The outer fields are read when initialize runs, not when inject is called. The outer
+      // component must have assigned both fragment injector providers before any subcomponent is
+      // built. Otherwise null is captured and stays in the members injector.
+      this.houseInspectionMainActivityMembersInjector =
+          HouseInspectionMainActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    /**
+     * Injects whichever activity is passed in. It is not compared with the seed instance given to
+     * the builder.
+     */
+    @Override
+    public void inject(HouseInspectionMainActivity arg0) {
+      houseInspectionMainActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Builder for the main activity subcomponent. It follows the same rule: no seed, no
+   * subcomponent.
+   */
+  private final class HouseInspectionMainActivitySubcomponentBuilder
+      extends BuildersModule_HouseInspectionMainActivityInjector
+          .HouseInspectionMainActivitySubcomponent.Builder {
+    private HouseInspectionMainActivity seedInstance;
+
+    @Override
+    public BuildersModule_HouseInspectionMainActivityInjector
+                .HouseInspectionMainActivitySubcomponent
+            build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            HouseInspectionMainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HouseInspectionMainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HouseInspectionMainActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for the part selector. The chain is repository, GetPartUseCase, presenter, then
+   * activity members injector, and all of it is rebuilt for each subcomponent instance.
+   */
+  private final class HouseInspectionPartSelectorActivitySubcomponentImpl
+      implements BuildersModule_HouseInspectionPartSelectorActivityInjector
+          .HouseInspectionPartSelectorActivitySubcomponent {
+    private Provider<GetPartUseCase> getPartUseCaseProvider;
+
+    private Provider<HouseInspectionPartSelectorPresenter>
+        houseInspectionPartSelectorPresenterProvider;
+
+    private MembersInjector<HouseInspectionPartSelectorActivity>
+        houseInspectionPartSelectorActivityMembersInjector;
+
+    private HouseInspectionPartSelectorActivitySubcomponentImpl(
+        HouseInspectionPartSelectorActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * Order matters here and in every initialize below. Each create call captures the provider
+     * reference it is handed at that moment. A provider must therefore be assigned before anything
+     * that depends on it. Moving the presenter step above the use-case step would pass null into
+     * the presenter factory, and it would keep that null.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(HouseInspectionPartSelectorActivitySubcomponentBuilder builder) {
+      // The no-op members injector means GetPartUseCase receives only its constructor argument,
+      // the repository, and no field injection runs on it. If the use case gains injected fields,
+      // this argument has to become a real members injector.
+      this.getPartUseCaseProvider =
+          GetPartUseCase_Factory.create(
+              MembersInjectors.<GetPartUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.houseInspectionPartSelectorPresenterProvider =
+          HouseInspectionPartSelectorPresenter_Factory.create(getPartUseCaseProvider);
+      // The members injector receives three providers in this order: support fragments, framework
+      // fragments, presenter.
+      this.houseInspectionPartSelectorActivityMembersInjector =
+          HouseInspectionPartSelectorActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              houseInspectionPartSelectorPresenterProvider);
+    }
+
+    @Override
+    public void inject(HouseInspectionPartSelectorActivity arg0) {
+      houseInspectionPartSelectorActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class HouseInspectionPartSelectorActivitySubcomponentBuilder
+      extends BuildersModule_HouseInspectionPartSelectorActivityInjector
+          .HouseInspectionPartSelectorActivitySubcomponent.Builder {
+    private HouseInspectionPartSelectorActivity seedInstance;
+
+    @Override
+    public BuildersModule_HouseInspectionPartSelectorActivityInjector
+                .HouseInspectionPartSelectorActivitySubcomponent
+            build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            HouseInspectionPartSelectorActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HouseInspectionPartSelectorActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HouseInspectionPartSelectorActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Unit selector subcomponent. Two use cases, both on the shared repository provider, feed one
+   * presenter.
+   */
+  private final class GroupHouseInspectionUnitSelectorActivitySubcomponentImpl
+      implements BuildersModule_GroupHouseInspectionUnitSelectorActivityInjector
+          .GroupHouseInspectionUnitSelectorActivitySubcomponent {
+    private Provider<GroupInsUnitsUseCase> groupInsUnitsUseCaseProvider;
+
+    private Provider<GroupInsSuccessUseCase> groupInsSuccessUseCaseProvider;
+
+    private Provider<GroupHouseInspectionUnitSelectorPresenter>
+        groupHouseInspectionUnitSelectorPresenterProvider;
+
+    private MembersInjector<GroupHouseInspectionUnitSelectorActivity>
+        groupHouseInspectionUnitSelectorActivityMembersInjector;
+
+    private GroupHouseInspectionUnitSelectorActivitySubcomponentImpl(
+        GroupHouseInspectionUnitSelectorActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(GroupHouseInspectionUnitSelectorActivitySubcomponentBuilder builder) {
+      this.groupInsUnitsUseCaseProvider =
+          GroupInsUnitsUseCase_Factory.create(
+              MembersInjectors.<GroupInsUnitsUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // A separate GroupInsSuccessUseCase provider is built here and another in the households
+      // selector subcomponent. The two screens share only the outer repository provider, not this
+      // chain.
+      this.groupInsSuccessUseCaseProvider =
+          GroupInsSuccessUseCase_Factory.create(
+              MembersInjectors.<GroupInsSuccessUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // Both use-case providers passed here hang off the same repository provider, so the
+      // presenter's two use cases read from one repository.
+      this.groupHouseInspectionUnitSelectorPresenterProvider =
+          GroupHouseInspectionUnitSelectorPresenter_Factory.create(
+              groupInsUnitsUseCaseProvider, groupInsSuccessUseCaseProvider);
+      this.groupHouseInspectionUnitSelectorActivityMembersInjector =
+          GroupHouseInspectionUnitSelectorActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              groupHouseInspectionUnitSelectorPresenterProvider);
+    }
+
+    @Override
+    public void inject(GroupHouseInspectionUnitSelectorActivity arg0) {
+      groupHouseInspectionUnitSelectorActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class GroupHouseInspectionUnitSelectorActivitySubcomponentBuilder
+      extends BuildersModule_GroupHouseInspectionUnitSelectorActivityInjector
+          .GroupHouseInspectionUnitSelectorActivitySubcomponent.Builder {
+    private GroupHouseInspectionUnitSelectorActivity seedInstance;
+
+    @Override
+    public BuildersModule_GroupHouseInspectionUnitSelectorActivityInjector
+                .GroupHouseInspectionUnitSelectorActivitySubcomponent
+            build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            GroupHouseInspectionUnitSelectorActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GroupHouseInspectionUnitSelectorActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GroupHouseInspectionUnitSelectorActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Households selector subcomponent. It has the same shape as the unit selector, with
+   * GroupInsHousesUseCase in place of the units use case.
+   */
+  private final class GroupHouseInspectionHouseholdsSelectorActivitySubcomponentImpl
+      implements BuildersModule_GroupHouseInspectionHouseholdsSelectorActivityInjector
+          .GroupHouseInspectionHouseholdsSelectorActivitySubcomponent {
+    private Provider<GroupInsHousesUseCase> groupInsHousesUseCaseProvider;
+
+    private Provider<GroupInsSuccessUseCase> groupInsSuccessUseCaseProvider;
+
+    private Provider<GroupHouseInspectionHouseholdsSelectorPresenter>
+        groupHouseInspectionHouseholdsSelectorPresenterProvider;
+
+    private MembersInjector<GroupHouseInspectionHouseholdsSelectorActivity>
+        groupHouseInspectionHouseholdsSelectorActivityMembersInjector;
+
+    private GroupHouseInspectionHouseholdsSelectorActivitySubcomponentImpl(
+        GroupHouseInspectionHouseholdsSelectorActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        GroupHouseInspectionHouseholdsSelectorActivitySubcomponentBuilder builder) {
+      this.groupInsHousesUseCaseProvider =
+          GroupInsHousesUseCase_Factory.create(
+              MembersInjectors.<GroupInsHousesUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.groupInsSuccessUseCaseProvider =
+          GroupInsSuccessUseCase_Factory.create(
+              MembersInjectors.<GroupInsSuccessUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.groupHouseInspectionHouseholdsSelectorPresenterProvider =
+          GroupHouseInspectionHouseholdsSelectorPresenter_Factory.create(
+              groupInsHousesUseCaseProvider, groupInsSuccessUseCaseProvider);
+      this.groupHouseInspectionHouseholdsSelectorActivityMembersInjector =
+          GroupHouseInspectionHouseholdsSelectorActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              groupHouseInspectionHouseholdsSelectorPresenterProvider);
+    }
+
+    @Override
+    public void inject(GroupHouseInspectionHouseholdsSelectorActivity arg0) {
+      groupHouseInspectionHouseholdsSelectorActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class GroupHouseInspectionHouseholdsSelectorActivitySubcomponentBuilder
+      extends BuildersModule_GroupHouseInspectionHouseholdsSelectorActivityInjector
+          .GroupHouseInspectionHouseholdsSelectorActivitySubcomponent.Builder {
+    private GroupHouseInspectionHouseholdsSelectorActivity seedInstance;
+
+    @Override
+    public BuildersModule_GroupHouseInspectionHouseholdsSelectorActivityInjector
+                .GroupHouseInspectionHouseholdsSelectorActivitySubcomponent
+            build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            GroupHouseInspectionHouseholdsSelectorActivity.class.getCanonicalName()
+                + " must be set");
+      }
+      return new GroupHouseInspectionHouseholdsSelectorActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GroupHouseInspectionHouseholdsSelectorActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * History subcomponent. Its presenter is built from both the group and the person inspection
+   * list use cases.
+   */
+  private final class HouseInspectionHistoryActivitySubcomponentImpl
+      implements BuildersModule_HouseInspectionHistoryActivityInjector
+          .HouseInspectionHistoryActivitySubcomponent {
+    private Provider<GroupInsListUseCase> groupInsListUseCaseProvider;
+
+    private Provider<PersonInsListUseCase> personInsListUseCaseProvider;
+
+    private Provider<HouseInspectionHistoryPresenter> houseInspectionHistoryPresenterProvider;
+
+    private MembersInjector<HouseInspectionHistoryActivity>
+        houseInspectionHistoryActivityMembersInjector;
+
+    private HouseInspectionHistoryActivitySubcomponentImpl(
+        HouseInspectionHistoryActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(HouseInspectionHistoryActivitySubcomponentBuilder builder) {
+      this.groupInsListUseCaseProvider =
+          GroupInsListUseCase_Factory.create(
+              MembersInjectors.<GroupInsListUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.personInsListUseCaseProvider =
+          PersonInsListUseCase_Factory.create(
+              MembersInjectors.<PersonInsListUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.houseInspectionHistoryPresenterProvider =
+          HouseInspectionHistoryPresenter_Factory.create(
+              groupInsListUseCaseProvider, personInsListUseCaseProvider);
+      this.houseInspectionHistoryActivityMembersInjector =
+          HouseInspectionHistoryActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              houseInspectionHistoryPresenterProvider);
+    }
+
+    @Override
+    public void inject(HouseInspectionHistoryActivity arg0) {
+      houseInspectionHistoryActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class HouseInspectionHistoryActivitySubcomponentBuilder
+      extends BuildersModule_HouseInspectionHistoryActivityInjector
+          .HouseInspectionHistoryActivitySubcomponent.Builder {
+    private HouseInspectionHistoryActivity seedInstance;
+
+    @Override
+    public BuildersModule_HouseInspectionHistoryActivityInjector
+                .HouseInspectionHistoryActivitySubcomponent
+            build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            HouseInspectionHistoryActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HouseInspectionHistoryActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HouseInspectionHistoryActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Detail subcomponent. A single use case feeds the presenter, which the activity members
+   * injector receives after the two fragment injectors.
+   */
+  private final class GroupHouseInspectionDetailActivitySubcomponentImpl
+      implements BuildersModule_GroupHouseInspectionDetailActivityInjector
+          .GroupHouseInspectionDetailActivitySubcomponent {
+    private Provider<GroupInsDetailUseCase> groupInsDetailUseCaseProvider;
+
+    private Provider<GroupHouseInspectionDetailPresenter> groupHouseInspectionDetailPresenterProvider;
+
+    private MembersInjector<GroupHouseInspectionDetailActivity>
+        groupHouseInspectionDetailActivityMembersInjector;
+
+    private GroupHouseInspectionDetailActivitySubcomponentImpl(
+        GroupHouseInspectionDetailActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(GroupHouseInspectionDetailActivitySubcomponentBuilder builder) {
+      this.groupInsDetailUseCaseProvider =
+          GroupInsDetailUseCase_Factory.create(
+              MembersInjectors.<GroupInsDetailUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.groupHouseInspectionDetailPresenterProvider =
+          GroupHouseInspectionDetailPresenter_Factory.create(groupInsDetailUseCaseProvider);
+      this.groupHouseInspectionDetailActivityMembersInjector =
+          GroupHouseInspectionDetailActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              groupHouseInspectionDetailPresenterProvider);
+    }
+
+    @Override
+    public void inject(GroupHouseInspectionDetailActivity arg0) {
+      groupHouseInspectionDetailActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class GroupHouseInspectionDetailActivitySubcomponentBuilder
+      extends BuildersModule_GroupHouseInspectionDetailActivityInjector
+          .GroupHouseInspectionDetailActivitySubcomponent.Builder {
+    private GroupHouseInspectionDetailActivity seedInstance;
+
+    @Override
+    public BuildersModule_GroupHouseInspectionDetailActivityInjector
+                .GroupHouseInspectionDetailActivitySubcomponent
+            build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            GroupHouseInspectionDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GroupHouseInspectionDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GroupHouseInspectionDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Like the main activity, this activity receives only the two fragment injectors and no
+   * presenter.
+   */
+  private final class GroupHouseInspectionDealwithActivitySubcomponentImpl
+      implements BuildersModule_GroupHouseInspectionDealwithActivityInjector
+          .GroupHouseInspectionDealwithActivitySubcomponent {
+    private MembersInjector<GroupHouseInspectionDealwithActivity>
+        groupHouseInspectionDealwithActivityMembersInjector;
+
+    private GroupHouseInspectionDealwithActivitySubcomponentImpl(
+        GroupHouseInspectionDealwithActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(GroupHouseInspectionDealwithActivitySubcomponentBuilder builder) {
+      this.groupHouseInspectionDealwithActivityMembersInjector =
+          GroupHouseInspectionDealwithActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(GroupHouseInspectionDealwithActivity arg0) {
+      groupHouseInspectionDealwithActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Builder for the GroupHouseInspectionDealwithActivity subcomponent. It follows the same rules
+   * as the other builders: a non-null seed instance is required, and build() throws
+   * IllegalStateException when none was set.
+   */
+  private final class GroupHouseInspectionDealwithActivitySubcomponentBuilder extends BuildersModule_GroupHouseInspectionDealwithActivityInjector.GroupHouseInspectionDealwithActivitySubcomponent.Builder {
+    private GroupHouseInspectionDealwithActivity seedInstance;
+
+    @Override
+    public BuildersModule_GroupHouseInspectionDealwithActivityInjector.GroupHouseInspectionDealwithActivitySubcomponent build() {
+      if (seedInstance == null)  {
+        throw new IllegalStateException(GroupHouseInspectionDealwithActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GroupHouseInspectionDealwithActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GroupHouseInspectionDealwithActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Object graph for one CircleDetailActivity. A new instance comes from each builder build(), so
+   * anything cached here lives only as long as that one injection target.
+   */
+  private final class CircleDetailActivitySubcomponentImpl implements BuildersModule_CircleDetailActivityInjector.CircleDetailActivitySubcomponent {
+    private Provider<GetCircleDetailUseCase> getCircleDetailUseCaseProvider;
+
+    private Provider<GetCircleCommentUseCase> getCircleCommentUseCaseProvider;
+
+    private Provider<CirclePraiseUseCase> circlePraiseUseCaseProvider;
+
+    private Provider<CircleDetailPresenter> circleDetailPresenterProvider;
+
+    private MembersInjector<CircleDetailActivity> circleDetailActivityMembersInjector;
+
+    /**
+     * Only the matching builder calls this, and only after it has checked that a seed instance was
+     * set.
+     */
+    private CircleDetailActivitySubcomponentImpl(CircleDetailActivitySubcomponentBuilder builder) {       assert builder != null;
+    initialize(builder);
+    }
+
+    /**
+     * Providers are created in dependency order. Each factory reads the field value at the moment
+     * create is called, so a provider used before its own assignment would be stored as null. Use
+     * cases take constructor arguments only, which is why their members injectors are noOp.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final CircleDetailActivitySubcomponentBuilder builder) {
+
+      this.getCircleDetailUseCaseProvider =
+          GetCircleDetailUseCase_Factory.create(
+              MembersInjectors.<GetCircleDetailUseCase>noOp(), provideDataRepositoryProvider);
+
+      this.getCircleCommentUseCaseProvider =
+          GetCircleCommentUseCase_Factory.create(
+              MembersInjectors.<GetCircleCommentUseCase>noOp(), provideDataRepositoryProvider);
+
+      this.circlePraiseUseCaseProvider =
+          CirclePraiseUseCase_Factory.create(
+              MembersInjectors.<CirclePraiseUseCase>noOp(), provideDataRepositoryProvider);
+
+      // DoubleCheck makes the presenter lazy and single within this subcomponent. The first get()
+      // creates it, and later calls, including from other threads, return that same instance.
+      // Removing the wrapper would give a new presenter on every get().
+      this.circleDetailPresenterProvider =
+          DoubleCheck.provider(
+              CircleDetailPresenter_Factory.create(
+                  getCircleDetailUseCaseProvider,
+                  getCircleCommentUseCaseProvider,
+                  circlePraiseUseCaseProvider));
+
+      // The order of arguments must match the create signature: the support Fragment injector,
+      // then the framework Fragment injector, then the presenter provider.
+      this.circleDetailActivityMembersInjector =
+          CircleDetailActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              circleDetailPresenterProvider);
+    }
+
+    /**
+     * Fills the activity's injectable fields using the providers above. The presenter is the
+     * cached one, because of the DoubleCheck wrapper.
+     */
+    @Override
+    public void inject(CircleDetailActivity arg0) {
+      circleDetailActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Builder for the subcomponent. seedInstance must be called with a non-null activity before
+   * build().
+   */
+  private final class CircleDetailActivitySubcomponentBuilder extends BuildersModule_CircleDetailActivityInjector.CircleDetailActivitySubcomponent.Builder {
+    private CircleDetailActivity seedInstance;
+
+    @Override
+    public BuildersModule_CircleDetailActivityInjector.CircleDetailActivitySubcomponent build() {
+      // Fails fast when seedInstance was never called. The message names the activity class, for
+      // example "...CircleDetailActivity must be set".
+      if (seedInstance == null)  {
+        throw new IllegalStateException(CircleDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CircleDetailActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * A null argument throws NullPointerException here, at the call, and not later in build().
+     */
+    @Override
+    public void seedInstance(CircleDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Object graph for one CirclePublishPreviewHasTagActivity. Its presenter is cached per instance,
+   * like the circle detail presenter.
+   */
+  private final class CirclePublishPreviewHasTagActivitySubcomponentImpl implements BuildersModule_CirclePublishPreviewHasTagActivityInjector.CirclePublishPreviewHasTagActivitySubcomponent {
+    private Provider<CircleGetTopTagUseCase> circleGetTopTagUseCaseProvider;
+
+    private Provider<CircleSearchTagUseCase> circleSearchTagUseCaseProvider;
+
+    private Provider<CirclePublishTagUseCase> circlePublishTagUseCaseProvider;
+
+    private Provider<CirclePublishByTagPresenter> circlePublishByTagPresenterProvider;
+
+    private MembersInjector<CirclePublishPreviewHasTagActivity> circlePublishPreviewHasTagActivityMembersInjector;
+
+    private CirclePublishPreviewHasTagActivitySubcomponentImpl(CirclePublishPreviewHasTagActivitySubcomponentBuilder builder) {       assert builder != null;
+    initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CirclePublishPreviewHasTagActivitySubcomponentBuilder builder) {
+
+      this.circleGetTopTagUseCaseProvider =
+          CircleGetTopTagUseCase_Factory.create(
+              MembersInjectors.<CircleGetTopTagUseCase>noOp(), provideDataRepositoryProvider);
+
+      this.circleSearchTagUseCaseProvider =
+          CircleSearchTagUseCase_Factory.create(
+              MembersInjectors.<CircleSearchTagUseCase>noOp(), provideDataRepositoryProvider);
+
+      // This use case also needs the OSS file helper. Its arguments come in (repository, OSS
+      // helper) order, the reverse of GroupInsAddUseCase.
+      this.circlePublishTagUseCaseProvider =
+          CirclePublishTagUseCase_Factory.create(
+              MembersInjectors.<CirclePublishTagUseCase>noOp(),
+              provideDataRepositoryProvider,
+              provideOSSUploadFileHelperProvider);
+
+      // The presenter is cached for this subcomponent's lifetime. The three use case providers it
+      // holds are unscoped and give a new use case on each get().
+      this.circlePublishByTagPresenterProvider =
+          DoubleCheck.provider(
+              CirclePublishByTagPresenter_Factory.create(
+                  circleGetTopTagUseCaseProvider,
+                  circleSearchTagUseCaseProvider,
+                  circlePublishTagUseCaseProvider));
+
+      this.circlePublishPreviewHasTagActivityMembersInjector =
+          CirclePublishPreviewHasTagActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              circlePublishByTagPresenterProvider);
+    }
+
+    @Override
+    public void inject(CirclePublishPreviewHasTagActivity arg0) {
+      circlePublishPreviewHasTagActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class CirclePublishPreviewHasTagActivitySubcomponentBuilder extends BuildersModule_CirclePublishPreviewHasTagActivityInjector.CirclePublishPreviewHasTagActivitySubcomponent.Builder {
+    private CirclePublishPreviewHasTagActivity seedInstance;
+
+    @Override
+    public BuildersModule_CirclePublishPreviewHasTagActivityInjector.CirclePublishPreviewHasTagActivitySubcomponent build() {
+      if (seedInstance == null)  {
+        throw new IllegalStateException(CirclePublishPreviewHasTagActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CirclePublishPreviewHasTagActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CirclePublishPreviewHasTagActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Object graph for one GroupHouseInspectionBuildingsSelectorActivity.
+   */
+  private final class GroupHouseInspectionBuildingsSelectorActivitySubcomponentImpl implements BuildersModule_GroupHouseInspectionBuildingsSelectorActivityInjector.GroupHouseInspectionBuildingsSelectorActivitySubcomponent {
+    private Provider<GetBuildingsUseCase> getBuildingsUseCaseProvider;
+
+    private Provider<GroupHouseInspectionBuildingsSelectorPresenter> groupHouseInspectionBuildingsSelectorPresenterProvider;
+
+    private MembersInjector<GroupHouseInspectionBuildingsSelectorActivity> groupHouseInspectionBuildingsSelectorActivityMembersInjector;
+
+    private GroupHouseInspectionBuildingsSelectorActivitySubcomponentImpl(GroupHouseInspectionBuildingsSelectorActivitySubcomponentBuilder builder) {       assert builder != null;
+    initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GroupHouseInspectionBuildingsSelectorActivitySubcomponentBuilder builder) {
+
+      this.getBuildingsUseCaseProvider =
+          GetBuildingsUseCase_Factory.create(
+              MembersInjectors.<GetBuildingsUseCase>noOp(), provideDataRepositoryProvider);
+
+      // This presenter is not wrapped in DoubleCheck, so each get() builds a new presenter with a
+      // new GetBuildingsUseCase. Wrap it if a single presenter per activity is needed.
+      this.groupHouseInspectionBuildingsSelectorPresenterProvider =
+          GroupHouseInspectionBuildingsSelectorPresenter_Factory.create(getBuildingsUseCaseProvider);
+
+      this.groupHouseInspectionBuildingsSelectorActivityMembersInjector =
+          GroupHouseInspectionBuildingsSelectorActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              groupHouseInspectionBuildingsSelectorPresenterProvider);
+    }
+
+    @Override
+    public void inject(GroupHouseInspectionBuildingsSelectorActivity arg0) {
+      groupHouseInspectionBuildingsSelectorActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class GroupHouseInspectionBuildingsSelectorActivitySubcomponentBuilder extends BuildersModule_GroupHouseInspectionBuildingsSelectorActivityInjector.GroupHouseInspectionBuildingsSelectorActivitySubcomponent.Builder {
+    private GroupHouseInspectionBuildingsSelectorActivity seedInstance;
+
+    @Override
+    public BuildersModule_GroupHouseInspectionBuildingsSelectorActivityInjector.GroupHouseInspectionBuildingsSelectorActivitySubcomponent build() {
+      if (seedInstance == null)  {
+        throw new IllegalStateException(GroupHouseInspectionBuildingsSelectorActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GroupHouseInspectionBuildingsSelectorActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GroupHouseInspectionBuildingsSelectorActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Object graph for one ProprietorHouseInspectionApprovedActivity.
+   */
+  private final class ProprietorHouseInspectionApprovedActivitySubcomponentImpl implements BuildersModule_ProprietorHouseInspectionApprovedActivityInjector.ProprietorHouseInspectionApprovedActivitySubcomponent {
+    private Provider<GetHouseListUseCase> getHouseListUseCaseProvider;
+
+    private Provider<HouseApprovedUseCase> houseApprovedUseCaseProvider;
+
+    private Provider<ProprietorHouseInspectionApprovedPresenter> proprietorHouseInspectionApprovedPresenterProvider;
+
+    private MembersInjector<ProprietorHouseInspectionApprovedActivity> proprietorHouseInspectionApprovedActivityMembersInjector;
+
+    private ProprietorHouseInspectionApprovedActivitySubcomponentImpl(ProprietorHouseInspectionApprovedActivitySubcomponentBuilder builder) {       assert builder != null;
+    initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ProprietorHouseInspectionApprovedActivitySubcomponentBuilder builder) {
+
+      this.getHouseListUseCaseProvider =
+          GetHouseListUseCase_Factory.create(
+              MembersInjectors.<GetHouseListUseCase>noOp(), provideDataRepositoryProvider);
+
+      this.houseApprovedUseCaseProvider =
+          HouseApprovedUseCase_Factory.create(
+              MembersInjectors.<HouseApprovedUseCase>noOp(), provideDataRepositoryProvider);
+
+      // The presenter is unscoped. Every get() creates it again, together with fresh
+      // GetHouseListUseCase and HouseApprovedUseCase instances.
+      this.proprietorHouseInspectionApprovedPresenterProvider =
+          ProprietorHouseInspectionApprovedPresenter_Factory.create(
+              getHouseListUseCaseProvider, houseApprovedUseCaseProvider);
+
+      this.proprietorHouseInspectionApprovedActivityMembersInjector =
+          ProprietorHouseInspectionApprovedActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              proprietorHouseInspectionApprovedPresenterProvider);
+    }
+
+    @Override
+    public void inject(ProprietorHouseInspectionApprovedActivity arg0) {
+      proprietorHouseInspectionApprovedActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class ProprietorHouseInspectionApprovedActivitySubcomponentBuilder extends BuildersModule_ProprietorHouseInspectionApprovedActivityInjector.ProprietorHouseInspectionApprovedActivitySubcomponent.Builder {
+    private ProprietorHouseInspectionApprovedActivity seedInstance;
+
+    @Override
+    public BuildersModule_ProprietorHouseInspectionApprovedActivityInjector.ProprietorHouseInspectionApprovedActivitySubcomponent build() {
+      if (seedInstance == null)  {
+        throw new IllegalStateException(ProprietorHouseInspectionApprovedActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ProprietorHouseInspectionApprovedActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProprietorHouseInspectionApprovedActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Object graph for one GroupHouseInspectionAddActivity.
+   */
+  private final class GroupHouseInspectionAddActivitySubcomponentImpl implements BuildersModule_GroupHouseInspectionAddActivityInjector.GroupHouseInspectionAddActivitySubcomponent {
+    private Provider<GroupInsAddUseCase> groupInsAddUseCaseProvider;
+
+    private Provider<GroupInsAddLocalUseCase> groupInsAddLocalUseCaseProvider;
+
+    private Provider<GroupHouseInspectionAddPresenter> groupHouseInspectionAddPresenterProvider;
+
+    private MembersInjector<GroupHouseInspectionAddActivity> groupHouseInspectionAddActivityMembersInjector;
+
+    private GroupHouseInspectionAddActivitySubcomponentImpl(GroupHouseInspectionAddActivitySubcomponentBuilder builder) {       assert builder != null;
+    initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GroupHouseInspectionAddActivitySubcomponentBuilder builder) {
+
+      // The OSS helper comes before the repository here, matching this factory's parameter order.
+      this.groupInsAddUseCaseProvider =
+          GroupInsAddUseCase_Factory.create(
+              MembersInjectors.<GroupInsAddUseCase>noOp(),
+              provideOSSUploadFileHelperProvider,
+              provideDataRepositoryProvider);
+
+      // This use case takes no repository or helper. Its factory receives only the noOp members
+      // injector.
+      this.groupInsAddLocalUseCaseProvider =
+          GroupInsAddLocalUseCase_Factory.create(MembersInjectors.<GroupInsAddLocalUseCase>noOp());
+
+      // The presenter is unscoped, so each get() yields a new presenter and new use cases.
+      this.groupHouseInspectionAddPresenterProvider =
+          GroupHouseInspectionAddPresenter_Factory.create(
+              groupInsAddUseCaseProvider, groupInsAddLocalUseCaseProvider);
+
+      this.groupHouseInspectionAddActivityMembersInjector =
+          GroupHouseInspectionAddActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              groupHouseInspectionAddPresenterProvider);
+    }
+
+    @Override
+    public void inject(GroupHouseInspectionAddActivity arg0) {
+      groupHouseInspectionAddActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class GroupHouseInspectionAddActivitySubcomponentBuilder extends BuildersModule_GroupHouseInspectionAddActivityInjector.GroupHouseInspectionAddActivitySubcomponent.Builder {
+    private GroupHouseInspectionAddActivity seedInstance;
+
+    @Override
+    public BuildersModule_GroupHouseInspectionAddActivityInjector.GroupHouseInspectionAddActivitySubcomponent build() {
+      if (seedInstance == null)  {
+        throw new IllegalStateException(GroupHouseInspectionAddActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GroupHouseInspectionAddActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GroupHouseInspectionAddActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Object graph for one UserCenterActivity.
+   */
+  private final class UserCenterActivitySubcomponentImpl implements BuildersModule_UserCenterActivityInjector.UserCenterActivitySubcomponent {
+    private Provider<GetOtherUserInfoUseCase> getOtherUserInfoUseCaseProvider;
+
+    private Provider<CircleAttentionUseCase> circleAttentionUseCaseProvider;
+
+    private Provider<UserCenterPresenter> userCenterPresenterProvider;
+
+    private MembersInjector<UserCenterActivity> userCenterActivityMembersInjector;
+
+    private UserCenterActivitySubcomponentImpl(UserCenterActivitySubcomponentBuilder builder) {       assert builder != null;
+    initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final UserCenterActivitySubcomponentBuilder builder) {
+
+      this.getOtherUserInfoUseCaseProvider =
+          GetOtherUserInfoUseCase_Factory.create(
+              MembersInjectors.<GetOtherUserInfoUseCase>noOp(), provideDataRepositoryProvider);
+
+      this.circleAttentionUseCaseProvider =
+          CircleAttentionUseCase_Factory.create(
+              MembersInjectors.<CircleAttentionUseCase>noOp(), provideDataRepositoryProvider);
+
+      // The presenter is unscoped. Repeated get() calls do not share state between presenters.
+      this.userCenterPresenterProvider =
+          UserCenterPresenter_Factory.create(
+              getOtherUserInfoUseCaseProvider, circleAttentionUseCaseProvider);
+
+      this.userCenterActivityMembersInjector =
+          UserCenterActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              userCenterPresenterProvider);
+    }
+
+    @Override
+    public void inject(UserCenterActivity arg0) {
+      userCenterActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class UserCenterActivitySubcomponentBuilder
+      extends BuildersModule_UserCenterActivityInjector.UserCenterActivitySubcomponent.Builder {
+    private UserCenterActivity seedInstance;
+
+    @Override
+    public BuildersModule_UserCenterActivityInjector.UserCenterActivitySubcomponent build() {
+      // build() fails with IllegalStateException unless seedInstance was called first. The message
+      // carries the activity's canonical class name.
+      if (seedInstance == null) {
+        throw new IllegalStateException(UserCenterActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UserCenterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UserCenterActivity instance) {
+      // A null activity is rejected here by Preconditions.checkNotNull, so a builder can never
+      // reach build() holding a null seed.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity scope for CircleEventSignUpActivity. Providers are wired once in the constructor,
+   * and the presenter lives as long as this instance.
+   */
+  private final class CircleEventSignUpActivitySubcomponentImpl
+      implements BuildersModule_CircleEventSignUpActivityInjector.CircleEventSignUpActivitySubcomponent {
+    private Provider<CircleEventSignUpUseCase> circleEventSignUpUseCaseProvider;
+
+    private Provider<CircleEventSignUpPresenter> circleEventSignUpPresenterProvider;
+
+    private MembersInjector<CircleEventSignUpActivity> circleEventSignUpActivityMembersInjector;
+
+    private CircleEventSignUpActivitySubcomponentImpl(
+        CircleEventSignUpActivitySubcomponentBuilder builder) {
+      // The builder only reaches this constructor through its own build(), which passes itself, so
+      // it is non-null there. This assert is checked only when assertions are enabled.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CircleEventSignUpActivitySubcomponentBuilder builder) {
+      // This provider is left unscoped, so each get() builds a new use case. Only the presenter
+      // wrapping it is memoized. The noOp members injector means the use case has no fields to
+      // fill after construction.
+      this.circleEventSignUpUseCaseProvider =
+          CircleEventSignUpUseCase_Factory.create(
+              MembersInjectors.<CircleEventSignUpUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // The presenter factory keeps the use-case provider it is given, so
+      // circleEventSignUpUseCaseProvider must be assigned first. If these two steps were swapped,
+      // the factory would hold null. DoubleCheck makes every get() on this provider return the one
+      // presenter made on the first call, for the life of this subcomponent instance.
+      this.circleEventSignUpPresenterProvider =
+          DoubleCheck.provider(CircleEventSignUpPresenter_Factory.create(circleEventSignUpUseCaseProvider));
+      // Must run last in initialize, after circleEventSignUpPresenterProvider is set, because the
+      // members injector keeps the provider reference it receives here.
+      this.circleEventSignUpActivityMembersInjector =
+          CircleEventSignUpActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              circleEventSignUpPresenterProvider);
+    }
+
+    @Override
+    public void inject(CircleEventSignUpActivity arg0) {
+      // Fills the activity's fragment injectors and its presenter. Calling this twice on one
+      // subcomponent hands the activity the same presenter both times.
+      circleEventSignUpActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class CircleEventSignUpActivitySubcomponentBuilder
+      extends BuildersModule_CircleEventSignUpActivityInjector
+          .CircleEventSignUpActivitySubcomponent.Builder {
+    private CircleEventSignUpActivity seedInstance;
+
+    @Override
+    public BuildersModule_CircleEventSignUpActivityInjector.CircleEventSignUpActivitySubcomponent
+        build() {
+      // Refuses to build until a CircleEventSignUpActivity has been seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CircleEventSignUpActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CircleEventSignUpActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CircleEventSignUpActivity instance) {
+      // Passing null throws at once rather than deferring the failure to build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity scope for CircleEventDetailActivity. It holds one memoized presenter built from
+   * two unscoped use cases.
+   */
+  private final class CircleEventDetailActivitySubcomponentImpl
+      implements BuildersModule_CircleEventDetailActivityInjector.CircleEventDetailActivitySubcomponent {
+    private Provider<GetCircleEventDetailUseCase> getCircleEventDetailUseCaseProvider;
+
+    private Provider<GetCircleEventDetailContentUseCase> getCircleEventDetailContentUseCaseProvider;
+
+    private Provider<CircleEventDetailPresenter> circleEventDetailPresenterProvider;
+
+    private MembersInjector<CircleEventDetailActivity> circleEventDetailActivityMembersInjector;
+
+    private CircleEventDetailActivitySubcomponentImpl(
+        CircleEventDetailActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CircleEventDetailActivitySubcomponentBuilder builder) {
+      // Both event-detail use cases share the outer repository provider. The outer field is read
+      // when initialize runs, so it must already be non-null on DaggerGlobalComponent.
+      this.getCircleEventDetailUseCaseProvider =
+          GetCircleEventDetailUseCase_Factory.create(
+              MembersInjectors.<GetCircleEventDetailUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.getCircleEventDetailContentUseCaseProvider =
+          GetCircleEventDetailContentUseCase_Factory.create(
+              MembersInjectors.<GetCircleEventDetailContentUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // Both use-case providers above must already be assigned, because the factory keeps the
+      // references passed in. The presenter is built once per subcomponent instance and reused on
+      // later gets. A second subcomponent built for another activity gets its own presenter.
+      this.circleEventDetailPresenterProvider =
+          DoubleCheck.provider(CircleEventDetailPresenter_Factory.create(
+                  getCircleEventDetailUseCaseProvider, getCircleEventDetailContentUseCaseProvider));
+      this.circleEventDetailActivityMembersInjector =
+          CircleEventDetailActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              circleEventDetailPresenterProvider);
+    }
+
+    @Override
+    public void inject(CircleEventDetailActivity arg0) {
+      // Repeated injection through this subcomponent reuses the same memoized presenter.
+      circleEventDetailActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class CircleEventDetailActivitySubcomponentBuilder
+      extends BuildersModule_CircleEventDetailActivityInjector
+          .CircleEventDetailActivitySubcomponent.Builder {
+    private CircleEventDetailActivity seedInstance;
+
+    @Override
+    public BuildersModule_CircleEventDetailActivityInjector.CircleEventDetailActivitySubcomponent
+        build() {
+      // Refuses to build until a CircleEventDetailActivity has been seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CircleEventDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CircleEventDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CircleEventDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MyCircleActivitySubcomponentImpl
+      implements BuildersModule_MyCircleActivityInjector.MyCircleActivitySubcomponent {
+    private MembersInjector<MyCircleActivity> myCircleActivityMembersInjector;
+
+    private MyCircleActivitySubcomponentImpl(MyCircleActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyCircleActivitySubcomponentBuilder builder) {
+      // This activity only receives the two fragment injectors and no presenter, so nothing here
+      // is memoized.
+      this.myCircleActivityMembersInjector =
+          MyCircleActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(MyCircleActivity arg0) {
+      // Only the two fragment injectors are set on the activity.
+      myCircleActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class MyCircleActivitySubcomponentBuilder
+      extends BuildersModule_MyCircleActivityInjector.MyCircleActivitySubcomponent.Builder {
+    private MyCircleActivity seedInstance;
+
+    @Override
+    public BuildersModule_MyCircleActivityInjector.MyCircleActivitySubcomponent build() {
+      // Refuses to build until a MyCircleActivity has been seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyCircleActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyCircleActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyCircleActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CirclePublishPreviewByTagActivitySubcomponentImpl
+      implements BuildersModule_CirclePublishPreviewByTagActivityInjector.CirclePublishPreviewByTagActivitySubcomponent {
+    private MembersInjector<CirclePublishPreviewByTagActivity>
+        circlePublishPreviewByTagActivityMembersInjector;
+
+    private CirclePublishPreviewByTagActivitySubcomponentImpl(
+        CirclePublishPreviewByTagActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CirclePublishPreviewByTagActivitySubcomponentBuilder builder) {
+      // As with MyCircleActivity, only the support and platform fragment injectors are wired, in
+      // that order.
+      this.circlePublishPreviewByTagActivityMembersInjector =
+          CirclePublishPreviewByTagActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(CirclePublishPreviewByTagActivity arg0) {
+      circlePublishPreviewByTagActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class CirclePublishPreviewByTagActivitySubcomponentBuilder
+      extends BuildersModule_CirclePublishPreviewByTagActivityInjector
+          .CirclePublishPreviewByTagActivitySubcomponent.Builder {
+    private CirclePublishPreviewByTagActivity seedInstance;
+
+    @Override
+    public BuildersModule_CirclePublishPreviewByTagActivityInjector
+            .CirclePublishPreviewByTagActivitySubcomponent
+        build() {
+      // Refuses to build until a CirclePublishPreviewByTagActivity has been seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CirclePublishPreviewByTagActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CirclePublishPreviewByTagActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CirclePublishPreviewByTagActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity scope for CircleCommentActivity. It holds one memoized presenter built from the
+   * comment and reply use cases.
+   */
+  private final class CircleCommentActivitySubcomponentImpl
+      implements BuildersModule_CircleCommentActivityInjector.CircleCommentActivitySubcomponent {
+    private Provider<CircleCommentUseCase> circleCommentUseCaseProvider;
+
+    private Provider<CircleReplyUseCase> circleReplyUseCaseProvider;
+
+    private Provider<CircleCommentPresenter> circleCommentPresenterProvider;
+
+    private MembersInjector<CircleCommentActivity> circleCommentActivityMembersInjector;
+
+    private CircleCommentActivitySubcomponentImpl(
+        CircleCommentActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CircleCommentActivitySubcomponentBuilder builder) {
+      this.circleCommentUseCaseProvider =
+          CircleCommentUseCase_Factory.create(
+              MembersInjectors.<CircleCommentUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.circleReplyUseCaseProvider =
+          CircleReplyUseCase_Factory.create(
+              MembersInjectors.<CircleReplyUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // The comment and reply use-case providers must be set before this line. Only the presenter
+      // is memoized, and each of the two use cases is rebuilt on each unscoped get().
+      this.circleCommentPresenterProvider =
+          DoubleCheck.provider(CircleCommentPresenter_Factory.create(
+                  circleCommentUseCaseProvider, circleReplyUseCaseProvider));
+      this.circleCommentActivityMembersInjector =
+          CircleCommentActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              circleCommentPresenterProvider);
+    }
+
+    @Override
+    public void inject(CircleCommentActivity arg0) {
+      // Repeated injection through this subcomponent reuses the same memoized presenter.
+      circleCommentActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class CircleCommentActivitySubcomponentBuilder
+      extends BuildersModule_CircleCommentActivityInjector
+          .CircleCommentActivitySubcomponent.Builder {
+    private CircleCommentActivity seedInstance;
+
+    @Override
+    public BuildersModule_CircleCommentActivityInjector.CircleCommentActivitySubcomponent build() {
+      // Refuses to build until a CircleCommentActivity has been seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CircleCommentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CircleCommentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CircleCommentActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity scope for CirclePublishByTagActivity. It holds one memoized presenter built from
+   * three tag use cases.
+   */
+  private final class CirclePublishByTagActivitySubcomponentImpl
+      implements BuildersModule_CirclePublishByTagActivityInjector
+          .CirclePublishByTagActivitySubcomponent {
+    private Provider<CircleGetTopTagUseCase> circleGetTopTagUseCaseProvider;
+
+    private Provider<CircleSearchTagUseCase> circleSearchTagUseCaseProvider;
+
+    private Provider<CirclePublishTagUseCase> circlePublishTagUseCaseProvider;
+
+    private Provider<CirclePublishByTagPresenter> circlePublishByTagPresenterProvider;
+
+    private MembersInjector<CirclePublishByTagActivity> circlePublishByTagActivityMembersInjector;
+
+    private CirclePublishByTagActivitySubcomponentImpl(
+        CirclePublishByTagActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CirclePublishByTagActivitySubcomponentBuilder builder) {
+      this.circleGetTopTagUseCaseProvider =
+          CircleGetTopTagUseCase_Factory.create(
+              MembersInjectors.<CircleGetTopTagUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.circleSearchTagUseCaseProvider =
+          CircleSearchTagUseCase_Factory.create(
+              MembersInjectors.<CircleSearchTagUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // Unlike the get-top and search use cases, publishing also needs the OSS file helper
+      // alongside the repository.
+      this.circlePublishTagUseCaseProvider =
+          CirclePublishTagUseCase_Factory.create(
+              MembersInjectors.<CirclePublishTagUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      // All three tag use-case providers must be assigned before this call, or the presenter
+      // factory would keep null references. One presenter is shared per subcomponent instance
+      // through DoubleCheck.
+      this.circlePublishByTagPresenterProvider =
+          DoubleCheck.provider(CirclePublishByTagPresenter_Factory.create(
+                  circleGetTopTagUseCaseProvider,
+                  circleSearchTagUseCaseProvider,
+                  circlePublishTagUseCaseProvider));
+      this.circlePublishByTagActivityMembersInjector =
+          CirclePublishByTagActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              circlePublishByTagPresenterProvider);
+    }
+
+    @Override
+    public void inject(CirclePublishByTagActivity arg0) {
+      // Repeated injection through this subcomponent reuses the same memoized presenter.
+      circlePublishByTagActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class CirclePublishByTagActivitySubcomponentBuilder
+      extends BuildersModule_CirclePublishByTagActivityInjector
+          .CirclePublishByTagActivitySubcomponent.Builder {
+    private CirclePublishByTagActivity seedInstance;
+
+    @Override
+    public BuildersModule_CirclePublishByTagActivityInjector
+        .CirclePublishByTagActivitySubcomponent
+        build() {
+      // Refuses to build until a CirclePublishByTagActivity has been seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CirclePublishByTagActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CirclePublishByTagActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CirclePublishByTagActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity scope for CirclePublishPreviewActivity. It is wired to CirclePublishPresenter and
+   * its publish use case.
+   */
+  private final class CirclePublishPreviewActivitySubcomponentImpl
+      implements BuildersModule_CirclePublishPreviewActivityInjector
+          .CirclePublishPreviewActivitySubcomponent {
+    private Provider<CirclePublishUseCase> circlePublishUseCaseProvider;
+
+    private Provider<CirclePublishPresenter> circlePublishPresenterProvider;
+
+    private MembersInjector<CirclePublishPreviewActivity>
+        circlePublishPreviewActivityMembersInjector;
+
+    private CirclePublishPreviewActivitySubcomponentImpl(
+        CirclePublishPreviewActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CirclePublishPreviewActivitySubcomponentBuilder builder) {
+      // This use case takes both the repository and the OSS file helper. Both outer providers must
+      // be set on DaggerGlobalComponent before this subcomponent is built, because their values
+      // are read right here.
+      this.circlePublishUseCaseProvider =
+          CirclePublishUseCase_Factory.create(
+              MembersInjectors.<CirclePublishUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      // Relies on circlePublishUseCaseProvider being assigned just above. DoubleCheck keeps a
+      // single presenter for this subcomponent instance.
+      this.circlePublishPresenterProvider =
+          DoubleCheck.provider(CirclePublishPresenter_Factory.create(circlePublishUseCaseProvider));
+      this.circlePublishPreviewActivityMembersInjector =
+          CirclePublishPreviewActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              circlePublishPresenterProvider);
+    }
+
+    @Override
+    public void inject(CirclePublishPreviewActivity arg0) {
+      // Repeated injection through this subcomponent reuses the same memoized presenter.
+      circlePublishPreviewActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class CirclePublishPreviewActivitySubcomponentBuilder
+      extends BuildersModule_CirclePublishPreviewActivityInjector
+          .CirclePublishPreviewActivitySubcomponent.Builder {
+    private CirclePublishPreviewActivity seedInstance;
+
+    @Override
+    public BuildersModule_CirclePublishPreviewActivityInjector
+            .CirclePublishPreviewActivitySubcomponent
+        build() {
+      // Refuses to build until a CirclePublishPreviewActivity has been seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CirclePublishPreviewActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CirclePublishPreviewActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CirclePublishPreviewActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Handles injection for BatchQueryTypeFilterActivity. It uses GetPartUseCase with
+   * HouseInspectionPartSelectorPresenter.
+   */
+  private final class BatchQueryTypeFilterActivitySubcomponentImpl
+      implements BuildersModule_BatchQueryTypeFilterActivityInjector.BatchQueryTypeFilterActivitySubcomponent {
+    private Provider<GetPartUseCase> getPartUseCaseProvider;
+
+    private Provider<HouseInspectionPartSelectorPresenter>
+        houseInspectionPartSelectorPresenterProvider;
+
+    private MembersInjector<BatchQueryTypeFilterActivity>
+        batchQueryTypeFilterActivityMembersInjector;
+
+    private BatchQueryTypeFilterActivitySubcomponentImpl(
+        BatchQueryTypeFilterActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final BatchQueryTypeFilterActivitySubcomponentBuilder builder) {
+      this.getPartUseCaseProvider =
+          GetPartUseCase_Factory.create(
+              MembersInjectors.<GetPartUseCase>noOp(), provideDataRepositoryProvider);
+      // Unscoped. Each get() builds a new presenter around a new GetPartUseCase.
+      this.houseInspectionPartSelectorPresenterProvider =
+          HouseInspectionPartSelectorPresenter_Factory.create(getPartUseCaseProvider);
+      this.batchQueryTypeFilterActivityMembersInjector =
+          BatchQueryTypeFilterActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              houseInspectionPartSelectorPresenterProvider);
+    }
+
+    @Override
+    public void inject(BatchQueryTypeFilterActivity arg0) {
+      batchQueryTypeFilterActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Handles injection for ComplainHandle02Activity. It injects only the two fragment injectors and
+   * creates no presenter or use case.
+   */
+  private final class ComplainHandle02ActivitySubcomponentImpl
+      implements BuildersModule_ComplainHandle02ActivityInjector.ComplainHandle02ActivitySubcomponent {
+    private MembersInjector<ComplainHandle02Activity> complainHandle02ActivityMembersInjector;
+
+    private ComplainHandle02ActivitySubcomponentImpl(ComplainHandle02ActivitySubcomponentBuilder builder) {
+      // This check only runs when Java assertions are enabled. Otherwise a null builder is not
+      // caught here.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ComplainHandle02ActivitySubcomponentBuilder builder) {
+      // This copies the outer provider references at construction time. If the outer fields are
+      // reassigned afterwards, this injector does not see the change.
+      this.complainHandle02ActivityMembersInjector =
+          ComplainHandle02Activity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6, dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(ComplainHandle02Activity arg0) {
+      // Fills the @Inject members of an activity that already exists. The activity must be
+      // constructed before this call and is not created here.
+      complainHandle02ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Collects the activity instance before build. A builder is expected to receive seedInstance
+   * first; build refuses to run without it.
+   */
+  private final class ComplainHandle03ActivitySubcomponentBuilder
+      extends BuildersModule_ComplainHandle03ActivityInjector.ComplainHandle03ActivitySubcomponent.Builder {
+    private ComplainHandle03Activity seedInstance;
+
+    @Override
+    public BuildersModule_ComplainHandle03ActivityInjector.ComplainHandle03ActivitySubcomponent build() {
+      // If build is called without seedInstance, it fails with an IllegalStateException naming the
+      // activity class, rather than producing a subcomponent without an activity.
+      if (seedInstance == null) {
+        throw new IllegalStateException(ComplainHandle03Activity.class.getCanonicalName() + " must be set");
+      }
+      return new ComplainHandle03ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComplainHandle03Activity instance) {
+      // A null activity is rejected at this point, so a non-null seedInstance is the only state in
+      // which build succeeds.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Same shape as ComplainHandle02: two fragment injectors, no presenter.
+   */
+  private final class ComplainHandle03ActivitySubcomponentImpl
+      implements BuildersModule_ComplainHandle03ActivityInjector.ComplainHandle03ActivitySubcomponent {
+    private MembersInjector<ComplainHandle03Activity> complainHandle03ActivityMembersInjector;
+
+    private ComplainHandle03ActivitySubcomponentImpl(ComplainHandle03ActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ComplainHandle03ActivitySubcomponentBuilder builder) {
+      this.complainHandle03ActivityMembersInjector =
+          ComplainHandle03Activity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6, dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(ComplainHandle03Activity arg0) {
+      complainHandle03ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class ComplainListActivitySubcomponentBuilder
+      extends BuildersModule_ComplainListActivityInjetor.ComplainListActivitySubcomponent.Builder {
+    private ComplainListActivity seedInstance;
+
+    @Override
+    public BuildersModule_ComplainListActivityInjetor.ComplainListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ComplainListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ComplainListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComplainListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Handles injection for ComplainListActivity. Its presenter provider is unscoped, so every call
+   * to get() builds a new GetComplainListUseCase and a new ComplainListPresenter.
+   */
+  private final class ComplainListActivitySubcomponentImpl
+      implements BuildersModule_ComplainListActivityInjetor.ComplainListActivitySubcomponent {
+    private Provider<GetComplainListUseCase> getComplainListUseCaseProvider;
+
+    private Provider<ComplainListPresenter> complainListPresenterProvider;
+
+    private MembersInjector<ComplainListActivity> complainListActivityMembersInjector;
+
+    private ComplainListActivitySubcomponentImpl(ComplainListActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ComplainListActivitySubcomponentBuilder builder) {
+      // The noOp members injector means no field or method injection runs on the use case after
+      // its constructor. Only the repository constructor argument is supplied.
+      this.getComplainListUseCaseProvider =
+          GetComplainListUseCase_Factory.create(
+              MembersInjectors.<GetComplainListUseCase>noOp(), provideDataRepositoryProvider);
+      // This must follow the use case assignment. The factory captures the field's value at this
+      // moment, so swapping the two statements would hand it null.
+      this.complainListPresenterProvider =
+          ComplainListPresenter_Factory.create(getComplainListUseCaseProvider);
+      // Assigned last because it captures both fragment injectors and the presenter provider, all
+      // of which must be non-null already.
+      this.complainListActivityMembersInjector =
+          ComplainListActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              complainListPresenterProvider);
+    }
+
+    @Override
+    public void inject(ComplainListActivity arg0) {
+      // A repeated inject into the same or another activity gets a fresh presenter, because this
+      // presenter provider is not wrapped in DoubleCheck.
+      complainListActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class ComplainTypeActivitySubcomponentBuilder
+      extends BuildersModule_ComplainTypeActivityInjector.ComplainTypeActivitySubcomponent.Builder {
+    private ComplainTypeActivity seedInstance;
+
+    @Override
+    public BuildersModule_ComplainTypeActivityInjector.ComplainTypeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ComplainTypeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ComplainTypeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComplainTypeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Handles injection for ComplainTypeActivity. The wiring order matches ComplainList: use case,
+   * then presenter, then members injector, each reading the field assigned before it. The
+   * presenter is unscoped.
+   */
+  private final class ComplainTypeActivitySubcomponentImpl
+      implements BuildersModule_ComplainTypeActivityInjector.ComplainTypeActivitySubcomponent {
+    private Provider<GetComplainTypeListUseCase> getComplainTypeListUseCaseProvider;
+
+    private Provider<ComplainTypePresenter> complainTypePresenterProvider;
+
+    private MembersInjector<ComplainTypeActivity> complainTypeActivityMembersInjector;
+
+    private ComplainTypeActivitySubcomponentImpl(ComplainTypeActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ComplainTypeActivitySubcomponentBuilder builder) {
+      this.getComplainTypeListUseCaseProvider =
+          GetComplainTypeListUseCase_Factory.create(
+              MembersInjectors.<GetComplainTypeListUseCase>noOp(), provideDataRepositoryProvider);
+      this.complainTypePresenterProvider =
+          ComplainTypePresenter_Factory.create(getComplainTypeListUseCaseProvider);
+      this.complainTypeActivityMembersInjector =
+          ComplainTypeActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              complainTypePresenterProvider);
+    }
+
+    @Override
+    public void inject(ComplainTypeActivity arg0) {
+      complainTypeActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class ComplaintAddActivitySubcomponentBuilder
+      extends BuildersModule_ComplaintAddActivityInjector.ComplaintAddActivitySubcomponent.Builder {
+    private ComplaintAddActivity seedInstance;
+
+    @Override
+    public BuildersModule_ComplaintAddActivityInjector.ComplaintAddActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ComplaintAddActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ComplaintAddActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComplaintAddActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Handles injection for ComplaintAddActivity. It is the only subcomponent whose use case also
+   * needs the OSS file helper.
+   */
+  private final class ComplaintAddActivitySubcomponentImpl
+      implements BuildersModule_ComplaintAddActivityInjector.ComplaintAddActivitySubcomponent {
+    private Provider<ComplaintAddUseCase> complaintAddUseCaseProvider;
+
+    private Provider<ComplaintAddPresenter> complaintAddPresenterProvider;
+
+    private MembersInjector<ComplaintAddActivity> complaintAddActivityMembersInjector;
+
+    private ComplaintAddActivitySubcomponentImpl(ComplaintAddActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ComplaintAddActivitySubcomponentBuilder builder) {
+      // Argument order follows the factory's parameters: members injector, then repository, then
+      // file helper.
+      this.complaintAddUseCaseProvider =
+          ComplaintAddUseCase_Factory.create(
+              MembersInjectors.<ComplaintAddUseCase>noOp(),
+              provideDataRepositoryProvider,
+              provideOSSUploadFileHelperProvider);
+      // DoubleCheck keeps the first presenter built and returns it on every later get(). Each
+      // subcomponent instance therefore holds at most one ComplaintAddPresenter. The use case is
+      // still unscoped, but it is only requested when that single presenter is created.
+      this.complaintAddPresenterProvider =
+          DoubleCheck.provider(ComplaintAddPresenter_Factory.create(complaintAddUseCaseProvider));
+      this.complaintAddActivityMembersInjector =
+          ComplaintAddActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              complaintAddPresenterProvider);
+    }
+
+    @Override
+    public void inject(ComplaintAddActivity arg0) {
+      complaintAddActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class NoticeActivitySubcomponentBuilder
+      extends BuildersModule_NoticeActivityInjector.NoticeActivitySubcomponent.Builder {
+    private NoticeActivity seedInstance;
+
+    @Override
+    public BuildersModule_NoticeActivityInjector.NoticeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(NoticeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new NoticeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NoticeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Handles injection for NoticeActivity. The presenter is held once per subcomponent instance
+   * through DoubleCheck.
+   */
+  private final class NoticeActivitySubcomponentImpl
+      implements BuildersModule_NoticeActivityInjector.NoticeActivitySubcomponent {
+    private Provider<GetNoticeUseCase> getNoticeUseCaseProvider;
+
+    private Provider<NoticePresenter> noticePresenterProvider;
+
+    private MembersInjector<NoticeActivity> noticeActivityMembersInjector;
+
+    private NoticeActivitySubcomponentImpl(NoticeActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final NoticeActivitySubcomponentBuilder builder) {
+      this.getNoticeUseCaseProvider =
+          GetNoticeUseCase_Factory.create(
+              MembersInjectors.<GetNoticeUseCase>noOp(), provideDataRepositoryProvider);
+      // Calling inject twice on this subcomponent gives both activities the same NoticePresenter.
+      // A newly built subcomponent starts with its own.
+      this.noticePresenterProvider = DoubleCheck.provider(NoticePresenter_Factory.create(getNoticeUseCaseProvider));
+      this.noticeActivityMembersInjector =
+          NoticeActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              noticePresenterProvider);
+    }
+
+    @Override
+    public void inject(NoticeActivity arg0) {
+      noticeActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class BatchQueryBuildingFilterActivitySubcomponentBuilder
+      extends BuildersModule_BatchQueryBuildingFilterInjector.BatchQueryBuildingFilterActivitySubcomponent.Builder {
+    private BatchQueryBuildingFilterActivity seedInstance;
+
+    @Override
+    public BuildersModule_BatchQueryBuildingFilterInjector.BatchQueryBuildingFilterActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(BatchQueryBuildingFilterActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BatchQueryBuildingFilterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BatchQueryBuildingFilterActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Handles injection for BatchQueryBuildingFilterActivity. It uses GetBuildingsUseCase with
+   * GroupHouseInspectionBuildingsSelectorPresenter, and the presenter is unscoped.
+   */
+  private final class BatchQueryBuildingFilterActivitySubcomponentImpl
+      implements BuildersModule_BatchQueryBuildingFilterInjector.BatchQueryBuildingFilterActivitySubcomponent {
+    private Provider<GetBuildingsUseCase> getBuildingsUseCaseProvider;
+
+    private Provider<GroupHouseInspectionBuildingsSelectorPresenter> groupHouseInspectionBuildingsSelectorPresenterProvider;
+
+    private MembersInjector<BatchQueryBuildingFilterActivity> batchQueryBuildingFilterActivityMembersInjector;
+
+    private BatchQueryBuildingFilterActivitySubcomponentImpl(BatchQueryBuildingFilterActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final BatchQueryBuildingFilterActivitySubcomponentBuilder builder) {
+      this.getBuildingsUseCaseProvider =
+          GetBuildingsUseCase_Factory.create(
+              MembersInjectors.<GetBuildingsUseCase>noOp(), provideDataRepositoryProvider);
+      // Not wrapped in DoubleCheck, so every get() yields a new presenter and a new
+      // GetBuildingsUseCase.
+      this.groupHouseInspectionBuildingsSelectorPresenterProvider =
+          GroupHouseInspectionBuildingsSelectorPresenter_Factory.create(getBuildingsUseCaseProvider);
+      this.batchQueryBuildingFilterActivityMembersInjector =
+          BatchQueryBuildingFilterActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              groupHouseInspectionBuildingsSelectorPresenterProvider);
+    }
+
+    @Override
+    public void inject(BatchQueryBuildingFilterActivity arg0) {
+      batchQueryBuildingFilterActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class NoticeDetailActivitySubcomponentBuilder
+      extends BuildersModule_NoticeDetailActivityInjector.NoticeDetailActivitySubcomponent.Builder {
+    private NoticeDetailActivity seedInstance;
+
+    @Override
+    public BuildersModule_NoticeDetailActivityInjector.NoticeDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(NoticeDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new NoticeDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NoticeDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Handles injection for NoticeDetailActivity. The name GetNoticeDetailUseCae is used as it
+   * stands, in both the type and the factory.
+   */
+  private final class NoticeDetailActivitySubcomponentImpl
+      implements BuildersModule_NoticeDetailActivityInjector.NoticeDetailActivitySubcomponent {
+    private Provider<GetNoticeDetailUseCae> getNoticeDetailUseCaeProvider;
+
+    private Provider<NoticeDetailPresenter> noticeDetailPresenterProvider;
+
+    private MembersInjector<NoticeDetailActivity> noticeDetailActivityMembersInjector;
+
+    private NoticeDetailActivitySubcomponentImpl(NoticeDetailActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final NoticeDetailActivitySubcomponentBuilder builder) {
+      this.getNoticeDetailUseCaeProvider =
+          GetNoticeDetailUseCae_Factory.create(
+              MembersInjectors.<GetNoticeDetailUseCae>noOp(), provideDataRepositoryProvider);
+      // Scoped like the Notice presenter: one NoticeDetailPresenter per subcomponent instance.
+      this.noticeDetailPresenterProvider =
+          DoubleCheck.provider(NoticeDetailPresenter_Factory.create(getNoticeDetailUseCaeProvider));
+      this.noticeDetailActivityMembersInjector =
+          NoticeDetailActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              noticeDetailPresenterProvider);
+    }
+
+    @Override
+    public void inject(NoticeDetailActivity arg0) {
+      noticeDetailActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class BatchQueryTypeFilterActivitySubcomponentBuilder
+      extends BuildersModule_BatchQueryTypeFilterActivityInjector.BatchQueryTypeFilterActivitySubcomponent.Builder {
+    private BatchQueryTypeFilterActivity seedInstance;
+
+    @Override
+    public BuildersModule_BatchQueryTypeFilterActivityInjector.BatchQueryTypeFilterActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(BatchQueryTypeFilterActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BatchQueryTypeFilterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BatchQueryTypeFilterActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Same contract as the other builders. A seed activity must be given before build(), or build()
+   * fails.
+   */
+  private final class ComplainHandle02ActivitySubcomponentBuilder
+      extends BuildersModule_ComplainHandle02ActivityInjector.ComplainHandle02ActivitySubcomponent.Builder {
+    private ComplainHandle02Activity seedInstance;
+
+    @Override
+    public BuildersModule_ComplainHandle02ActivityInjector.ComplainHandle02ActivitySubcomponent build() {
+      // The check fails fast with the activity's class name, so a caller that skipped
+      // seedInstance() sees which subcomponent was misused instead of getting a half-built graph.
+      if (seedInstance == null) {
+        throw new IllegalStateException(ComplainHandle02Activity.class.getCanonicalName() + " must be set");
+      }
+      return new ComplainHandle02ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComplainHandle02Activity arg0) {
+      // checkNotNull throws NullPointerException here on a null activity. A null seed is therefore
+      // caught at this call, and the null check in build() only catches a seedInstance() that was
+      // never called.
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Activity with no presenter. It receives only the two Fragment injectors.
+   */
+  private final class ComplainHandle01ActivitySubcomponentImpl
+      implements BuildersModule_ComplainHandle01ActivityInjector.ComplainHandle01ActivitySubcomponent {
+    private MembersInjector<ComplainHandle01Activity> complainHandle01ActivityMembersInjector;
+
+    private ComplainHandle01ActivitySubcomponentImpl(ComplainHandle01ActivitySubcomponentBuilder builder) {
+      // Checked only when assertions are enabled. Otherwise a null builder passes through, and
+      // initialize() does not read it.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * initialize() reads the outer provider fields as they stand when this subcomponent is built.
+     * Those fields must already be assigned before any Builder.build() runs, or null providers are
+     * captured.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ComplainHandle01ActivitySubcomponentBuilder builder) {
+      this.complainHandle01ActivityMembersInjector =
+          ComplainHandle01Activity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void inject(ComplainHandle01Activity arg0) {
+      // Fills the activity's fields from providers captured once in initialize(). Calling inject
+      // again on the same instance goes through the same providers.
+      complainHandle01ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class ComplainHandle01ActivitySubcomponentBuilder
+      extends BuildersModule_ComplainHandle01ActivityInjector.ComplainHandle01ActivitySubcomponent.Builder {
+    private ComplainHandle01Activity seedInstance;
+
+    @Override
+    public BuildersModule_ComplainHandle01ActivityInjector.ComplainHandle01ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ComplainHandle01Activity.class.getCanonicalName() + " must be set");
+      }
+      return new ComplainHandle01ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComplainHandle01Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Same wiring as the ComplainHandle01 subcomponent, using only the two Fragment injectors.
+   */
+  private final class ComplainHandle00ActivitySubcomponentImpl
+      implements BuildersModule_ComplainHandle00ActivityInjector.ComplainHandle00ActivitySubcomponent {
+    private MembersInjector<ComplainHandle00Activity> complainHandle00ActivityMembersInjector;
+
+    private ComplainHandle00ActivitySubcomponentImpl(ComplainHandle00ActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ComplainHandle00ActivitySubcomponentBuilder builder) {
+      this.complainHandle00ActivityMembersInjector =
+          ComplainHandle00Activity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void inject(ComplainHandle00Activity arg0) {
+      complainHandle00ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class ComplainHandle00ActivitySubcomponentBuilder
+      extends BuildersModule_ComplainHandle00ActivityInjector.ComplainHandle00ActivitySubcomponent.Builder {
+    private ComplainHandle00Activity seedInstance;
+
+    @Override
+    public BuildersModule_ComplainHandle00ActivityInjector.ComplainHandle00ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ComplainHandle00Activity.class.getCanonicalName() + " must be set");
+      }
+      return new ComplainHandle00ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComplainHandle00Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Chain for the comment screen: repository, then ComplainCommentUseCase, then
+   * ComplainCommentPresenter, then the activity. Each step's provider must exist before the next
+   * one is created, so the order in initialize() cannot be swapped.
+   */
+  private final class ComplainCommentActivitySubcomponentImpl
+      implements BuildersModule_ComplainCommentActivityInjector.ComplainCommentActivitySubcomponent {
+    private Provider<ComplainCommentUseCase> complainCommentUseCaseProvider;
+
+    private Provider<ComplainCommentPresenter> complainCommentPresenterProvider;
+
+    private MembersInjector<ComplainCommentActivity> complainCommentActivityMembersInjector;
+
+    private ComplainCommentActivitySubcomponentImpl(ComplainCommentActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ComplainCommentActivitySubcomponentBuilder builder) {
+      // noOp() means the use case gets no field injection after construction. Only the repository
+      // passed to its constructor reaches it.
+      this.complainCommentUseCaseProvider =
+          ComplainCommentUseCase_Factory.create(
+              MembersInjectors.noOp(), provideDataRepositoryProvider);
+      // This presenter factory takes no members injector, unlike the offline and history presenter
+      // factories. Adding injected fields to the presenter would change this call.
+      this.complainCommentPresenterProvider =
+          ComplainCommentPresenter_Factory.create(complainCommentUseCaseProvider);
+      this.complainCommentActivityMembersInjector =
+          ComplainCommentActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              complainCommentPresenterProvider);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void inject(ComplainCommentActivity arg0) {
+      complainCommentActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class ComplainCommentActivitySubcomponentBuilder
+      extends BuildersModule_ComplainCommentActivityInjector.ComplainCommentActivitySubcomponent.Builder {
+    private ComplainCommentActivity seedInstance;
+
+    @Override
+    public BuildersModule_ComplainCommentActivityInjector.ComplainCommentActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ComplainCommentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ComplainCommentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComplainCommentActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Chain for the detail screen: repository, then GetComplainDetailUseCase, then
+   * ComplainDetailPresenter, then the activity.
+   */
+  private final class ComplainDetailActivitySubcomponentImpl
+      implements BuildersModule_ComplainDetailActivityInjector.ComplainDetailActivitySubcomponent {
+    private Provider<GetComplainDetailUseCase> getComplainDetailUseCaseProvider;
+
+    private Provider<ComplainDetailPresenter> complainDetailPresenterProvider;
+
+    private MembersInjector<ComplainDetailActivity> complainDetailActivityMembersInjector;
+
+    private ComplainDetailActivitySubcomponentImpl(ComplainDetailActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ComplainDetailActivitySubcomponentBuilder builder) {
+      // Use case built with no field injection, only the repository.
+      this.getComplainDetailUseCaseProvider =
+          GetComplainDetailUseCase_Factory.create(
+              MembersInjectors.noOp(), provideDataRepositoryProvider);
+      this.complainDetailPresenterProvider =
+          ComplainDetailPresenter_Factory.create(getComplainDetailUseCaseProvider);
+      this.complainDetailActivityMembersInjector =
+          ComplainDetailActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              complainDetailPresenterProvider);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void inject(ComplainDetailActivity arg0) {
+      complainDetailActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class ComplainDetailActivitySubcomponentBuilder
+      extends BuildersModule_ComplainDetailActivityInjector.ComplainDetailActivitySubcomponent.Builder {
+    private ComplainDetailActivity seedInstance;
+
+    @Override
+    public BuildersModule_ComplainDetailActivityInjector.ComplainDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ComplainDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ComplainDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComplainDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Here the activity is given the DaoMaster provider itself rather than a presenter, so it
+   * reaches the database layer directly.
+   */
+  private final class EquipmentOffLineUpActivitySubcomponentImpl
+      implements BuildersModule_EquipmentOffLineUpActivityInjector.EquipmentOffLineUpActivitySubcomponent {
+    private MembersInjector<EquipmentOffLineUpActivity>
+        equipmentOffLineUpActivityMembersInjector;
+
+    private EquipmentOffLineUpActivitySubcomponentImpl(EquipmentOffLineUpActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentOffLineUpActivitySubcomponentBuilder builder) {
+      this.equipmentOffLineUpActivityMembersInjector =
+          EquipmentOffLineUpActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              provideDaoMasterProvider);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void inject(EquipmentOffLineUpActivity arg0) {
+      equipmentOffLineUpActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class EquipmentOffLineUpActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentOffLineUpActivityInjector.EquipmentOffLineUpActivitySubcomponent.Builder {
+    private EquipmentOffLineUpActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentOffLineUpActivityInjector.EquipmentOffLineUpActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EquipmentOffLineUpActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentOffLineUpActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentOffLineUpActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Chain for the offline screen: repository, then OffLineUseCase, then OffLinePresenter, then the
+   * activity.
+   */
+  private final class EquipmentOffLineActivitySubcomponentImpl
+      implements BuildersModule_EquipmentOffLineInjector.EquipmentOffLineActivitySubcomponent {
+    private Provider<OffLineUseCase> offLineUseCaseProvider;
+
+    private Provider<OffLinePresenter> offLinePresenterProvider;
+
+    private MembersInjector<EquipmentOffLineActivity> equipmentOffLineActivityMembersInjector;
+
+    private EquipmentOffLineActivitySubcomponentImpl(EquipmentOffLineActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentOffLineActivitySubcomponentBuilder builder) {
+      this.offLineUseCaseProvider =
+          OffLineUseCase_Factory.create(
+              MembersInjectors.noOp(), provideDataRepositoryProvider);
+      // The presenter factory also takes a members injector, and noOp() means none of its fields
+      // are injected beyond the use case passed in.
+      this.offLinePresenterProvider =
+          OffLinePresenter_Factory.create(
+              MembersInjectors.noOp(), offLineUseCaseProvider);
+      this.equipmentOffLineActivityMembersInjector =
+          EquipmentOffLineActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              offLinePresenterProvider);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void inject(EquipmentOffLineActivity arg0) {
+      equipmentOffLineActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class EquipmentOffLineActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentOffLineInjector.EquipmentOffLineActivitySubcomponent.Builder {
+    private EquipmentOffLineActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentOffLineInjector.EquipmentOffLineActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EquipmentOffLineActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentOffLineActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentOffLineActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Activity with no presenter. It receives only the two Fragment injectors.
+   */
+  private final class GuideInfoActivitySubcomponentImpl
+      implements BuildersModule_GuideInfoActivityInjector.GuideInfoActivitySubcomponent {
+    private MembersInjector<GuideInfoActivity> guideInfoActivityMembersInjector;
+
+    private GuideInfoActivitySubcomponentImpl(GuideInfoActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GuideInfoActivitySubcomponentBuilder builder) {
+      this.guideInfoActivityMembersInjector =
+          GuideInfoActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void inject(GuideInfoActivity arg0) {
+      guideInfoActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class GuideInfoActivitySubcomponentBuilder
+      extends BuildersModule_GuideInfoActivityInjector.GuideInfoActivitySubcomponent.Builder {
+    private GuideInfoActivity seedInstance;
+
+    @Override
+    public BuildersModule_GuideInfoActivityInjector.GuideInfoActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GuideInfoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GuideInfoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GuideInfoActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * The detail presenter needs two use cases, one for each record kind. Both are built on the same
+   * repository provider within this subcomponent.
+   */
+  private final class EquipmentInspectionDetailActivitySubcomponentImpl
+      implements
+          BuildersModule_EquipmentInspectionDetailActivityInjector
+          .EquipmentInspectionDetailActivitySubcomponent {
+    private Provider<InsRecDetailUseCase> insRecDetailUseCaseProvider;
+
+    private Provider<TainRecDetailUseCase> tainRecDetailUseCaseProvider;
+
+    private Provider<RecordDetailPresenter> recordDetailPresenterProvider;
+
+    private MembersInjector<EquipmentInspectionDetailActivity>
+        equipmentInspectionDetailActivityMembersInjector;
+
+    private EquipmentInspectionDetailActivitySubcomponentImpl(
+        EquipmentInspectionDetailActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final EquipmentInspectionDetailActivitySubcomponentBuilder builder) {
+      // Created before the presenter provider, which takes it as an argument.
+      this.insRecDetailUseCaseProvider =
+          InsRecDetailUseCase_Factory.create(
+              MembersInjectors.noOp(),
+              provideDataRepositoryProvider);
+      // Also created before the presenter provider. If either use case provider were left
+      // unassigned, the presenter factory would receive null.
+      this.tainRecDetailUseCaseProvider =
+          TainRecDetailUseCase_Factory.create(
+              MembersInjectors.noOp(),
+              provideDataRepositoryProvider);
+      // Argument order follows RecordDetailPresenter_Factory.create: the InsRecDetail provider
+      // first, then the TainRecDetail provider.
+      this.recordDetailPresenterProvider =
+          RecordDetailPresenter_Factory.create(
+              insRecDetailUseCaseProvider, tainRecDetailUseCaseProvider);
+      // The activity gets the presenter provider, not a presenter instance. The members injector
+      // obtains the presenter when inject() runs.
+      this.equipmentInspectionDetailActivityMembersInjector =
+          EquipmentInspectionDetailActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              recordDetailPresenterProvider);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void inject(EquipmentInspectionDetailActivity arg0) {
+      equipmentInspectionDetailActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class EquipmentInspectionDetailActivitySubcomponentBuilder
+      extends
+          BuildersModule_EquipmentInspectionDetailActivityInjector
+          .EquipmentInspectionDetailActivitySubcomponent.Builder {
+    private EquipmentInspectionDetailActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentInspectionDetailActivityInjector
+            .EquipmentInspectionDetailActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EquipmentInspectionDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentInspectionDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentInspectionDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * History list wiring: two history use cases feed one HistoryListPresenter, the same shape as
+   * the detail subcomponent above.
+   */
+  private final class EquipmentInspectionHistoryActivitySubcomponentImpl
+      implements
+          BuildersModule_EquipmentInspectionHistoryActivityInjector
+          .EquipmentInspectionHistoryActivitySubcomponent {
+    private Provider<InsHisUseCase> insHisUseCaseProvider;
+
+    private Provider<TainHisUseCase> tainHisUseCaseProvider;
+
+    private Provider<HistoryListPresenter> historyListPresenterProvider;
+
+    private MembersInjector<EquipmentInspectionHistoryActivity>
+        equipmentInspectionHistoryActivityMembersInjector;
+
+    private EquipmentInspectionHistoryActivitySubcomponentImpl(
+        EquipmentInspectionHistoryActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final EquipmentInspectionHistoryActivitySubcomponentBuilder builder) {
+      // Both history use cases are built with no field injection and share the repository
+      // provider.
+      this.insHisUseCaseProvider =
+          InsHisUseCase_Factory.create(
+              MembersInjectors.noOp(), provideDataRepositoryProvider);
+      this.tainHisUseCaseProvider =
+          TainHisUseCase_Factory.create(
+              MembersInjectors.noOp(), provideDataRepositoryProvider);
+      // The noOp() comes first because this presenter factory takes a members injector ahead of
+      // its two use case providers. The use case order is InsHis then TainHis.
+      this.historyListPresenterProvider =
+          HistoryListPresenter_Factory.create(
+              MembersInjectors.noOp(),
+              insHisUseCaseProvider,
+              tainHisUseCaseProvider);
+      // Fragment injectors first, then the presenter provider, the same order as every other
+      // activity injector here.
+      this.equipmentInspectionHistoryActivityMembersInjector =
+          EquipmentInspectionHistoryActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              historyListPresenterProvider);
+    }
+
+    @Override
+    public void inject(EquipmentInspectionHistoryActivity instance) {
+      equipmentInspectionHistoryActivityMembersInjector.injectMembers(instance);
+    }
+  }
+
+  /**
+   * Collects the activity instance a subcomponent is built for. The same seed-then-build contract
+   * applies to every builder below.
+   */
+  private final class EquipmentBarCodeDetailActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentBarCodeDetailActivityInjector
+          .EquipmentBarCodeDetailActivitySubcomponent.Builder {
+    private EquipmentBarCodeDetailActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentBarCodeDetailActivityInjector
+            .EquipmentBarCodeDetailActivitySubcomponent
+        build() {
+      // build() fails fast with IllegalStateException when seedInstance was never called. A
+      // subcomponent therefore cannot be created without its activity.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EquipmentBarCodeDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentBarCodeDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentBarCodeDetailActivity instance) {
+      // A null activity is rejected here, so a non-null seedInstance field always means a real
+      // activity was supplied.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class EquipmentInspectionHistoryActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentInspectionHistoryActivityInjector
+          .EquipmentInspectionHistoryActivitySubcomponent.Builder {
+    private EquipmentInspectionHistoryActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentInspectionHistoryActivityInjector
+            .EquipmentInspectionHistoryActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EquipmentInspectionHistoryActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentInspectionHistoryActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentInspectionHistoryActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class EquipmentDetailActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentDetailActivityInjector.EquipmentDetailActivitySubcomponent
+          .Builder {
+    private EquipmentDetailActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentDetailActivityInjector.EquipmentDetailActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EquipmentDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class EquipmentListActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentListActivityInjector.EquipmentListActivitySubcomponent
+          .Builder {
+    private EquipmentListActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentListActivityInjector.EquipmentListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EquipmentListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class EquipmentRepairActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentRepairActivityInjector.EquipmentRepairActivitySubcomponent
+          .Builder {
+    private EquipmentRepairActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentRepairActivityInjector.EquipmentRepairActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EquipmentRepairActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentRepairActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentRepairActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class EquipmentLedgerTypeActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentLedgerTypeActivityInjector
+          .EquipmentLedgerTypeActivitySubcomponent.Builder {
+    private EquipmentLedgerTypeActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentLedgerTypeActivityInjector
+            .EquipmentLedgerTypeActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EquipmentLedgerTypeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentLedgerTypeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentLedgerTypeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class EquipmentMaintenanceScheduleActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentMaintenanceScheduleActivityInjector
+          .EquipmentMaintenanceScheduleActivitySubcomponent.Builder {
+    private EquipmentMaintenanceScheduleActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentMaintenanceScheduleActivityInjector
+            .EquipmentMaintenanceScheduleActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EquipmentMaintenanceScheduleActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentMaintenanceScheduleActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentMaintenanceScheduleActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Wires BarCodeDetailPresenter from four use cases. It is the only presenter in this file held
+   * in a caching provider.
+   */
+  private final class EquipmentBarCodeDetailActivitySubcomponentImpl
+      implements BuildersModule_EquipmentBarCodeDetailActivityInjector
+          .EquipmentBarCodeDetailActivitySubcomponent {
+    private MembersInjector<EquipmentBarCodeDetailActivity>
+        equipmentBarCodeDetailActivityMembersInjector;
+
+    private Provider<InspectionDetailUseCase> inspectionDetailUseCaseProvider;
+
+    private Provider<MaintainDetailUseCase> maintainDetailUseCaseProvider;
+
+    private Provider<ComInsUseCase> comInsUseCaseProvider;
+
+    private Provider<ComTainUseCase> comTainUseCaseProvider;
+
+    private Provider<BarCodeDetailPresenter> barCodeDetailPresenterProvider;
+
+    private EquipmentBarCodeDetailActivitySubcomponentImpl(
+        EquipmentBarCodeDetailActivitySubcomponentBuilder builder) {
+      // This is checked only when the JVM runs with assertions enabled. Otherwise a null builder
+      // passes silently into initialize.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * Order matters: each factory captures the provider fields as they stand at call time. Moving
+     * a line above the assignment it reads would hand that factory a null provider.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentBarCodeDetailActivitySubcomponentBuilder builder) {
+      // Unscoped: every get() builds a new InspectionDetailUseCase. noOp() is passed because the
+      // use case gets no field injection, only its constructor arguments.
+      this.inspectionDetailUseCaseProvider =
+          InspectionDetailUseCase_Factory.create(
+              MembersInjectors.<InspectionDetailUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.maintainDetailUseCaseProvider =
+          MaintainDetailUseCase_Factory.create(
+              MembersInjectors.<MaintainDetailUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      // ComInsUseCase and ComTainUseCase both need a Context as well as the repository.
+      this.comInsUseCaseProvider =
+          ComInsUseCase_Factory.create(
+              MembersInjectors.<ComInsUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideContextProvider);
+
+      this.comTainUseCaseProvider =
+          ComTainUseCase_Factory.create(
+              MembersInjectors.<ComTainUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideContextProvider);
+
+      // DoubleCheck memoizes the first presenter built, so every later get() on this subcomponent
+      // returns that same instance. The four use-case providers are then asked only once, on that
+      // first get().
+      this.barCodeDetailPresenterProvider =
+          DoubleCheck.provider(
+              BarCodeDetailPresenter_Factory.create(
+                  inspectionDetailUseCaseProvider,
+                  maintainDetailUseCaseProvider,
+                  comInsUseCaseProvider,
+                  comTainUseCaseProvider));
+
+      // Argument order is support Fragment injector, framework Fragment injector, then the
+      // presenter provider.
+      this.equipmentBarCodeDetailActivityMembersInjector =
+          EquipmentBarCodeDetailActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              barCodeDetailPresenterProvider);
+    }
+
+    @Override
+    public void inject(EquipmentBarCodeDetailActivity instance) {
+      // Sets the activity's injected members from the providers wired in initialize. Calling it
+      // twice on one subcomponent reuses the cached presenter.
+      equipmentBarCodeDetailActivityMembersInjector.injectMembers(instance);
+    }
+  }
+
+  /**
+   * Wires EquipmentDetailPresenter over a single EquipmentDetailUseCase.
+   */
+  private final class EquipmentDetailActivitySubcomponentImpl
+      implements BuildersModule_EquipmentDetailActivityInjector.EquipmentDetailActivitySubcomponent {
+    private MembersInjector<EquipmentDetailActivity> equipmentDetailActivityMembersInjector;
+
+    private Provider<EquipmentDetailUseCase> equipmentDetailUseCaseProvider;
+
+    private Provider<EquipmentDetailPresenter> equipmentDetailPresenterProvider;
+
+    private EquipmentDetailActivitySubcomponentImpl(
+        EquipmentDetailActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentDetailActivitySubcomponentBuilder builder) {
+      this.equipmentDetailUseCaseProvider =
+          EquipmentDetailUseCase_Factory.create(
+              MembersInjectors.<EquipmentDetailUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      // Not wrapped in DoubleCheck, so each get() builds a new presenter and, through it, a new
+      // use case.
+      this.equipmentDetailPresenterProvider =
+          EquipmentDetailPresenter_Factory.create(equipmentDetailUseCaseProvider);
+
+      this.equipmentDetailActivityMembersInjector =
+          EquipmentDetailActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              equipmentDetailPresenterProvider);
+    }
+
+    @Override
+    public void inject(EquipmentDetailActivity instance) {
+      equipmentDetailActivityMembersInjector.injectMembers(instance);
+    }
+  }
+
+  /**
+   * Wires EquipmentListPresenter over EquipmentListUseCase.
+   */
+  private final class EquipmentListActivitySubcomponentImpl
+      implements BuildersModule_EquipmentListActivityInjector.EquipmentListActivitySubcomponent {
+    private MembersInjector<EquipmentListActivity> equipmentListActivityMembersInjector;
+
+    private Provider<EquipmentListUseCase> equipmentListUseCaseProvider;
+
+    private Provider<EquipmentListPresenter> equipmentListPresenterProvider;
+
+    private EquipmentListActivitySubcomponentImpl(
+        EquipmentListActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentListActivitySubcomponentBuilder builder) {
+      this.equipmentListUseCaseProvider =
+          EquipmentListUseCase_Factory.create(
+              MembersInjectors.<EquipmentListUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      // This presenter factory, unlike the other presenter factories here, also takes a members
+      // injector. It gets noOp() because the presenter has no injected fields.
+      this.equipmentListPresenterProvider =
+          EquipmentListPresenter_Factory.create(
+              MembersInjectors.<EquipmentListPresenter>noOp(), equipmentListUseCaseProvider);
+
+      this.equipmentListActivityMembersInjector =
+          EquipmentListActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              equipmentListPresenterProvider);
+    }
+
+    @Override
+    public void inject(EquipmentListActivity instance) {
+      equipmentListActivityMembersInjector.injectMembers(instance);
+    }
+  }
+
+  /**
+   * Wires EquipmentRepairPresenter from the repair, dispose and review use cases. All three need
+   * both the repository and the file helper.
+   */
+  private final class EquipmentRepairActivitySubcomponentImpl
+      implements BuildersModule_EquipmentRepairActivityInjector.EquipmentRepairActivitySubcomponent {
+    private MembersInjector<EquipmentRepairActivity> equipmentRepairActivityMembersInjector;
+
+    private Provider<EquipmentRepairUseCase> equipmentRepairUseCaseProvider;
+
+    private Provider<EquipmentDisposeUseCase> equipmentDisposeUseCaseProvider;
+
+    private Provider<EquipMentrepairRevieweUserCase> equipMentrepairRevieweUserCaseProvider;
+
+    private Provider<EquipmentRepairPresenter> equipmentRepairPresenterProvider;
+
+    private EquipmentRepairActivitySubcomponentImpl(
+        EquipmentRepairActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentRepairActivitySubcomponentBuilder builder) {
+      // All three use cases share the outer repository and file-helper providers. Only the
+      // use-case objects themselves are rebuilt on each get().
+      this.equipmentRepairUseCaseProvider =
+          EquipmentRepairUseCase_Factory.create(
+              MembersInjectors.<EquipmentRepairUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+
+      this.equipmentDisposeUseCaseProvider =
+          EquipmentDisposeUseCase_Factory.create(
+              MembersInjectors.<EquipmentDisposeUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+
+      this.equipMentrepairRevieweUserCaseProvider =
+          EquipMentrepairRevieweUserCase_Factory.create(
+              MembersInjectors.<EquipMentrepairRevieweUserCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+
+      // The argument order is repair, dispose, review. The factory's parameter order has to match
+      // this.
+      this.equipmentRepairPresenterProvider =
+          EquipmentRepairPresenter_Factory.create(
+              equipmentRepairUseCaseProvider,
+              equipmentDisposeUseCaseProvider,
+              equipMentrepairRevieweUserCaseProvider);
+
+      this.equipmentRepairActivityMembersInjector =
+          EquipmentRepairActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              equipmentRepairPresenterProvider);
+    }
+
+    @Override
+    public void inject(EquipmentRepairActivity instance) {
+      equipmentRepairActivityMembersInjector.injectMembers(instance);
+    }
+  }
+
+  /**
+   * Wires EquipmentLedgerPresenter from the ledger use case and the category use case.
+   */
+  private final class EquipmentLedgerTypeActivitySubcomponentImpl
+      implements BuildersModule_EquipmentLedgerTypeActivityInjector
+          .EquipmentLedgerTypeActivitySubcomponent {
+    private MembersInjector<EquipmentLedgerTypeActivity> equipmentLedgerTypeActivityMembersInjector;
+
+    private Provider<EquipmentLedgerUseCase> equipmentLedgerUseCaseProvider;
+
+    private Provider<EquipmentcategoryUseCase> equipmentcategoryUseCaseProvider;
+
+    private Provider<EquipmentLedgerPresenter> equipmentLedgerPresenterProvider;
+
+    private EquipmentLedgerTypeActivitySubcomponentImpl(
+        EquipmentLedgerTypeActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentLedgerTypeActivitySubcomponentBuilder builder) {
+      this.equipmentLedgerUseCaseProvider =
+          EquipmentLedgerUseCase_Factory.create(
+              MembersInjectors.<EquipmentLedgerUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.equipmentcategoryUseCaseProvider =
+          EquipmentcategoryUseCase_Factory.create(
+              MembersInjectors.<EquipmentcategoryUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      // Unscoped: each injection builds a fresh presenter together with fresh ledger and category
+      // use cases.
+      this.equipmentLedgerPresenterProvider =
+          EquipmentLedgerPresenter_Factory.create(
+              equipmentLedgerUseCaseProvider, equipmentcategoryUseCaseProvider);
+
+      this.equipmentLedgerTypeActivityMembersInjector =
+          EquipmentLedgerTypeActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              equipmentLedgerPresenterProvider);
+    }
+
+    @Override
+    public void inject(EquipmentLedgerTypeActivity instance) {
+      equipmentLedgerTypeActivityMembersInjector.injectMembers(instance);
+    }
+  }
+
+  /**
+   * Wires MaintenancePlanPresenter over MaintenancePlanUseCase for the maintenance schedule
+   * screen.
+   */
+  private final class EquipmentMaintenanceScheduleActivitySubcomponentImpl
+      implements BuildersModule_EquipmentMaintenanceScheduleActivityInjector
+          .EquipmentMaintenanceScheduleActivitySubcomponent {
+    private MembersInjector<EquipmentMaintenanceScheduleActivity>
+        equipmentMaintenanceScheduleActivityMembersInjector;
+
+    private Provider<MaintenancePlanUseCase> maintenancePlanUseCaseProvider;
+
+    private Provider<MaintenancePlanPresenter> maintenancePlanPresenterProvider;
+
+    private EquipmentMaintenanceScheduleActivitySubcomponentImpl(
+        EquipmentMaintenanceScheduleActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentMaintenanceScheduleActivitySubcomponentBuilder builder) {
+      this.maintenancePlanUseCaseProvider =
+          MaintenancePlanUseCase_Factory.create(
+              MembersInjectors.<MaintenancePlanUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      // Unscoped like the other non-barcode presenters, so a new presenter is built for every
+      // injection.
+      this.maintenancePlanPresenterProvider =
+          MaintenancePlanPresenter_Factory.create(maintenancePlanUseCaseProvider);
+
+      this.equipmentMaintenanceScheduleActivityMembersInjector =
+          EquipmentMaintenanceScheduleActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              maintenancePlanPresenterProvider);
+    }
+
+    @Override
+    public void inject(EquipmentMaintenanceScheduleActivity instance) {
+      equipmentMaintenanceScheduleActivityMembersInjector.injectMembers(instance);
+    }
+  }
+
+  private final class CommunityListActivitySubcomponentBuilder
+      extends BuildersModule_CommunityListActivityInjector.CommunityListActivitySubcomponent.Builder {
+    /**
+     * Set through seedInstance and checked in build(). Null until seeded.
+     */
+    private CommunityListActivity seedInstance;
+
+    @Override
+    public BuildersModule_CommunityListActivityInjector.CommunityListActivitySubcomponent build() {
+      // build() fails fast with IllegalStateException when seedInstance was never called.
+      // seedInstance itself rejects null, so a null activity never reaches this point.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            CommunityListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CommunityListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CommunityListActivity instance) {
+      // A null activity throws here, at seeding time, not later in build(). Calling seedInstance
+      // again replaces the earlier activity, and each build() returns a new subcomponent.
+      seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class DispatchingActivitySubcomponentBuilder
+      extends BuildersModule_DispatchingActivityInjector.DispatchingActivitySubcomponent.Builder {
+    /**
+     * Set through seedInstance and checked in build(). Null until seeded.
+     */
+    private DispatchingActivity seedInstance;
+
+    @Override
+    public BuildersModule_DispatchingActivityInjector.DispatchingActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            DispatchingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DispatchingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DispatchingActivity instance) {
+      seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class EquipmentMainActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentMainActivityInjector.EquipmentMainActivitySubcomponent.Builder {
+    /**
+     * Set through seedInstance and checked in build(). Null until seeded.
+     */
+    private EquipmentMainActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentMainActivityInjector.EquipmentMainActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EquipmentMainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentMainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentMainActivity instance) {
+      seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class EquipmentPatrolActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentPatrolActivityInjector.EquipmentPatrolActivitySubcomponent.Builder {
+    /**
+     * Set through seedInstance and checked in build(). Null until seeded.
+     */
+    private EquipmentPatrolActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentPatrolActivityInjector.EquipmentPatrolActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EquipmentPatrolActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentPatrolActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentPatrolActivity instance) {
+      seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class EquipmentMaintainActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentMaintainActivityInjector.EquipmentMaintainActivitySubcomponent.Builder {
+    /**
+     * Set through seedInstance and checked in build(). Null until seeded.
+     */
+    private EquipmentMaintainActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentMaintainActivityInjector.EquipmentMaintainActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EquipmentMaintainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentMaintainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentMaintainActivity instance) {
+      seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class EquipmentMaintenanceActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentMaintenanceActivityInjector.EquipmentMaintenanceActivitySubcomponent.Builder {
+    /**
+     * Set through seedInstance and checked in build(). Null until seeded.
+     */
+    private EquipmentMaintenanceActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentMaintenanceActivityInjector.EquipmentMaintenanceActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EquipmentMaintenanceActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentMaintenanceActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentMaintenanceActivity instance) {
+      seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class EquipmentMaintenanceDetailActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentMaintenanceDetailActivityInjector.EquipmentMaintenanceDetailActivitySubcomponent.Builder {
+    /**
+     * Set through seedInstance and checked in build(). Null until seeded.
+     */
+    private EquipmentMaintenanceDetailActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentMaintenanceDetailActivityInjector.EquipmentMaintenanceDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EquipmentMaintenanceDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentMaintenanceDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentMaintenanceDetailActivity instance) {
+      seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class EquipmentLedgerActivitySubcomponentBuilder
+      extends BuildersModule_EquipmentLedgerActivityInjector.EquipmentLedgerActivitySubcomponent.Builder {
+    /**
+     * Set through seedInstance and checked in build(). Null until seeded.
+     */
+    private EquipmentLedgerActivity seedInstance;
+
+    @Override
+    public BuildersModule_EquipmentLedgerActivityInjector.EquipmentLedgerActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EquipmentLedgerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EquipmentLedgerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EquipmentLedgerActivity instance) {
+      seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ModifyPasswordActivitySubcomponentImpl
+      implements BuildersModule_ModifyPasswordActivityInjector.ModifyPasswordActivitySubcomponent {
+    private MembersInjector<ModifyPasswordActivity>
+        modifyPasswordActivityMembersInjector;
+
+    private Provider<PwdFindFinishUseCase> pwdFindFinishUseCaseProvider;
+
+    private Provider<ModifyPasswordPresenter> modifyPasswordPresenterProvider;
+
+    private ModifyPasswordActivitySubcomponentImpl(
+        ModifyPasswordActivitySubcomponentBuilder builder) {
+      // Only checked when JVM assertions are enabled. Otherwise a null builder passes straight
+      // into initialize.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ModifyPasswordActivitySubcomponentBuilder builder) {
+      this.pwdFindFinishUseCaseProvider =
+          PwdFindFinishUseCase_Factory.create(
+              MembersInjectors.<PwdFindFinishUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // Built from PwdFindFinishUseCase alone and unscoped, so each request creates a new
+      // presenter.
+      this.modifyPasswordPresenterProvider =
+          ModifyPasswordPresenter_Factory.create(pwdFindFinishUseCaseProvider);
+      this.modifyPasswordActivityMembersInjector =
+          ModifyPasswordActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              modifyPasswordPresenterProvider);
+    }
+
+    @Override
+    public void inject(ModifyPasswordActivity activity) {
+      modifyPasswordActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class CommunityListActivitySubcomponentImpl
+      implements BuildersModule_CommunityListActivityInjector.CommunityListActivitySubcomponent {
+    private Provider<GetCommunityUseCase> getCommunityUseCaseProvider;
+
+    private Provider<CommunityListPresenter> communityListPresenterProvider;
+
+    private MembersInjector<CommunityListActivity>
+        communityListActivityMembersInjector;
+
+    private CommunityListActivitySubcomponentImpl(
+        CommunityListActivitySubcomponentBuilder builder) {
+      // Only checked when JVM assertions are enabled. The builder's seed activity is not read
+      // during wiring; the null check in build() is its only use.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * The unchecked warning comes from the generic noOp() members injector passed to the use case
+     * factory.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final CommunityListActivitySubcomponentBuilder builder) {
+      // The noOp members injector means the use case gets only its constructor arguments. Fields
+      // on it marked for injection would stay unset through this wiring.
+      this.getCommunityUseCaseProvider =
+          GetCommunityUseCase_Factory.create(
+              MembersInjectors.<GetCommunityUseCase>noOp(), provideDataRepositoryProvider);
+
+      // DoubleCheck memoizes the presenter, so every get() within this subcomponent returns the
+      // same CommunityListPresenter and builds at most one use case for it. The dispatching,
+      // maintenance detail and ledger presenters are not wrapped, so each get() on them builds a
+      // new presenter with new use cases.
+      this.communityListPresenterProvider =
+          DoubleCheck.provider(
+              CommunityListPresenter_Factory.create(getCommunityUseCaseProvider));
+
+      // Argument order is support fragment injector, platform fragment injector, then presenter.
+      // It must match the parameter order of CommunityListActivity_MembersInjector.create.
+      this.communityListActivityMembersInjector =
+          CommunityListActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              communityListPresenterProvider);
+    }
+
+    /**
+     * Fills the activity's injected fields from the providers wired in initialize. Each call draws
+     * presenters through those providers, so here it reuses the memoized CommunityListPresenter.
+     */
+    @Override
+    public void inject(CommunityListActivity activity) {
+      communityListActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class DispatchingActivitySubcomponentImpl
+      implements BuildersModule_DispatchingActivityInjector.DispatchingActivitySubcomponent {
+    private Provider<GetGroupDispatchingUseCase> getGroupDispatchingUseCaseProvider;
+
+    private Provider<GetProprietorDispatchingUseCase> getProprietorDispatchingUseCaseProvider;
+
+    private Provider<GetComplainManListUseCase> getComplainManListUseCaseProvider;
+
+    private Provider<GetWorkerManListUseCase> getWorkerManListUseCaseProvider;
+
+    private Provider<DispatchingPresenter> dispatchingPresenterProvider;
+
+    private MembersInjector<DispatchingActivity> dispatchingActivityMembersInjector;
+
+    private DispatchingActivitySubcomponentImpl(DispatchingActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final DispatchingActivitySubcomponentBuilder builder) {
+      // All four dispatching use cases are unscoped and share the outer repository provider. Each
+      // new DispatchingPresenter therefore gets four new use case instances.
+      this.getGroupDispatchingUseCaseProvider =
+          GetGroupDispatchingUseCase_Factory.create(
+              MembersInjectors.<GetGroupDispatchingUseCase>noOp(), provideDataRepositoryProvider);
+
+      this.getProprietorDispatchingUseCaseProvider =
+          GetProprietorDispatchingUseCase_Factory.create(
+              MembersInjectors.<GetProprietorDispatchingUseCase>noOp(),
+              provideDataRepositoryProvider);
+
+      this.getComplainManListUseCaseProvider =
+          GetComplainManListUseCase_Factory.create(
+              MembersInjectors.<GetComplainManListUseCase>noOp(), provideDataRepositoryProvider);
+
+      this.getWorkerManListUseCaseProvider =
+          GetWorkerManListUseCase_Factory.create(
+              MembersInjectors.<GetWorkerManListUseCase>noOp(), provideDataRepositoryProvider);
+
+      // The four use case providers go in the factory's parameter order: group, proprietor,
+      // complain-man list, worker-man list. Two of the same kind would be mixed up silently if
+      // their order were swapped.
+      this.dispatchingPresenterProvider =
+          DispatchingPresenter_Factory.create(
+              getGroupDispatchingUseCaseProvider,
+              getProprietorDispatchingUseCaseProvider,
+              getComplainManListUseCaseProvider,
+              getWorkerManListUseCaseProvider);
+
+      // Support fragment injector first, platform second, then the presenter provider. Without
+      // DoubleCheck, each injection creates a new DispatchingPresenter.
+      this.dispatchingActivityMembersInjector =
+          DispatchingActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              dispatchingPresenterProvider);
+    }
+
+    /**
+     * Each call injects a new DispatchingPresenter into the given activity.
+     */
+    @Override
+    public void inject(DispatchingActivity activity) {
+      dispatchingActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class EquipmentMainActivitySubcomponentImpl
+      implements BuildersModule_EquipmentMainActivityInjector.EquipmentMainActivitySubcomponent {
+    private MembersInjector<EquipmentMainActivity> equipmentMainActivityMembersInjector;
+
+    private EquipmentMainActivitySubcomponentImpl(EquipmentMainActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentMainActivitySubcomponentBuilder builder) {
+      // This activity takes only the two fragment injectors and no presenter, so nothing here
+      // touches the repository.
+      this.equipmentMainActivityMembersInjector =
+          EquipmentMainActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6, dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(EquipmentMainActivity activity) {
+      equipmentMainActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class EquipmentPatrolActivitySubcomponentImpl
+      implements BuildersModule_EquipmentPatrolActivityInjector.EquipmentPatrolActivitySubcomponent {
+    private MembersInjector<EquipmentPatrolActivity> equipmentPatrolActivityMembersInjector;
+
+    private EquipmentPatrolActivitySubcomponentImpl(
+        EquipmentPatrolActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentPatrolActivitySubcomponentBuilder builder) {
+      // Only the two fragment injectors are wired for this activity, support first, then platform.
+      this.equipmentPatrolActivityMembersInjector =
+          EquipmentPatrolActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6, dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(EquipmentPatrolActivity activity) {
+      equipmentPatrolActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class EquipmentMaintainActivitySubcomponentImpl
+      implements BuildersModule_EquipmentMaintainActivityInjector.EquipmentMaintainActivitySubcomponent {
+    private MembersInjector<EquipmentMaintainActivity> equipmentMaintainActivityMembersInjector;
+
+    private EquipmentMaintainActivitySubcomponentImpl(
+        EquipmentMaintainActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentMaintainActivitySubcomponentBuilder builder) {
+      // Only the two fragment injectors are wired for this activity, support first, then platform.
+      this.equipmentMaintainActivityMembersInjector =
+          EquipmentMaintainActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6, dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(EquipmentMaintainActivity activity) {
+      equipmentMaintainActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class EquipmentMaintenanceActivitySubcomponentImpl
+      implements BuildersModule_EquipmentMaintenanceActivityInjector.EquipmentMaintenanceActivitySubcomponent {
+    private MembersInjector<EquipmentMaintenanceActivity>
+        equipmentMaintenanceActivityMembersInjector;
+
+    private EquipmentMaintenanceActivitySubcomponentImpl(
+        EquipmentMaintenanceActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentMaintenanceActivitySubcomponentBuilder builder) {
+      // Only the two fragment injectors are wired for this activity, support first, then platform.
+      this.equipmentMaintenanceActivityMembersInjector =
+          EquipmentMaintenanceActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6, dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(EquipmentMaintenanceActivity activity) {
+      equipmentMaintenanceActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class EquipmentMaintenanceDetailActivitySubcomponentImpl
+      implements BuildersModule_EquipmentMaintenanceDetailActivityInjector.EquipmentMaintenanceDetailActivitySubcomponent {
+    private Provider<MaintenanceDetailUseCase> maintenanceDetailUseCaseProvider;
+
+    private Provider<MaintenanceDetailPresenter> maintenanceDetailPresenterProvider;
+
+    private MembersInjector<EquipmentMaintenanceDetailActivity>
+        equipmentMaintenanceDetailActivityMembersInjector;
+
+    private EquipmentMaintenanceDetailActivitySubcomponentImpl(
+        EquipmentMaintenanceDetailActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentMaintenanceDetailActivitySubcomponentBuilder builder) {
+      // Unscoped use case over the shared repository. A new instance is built for every
+      // MaintenanceDetailPresenter the factory creates.
+      this.maintenanceDetailUseCaseProvider =
+          MaintenanceDetailUseCase_Factory.create(
+              MembersInjectors.<MaintenanceDetailUseCase>noOp(), provideDataRepositoryProvider);
+
+      // Not memoized, so each get() yields a new presenter.
+      this.maintenanceDetailPresenterProvider =
+          MaintenanceDetailPresenter_Factory.create(maintenanceDetailUseCaseProvider);
+
+      // Support fragment injector, platform fragment injector, then the presenter provider, in
+      // that order.
+      this.equipmentMaintenanceDetailActivityMembersInjector =
+          EquipmentMaintenanceDetailActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              maintenanceDetailPresenterProvider);
+    }
+
+    @Override
+    public void inject(EquipmentMaintenanceDetailActivity activity) {
+      equipmentMaintenanceDetailActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class EquipmentLedgerActivitySubcomponentImpl
+      implements BuildersModule_EquipmentLedgerActivityInjector.EquipmentLedgerActivitySubcomponent {
+    private Provider<EquipmentLedgerUseCase> equipmentLedgerUseCaseProvider;
+
+    private Provider<EquipmentcategoryUseCase> equipmentcategoryUseCaseProvider;
+
+    private Provider<EquipmentLedgerPresenter> equipmentLedgerPresenterProvider;
+
+    private MembersInjector<EquipmentLedgerActivity> equipmentLedgerActivityMembersInjector;
+
+    private EquipmentLedgerActivitySubcomponentImpl(
+        EquipmentLedgerActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EquipmentLedgerActivitySubcomponentBuilder builder) {
+      // Ledger and category use cases are both unscoped and share the outer repository provider.
+      this.equipmentLedgerUseCaseProvider =
+          EquipmentLedgerUseCase_Factory.create(
+              MembersInjectors.<EquipmentLedgerUseCase>noOp(), provideDataRepositoryProvider);
+
+      this.equipmentcategoryUseCaseProvider =
+          EquipmentcategoryUseCase_Factory.create(
+              MembersInjectors.<EquipmentcategoryUseCase>noOp(), provideDataRepositoryProvider);
+
+      // Ledger use case first, category use case second, matching the factory's parameters. Each
+      // get() builds a new presenter with both use cases new.
+      this.equipmentLedgerPresenterProvider =
+          EquipmentLedgerPresenter_Factory.create(
+              equipmentLedgerUseCaseProvider, equipmentcategoryUseCaseProvider);
+
+      // Support fragment injector, platform fragment injector, then the ledger presenter provider.
+      this.equipmentLedgerActivityMembersInjector =
+          EquipmentLedgerActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3,
+              equipmentLedgerPresenterProvider);
+    }
+
+    @Override
+    public void inject(EquipmentLedgerActivity activity) {
+      equipmentLedgerActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for RepairHandle13Activity. Like RepairHandle12, it injects only the two fragment
+   * injectors.
+   */
+  private final class RepairHandle13ActivitySubcomponentImpl
+      implements BuildersModule_RepairHandle13ActivityInjector.RepairHandle13ActivitySubcomponent {
+    private MembersInjector<RepairHandle13Activity> repairHandle13ActivityMembersInjector;
+
+    private RepairHandle13ActivitySubcomponentImpl(
+        RepairHandle13ActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    private void initialize(final RepairHandle13ActivitySubcomponentBuilder builder) {
+
+      this.repairHandle13ActivityMembersInjector =
+          RepairHandle13Activity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(RepairHandle13Activity arg0) {
+      repairHandle13ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Collects the activity before build(). The same two rules apply to every builder below: null is
+   * refused at seedInstance, and build() refuses to run if seedInstance was never called.
+   */
+  private final class MySettingActivitySubcomponentBuilder
+      extends BuildersModule_MySettingActivityInjector.MySettingActivitySubcomponent.Builder {
+    private MySettingActivity seedInstance;
+
+    @Override
+    public BuildersModule_MySettingActivityInjector.MySettingActivitySubcomponent build() {
+      // A missing seed fails here with a message built from the canonical name, for example
+      // "com.velratix.property.ui.activities.MySettingActivity must be set".
+      if (seedInstance == null) {
+        throw new IllegalStateException(MySettingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MySettingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MySettingActivity instance) {
+      // A null activity is rejected at once, so build() only ever sees an unset field, never a
+      // null one that was set on purpose.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MySettingChangeActivitySubcomponentBuilder
+      extends BuildersModule_MySettingChangeActivityInjector.MySettingChangeActivitySubcomponent.Builder {
+    private MySettingChangeActivity seedInstance;
+
+    @Override
+    public BuildersModule_MySettingChangeActivityInjector.MySettingChangeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            MySettingChangeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MySettingChangeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MySettingChangeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class PasswordActivitySubcomponentBuilder
+      extends BuildersModule_PasswordActivityInjector.PasswordActivitySubcomponent.Builder {
+    private PasswordActivity seedInstance;
+
+    @Override
+    public BuildersModule_PasswordActivityInjector.PasswordActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PasswordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PasswordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PasswordActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class LoginActivitySubcomponentBuilder
+      extends BuildersModule_LoginActivityInjector.LoginActivitySubcomponent.Builder {
+    private LoginActivity seedInstance;
+
+    @Override
+    public BuildersModule_LoginActivityInjector.LoginActivitySubcomponent build() {
+      // Throws with "com.velratix.property.ui.activities.LoginActivity must be set" when seedInstance
+      // was skipped.
+      if (seedInstance == null) {
+        throw new IllegalStateException(LoginActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LoginActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SplashActivitySubcomponentBuilder
+      extends BuildersModule_SplashActivityInjector.SplashActivitySubcomponent.Builder {
+    private SplashActivity seedInstance;
+
+    @Override
+    public BuildersModule_SplashActivityInjector.SplashActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SplashActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SplashActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SplashActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ForgotPwdActivitySubcomponentBuilder
+      extends BuildersModule_ForgotPwdActivityInjector.ForgotPwdActivitySubcomponent.Builder {
+    private ForgotPwdActivity seedInstance;
+
+    @Override
+    public BuildersModule_ForgotPwdActivityInjector.ForgotPwdActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ForgotPwdActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ForgotPwdActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ForgotPwdActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ModifyPasswordActivitySubcomponentBuilder
+      extends BuildersModule_ModifyPasswordActivityInjector.ModifyPasswordActivitySubcomponent.Builder {
+    private ModifyPasswordActivity seedInstance;
+
+    @Override
+    public BuildersModule_ModifyPasswordActivityInjector.ModifyPasswordActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ModifyPasswordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ModifyPasswordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModifyPasswordActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AboutUsActivitySubcomponentBuilder
+      extends BuildersModule_AboutUsActivityInjector.AboutUsActivitySubcomponent.Builder {
+    private AboutUsActivity seedInstance;
+
+    @Override
+    public BuildersModule_AboutUsActivityInjector.AboutUsActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            AboutUsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AboutUsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AboutUsActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Object graph for one MySettingActivity. It is wired once in the constructor and reused by
+   * every inject() call on this instance.
+   */
+  private final class MySettingActivitySubcomponentImpl
+      implements BuildersModule_MySettingActivityInjector.MySettingActivitySubcomponent {
+    private MembersInjector<MySettingActivity> mySettingActivityMembersInjector;
+
+    private Provider<GetMySettingUseCase> getMySettingUseCaseProvider;
+
+    private Provider<GetMyPhoneUseCase> getMyPhoneUseCaseProvider;
+
+    private Provider<GetSMSUseCase> getSMSUseCaseProvider;
+
+    private Provider<MySettingPresenter> mySettingPresenterProvider;
+
+    private MySettingActivitySubcomponentImpl(MySettingActivitySubcomponentBuilder builder) {
+      // This check runs only when Java assertions are enabled, so it cannot be relied on to catch
+      // a null builder at runtime.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MySettingActivitySubcomponentBuilder builder) {
+      // The MembersInjectors.noOp() argument means nothing is injected into the use case after it
+      // is constructed. Only constructor arguments are supplied.
+      this.getMySettingUseCaseProvider =
+          GetMySettingUseCase_Factory.create(
+              MembersInjectors.<GetMySettingUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      this.getMyPhoneUseCaseProvider =
+          GetMyPhoneUseCase_Factory.create(
+              MembersInjectors.<GetMyPhoneUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.getSMSUseCaseProvider =
+          GetSMSUseCase_Factory.create(
+              MembersInjectors.<GetSMSUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // This provider is not wrapped in DoubleCheck, so every get() builds a new presenter along
+      // with three new use cases.
+      this.mySettingPresenterProvider =
+          MySettingPresenter_Factory.create(
+              getMySettingUseCaseProvider, getMyPhoneUseCaseProvider, getSMSUseCaseProvider);
+      // Argument order is support-fragment injector, then platform-fragment injector, then
+      // presenter. It must match the order of parameters in the create method.
+      this.mySettingActivityMembersInjector =
+          MySettingActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              mySettingPresenterProvider);
+    }
+
+    @Override
+    public void inject(MySettingActivity activity) {
+      mySettingActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  /**
+   * Builds the same graph as MySettingActivitySubcomponentImpl, but with its own providers. The
+   * two activities therefore never share a presenter or use case instance.
+   */
+  private final class MySettingChangeActivitySubcomponentImpl
+      implements BuildersModule_MySettingChangeActivityInjector.MySettingChangeActivitySubcomponent {
+    private MembersInjector<MySettingChangeActivity> mySettingChangeActivityMembersInjector;
+
+    private Provider<MySettingPresenter> mySettingPresenterProvider;
+
+    private Provider<GetMySettingUseCase> getMySettingUseCaseProvider;
+
+    private Provider<GetMyPhoneUseCase> getMyPhoneUseCaseProvider;
+
+    private Provider<GetSMSUseCase> getSMSUseCaseProvider;
+
+    private MySettingChangeActivitySubcomponentImpl(
+        MySettingChangeActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MySettingChangeActivitySubcomponentBuilder builder) {
+      this.getMySettingUseCaseProvider =
+          GetMySettingUseCase_Factory.create(
+              MembersInjectors.<GetMySettingUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      this.getMyPhoneUseCaseProvider =
+          GetMyPhoneUseCase_Factory.create(
+              MembersInjectors.<GetMyPhoneUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.getSMSUseCaseProvider =
+          GetSMSUseCase_Factory.create(
+              MembersInjectors.<GetSMSUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.mySettingPresenterProvider =
+          MySettingPresenter_Factory.create(
+              getMySettingUseCaseProvider, getMyPhoneUseCaseProvider, getSMSUseCaseProvider);
+      this.mySettingChangeActivityMembersInjector =
+          MySettingChangeActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              mySettingPresenterProvider);
+    }
+
+    @Override
+    public void inject(MySettingChangeActivity activity) {
+      mySettingChangeActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class PasswordActivitySubcomponentImpl
+      implements BuildersModule_PasswordActivityInjector.PasswordActivitySubcomponent {
+    private MembersInjector<PasswordActivity> passwordActivityMembersInjector;
+
+    private Provider<PasswordUseCase> passwordUseCaseProvider;
+
+    private Provider<PasswordPresenter> passwordPresenterProvider;
+
+    private PasswordActivitySubcomponentImpl(PasswordActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PasswordActivitySubcomponentBuilder builder) {
+      this.passwordUseCaseProvider =
+          PasswordUseCase_Factory.create(
+              MembersInjectors.<PasswordUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // DoubleCheck caches the first presenter, so every get() on this subcomponent returns the
+      // same PasswordPresenter. The use case inside it is created only once.
+      this.passwordPresenterProvider =
+          DoubleCheck.provider(PasswordPresenter_Factory.create(passwordUseCaseProvider));
+      this.passwordActivityMembersInjector =
+          PasswordActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              passwordPresenterProvider);
+    }
+
+    @Override
+    public void inject(PasswordActivity activity) {
+      passwordActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class LoginActivitySubcomponentImpl
+      implements BuildersModule_LoginActivityInjector.LoginActivitySubcomponent {
+    private MembersInjector<LoginActivity> loginActivityMembersInjector;
+
+    private Provider<LoginUseCase> loginUseCaseProvider;
+
+    private Provider<CheckVersionUseCase> checkVersionUseCaseProvider;
+
+    private Provider<LoginPresenter> loginPresenterProvider;
+
+    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final LoginActivitySubcomponentBuilder builder) {
+      this.loginUseCaseProvider =
+          LoginUseCase_Factory.create(
+              MembersInjectors.<LoginUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.checkVersionUseCaseProvider =
+          CheckVersionUseCase_Factory.create(
+              MembersInjectors.<CheckVersionUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // Cached like the password presenter: one LoginPresenter per LoginActivitySubcomponentImpl,
+      // no matter how many times it is requested.
+      this.loginPresenterProvider =
+          DoubleCheck.provider(
+              LoginPresenter_Factory.create(
+                  MembersInjectors.<LoginPresenter>noOp(),
+                  loginUseCaseProvider,
+                  checkVersionUseCaseProvider));
+      this.loginActivityMembersInjector =
+          LoginActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              loginPresenterProvider);
+    }
+
+    @Override
+    public void inject(LoginActivity activity) {
+      loginActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class SplashActivitySubcomponentImpl
+      implements BuildersModule_SplashActivityInjector.SplashActivitySubcomponent {
+    private MembersInjector<SplashActivity> splashActivityMembersInjector;
+
+    private Provider<AutoLoginUseCase> autoLoginUseCaseProvider;
+
+    private Provider<SplashPresenter> splashPresenterProvider;
+
+    private SplashActivitySubcomponentImpl(SplashActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SplashActivitySubcomponentBuilder builder) {
+      this.autoLoginUseCaseProvider =
+          AutoLoginUseCase_Factory.create(
+              MembersInjectors.<AutoLoginUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // autoLoginUseCaseProvider was assigned on the line above. Swapping these two statements
+      // would hand the factory a null provider.
+      this.splashPresenterProvider =
+          SplashPresenter_Factory.create(
+              MembersInjectors.<SplashPresenter>noOp(), this.autoLoginUseCaseProvider);
+      // SplashPresenter is unscoped, so each inject() call gets a fresh presenter and
+      // AutoLoginUseCase.
+      this.splashActivityMembersInjector =
+          SplashActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              splashPresenterProvider);
+    }
+
+    @Override
+    public void inject(SplashActivity activity) {
+      splashActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class ForgotPwdActivitySubcomponentImpl
+      implements BuildersModule_ForgotPwdActivityInjector.ForgotPwdActivitySubcomponent {
+    private MembersInjector<ForgotPwdActivity> forgotPwdActivityMembersInjector;
+
+    private Provider<PwdFindValidateUseCase> pwdFindValidateUseCaseProvider;
+
+    private Provider<GetSMSUseCase> getSMSUseCaseProvider;
+
+    private Provider<ForgotPasswordPresenter> forgotPasswordPresenterProvider;
+
+    private ForgotPwdActivitySubcomponentImpl(ForgotPwdActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ForgotPwdActivitySubcomponentBuilder builder) {
+      this.pwdFindValidateUseCaseProvider =
+          PwdFindValidateUseCase_Factory.create(
+              MembersInjectors.<PwdFindValidateUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // This GetSMSUseCase provider belongs to this subcomponent only. It is separate from the
+      // ones built for the settings activities.
+      this.getSMSUseCaseProvider =
+          GetSMSUseCase_Factory.create(
+              MembersInjectors.<GetSMSUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // Unscoped: each get() creates a new ForgotPasswordPresenter with new validate and SMS use
+      // cases.
+      this.forgotPasswordPresenterProvider =
+          ForgotPasswordPresenter_Factory.create(
+              pwdFindValidateUseCaseProvider, getSMSUseCaseProvider);
+      this.forgotPwdActivityMembersInjector =
+          ForgotPwdActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              forgotPasswordPresenterProvider);
+    }
+
+    @Override
+    public void inject(ForgotPwdActivity activity) {
+      forgotPwdActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class AboutUsActivitySubcomponentImpl
+      implements BuildersModule_AboutUsActivityInjector.AboutUsActivitySubcomponent {
+    private MembersInjector<AboutUsActivity> aboutUsActivityMembersInjector;
+
+    private Provider<CheckVersionUseCase> checkVersionUseCaseProvider;
+
+    private Provider<SettingsPresenter> settingsPresenterProvider;
+
+    private AboutUsActivitySubcomponentImpl(AboutUsActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AboutUsActivitySubcomponentBuilder builder) {
+      this.checkVersionUseCaseProvider =
+          CheckVersionUseCase_Factory.create(
+              MembersInjectors.<CheckVersionUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // AboutUsActivity receives a SettingsPresenter. DoubleCheck keeps a single instance of it
+      // for the life of this subcomponent.
+      this.settingsPresenterProvider =
+          DoubleCheck.provider(SettingsPresenter_Factory.create(checkVersionUseCaseProvider));
+      this.aboutUsActivityMembersInjector =
+          AboutUsActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              settingsPresenterProvider);
+    }
+
+    @Override
+    public void inject(AboutUsActivity activity) {
+      aboutUsActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  /**
+   * Per-activity subcomponent for PatrolPlanListActivity. It wires repository to use case to
+   * presenter to activity fields, and is created only through its builder's build().
+   */
+  private final class PatrolPlanListActivitySubcomponentImpl
+      implements BuildersModule_PlanListActivityInjector.PatrolPlanListActivitySubcomponent {
+    private Provider<PatrolPlanListUseCase> patrolPlanListUseCaseProvider;
+
+    private MembersInjector<PatrolPlanListActivity> patrolPlanListActivityMembersInjector;
+
+    private Provider<PatrolPlanListPresenter> patrolPlanListPresenterProvider;
+
+    /**
+     * Private, so the only way in is build(), which has already rejected a missing seed instance.
+     */
+    private PatrolPlanListActivitySubcomponentImpl(
+        PatrolPlanListActivitySubcomponentBuilder builder) {
+      // Checked only when the JVM runs with assertions enabled. Otherwise a null builder is not
+      // caught here.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * Order matters. Each factory captures the provider field as it is at the time of the call, so
+     * the use case provider must exist before the presenter factory, and the presenter provider
+     * before the members injector. Reordering would hand a null provider to the later factory.
+     */
+    private void initialize(final PatrolPlanListActivitySubcomponentBuilder builder) {
+
+      // The noOp members injector means nothing is field-injected into the use case after
+      // construction. Its only dependency is the shared repository provider.
+      this.patrolPlanListUseCaseProvider =
+          PatrolPlanListUseCase_Factory.create(
+              MembersInjectors.<PatrolPlanListUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      // This presenter factory takes a noOp members injector plus the use case provider. The
+      // RepairList, ProblemList, RepairType and RepairMan presenter factories take the use case
+      // provider alone.
+      this.patrolPlanListPresenterProvider =
+          PatrolPlanListPresenter_Factory.create(
+              MembersInjectors.<PatrolPlanListPresenter>noOp(), patrolPlanListUseCaseProvider);
+
+      // Argument order is support Fragment injector, framework Fragment injector, then the
+      // presenter provider.
+      this.patrolPlanListActivityMembersInjector =
+          PatrolPlanListActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              patrolPlanListPresenterProvider);
+    }
+
+    /**
+     * Fills the activity's injected fields. The presenter is obtained from the presenter provider
+     * at this call, not when the subcomponent is built.
+     */
+    @Override
+    public void inject(PatrolPlanListActivity arg0) {
+      patrolPlanListActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Builder that must receive the activity through seedInstance before build(). The seed gates
+   * build(), but initialize reads nothing else from the builder.
+   */
+  private final class PatrolPlanListActivitySubcomponentBuilder
+      extends BuildersModule_PlanListActivityInjector.PatrolPlanListActivitySubcomponent.Builder {
+    private PatrolPlanListActivity seedInstance;
+
+    /**
+     * Each call returns a new subcomponent with its own provider chain, though all of them share
+     * the root repository and fragment injectors.
+     */
+    @Override
+    public BuildersModule_PlanListActivityInjector.PatrolPlanListActivitySubcomponent build() {
+      // Reached only when seedInstance was never called. A null argument already fails inside
+      // seedInstance. The message is the canonical class name plus " must be set", e.g.
+      // "com.velratix.property.ui.activities.PatrolPlanListActivity must be set".
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            PatrolPlanListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatrolPlanListActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * Rejects null with a NullPointerException from checkNotNull. A second call simply replaces
+     * the earlier activity.
+     */
+    @Override
+    public void seedInstance(PatrolPlanListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Same shape as the patrol plan subcomponent: shared repository to MaintainPlanListUseCase to
+   * MaintainPlanListPresenter to activity fields.
+   */
+  private final class MaintainPlanListActivitySubcomponentImpl
+      implements BuildersModule_MaintainPlanListActivityInjector.MaintainPlanListActivitySubcomponent {
+    private Provider<MaintainPlanListUseCase> maintainPlanListUseCaseProvider;
+
+    private MembersInjector<MaintainPlanListActivity> maintainPlanListActivityMembersInjector;
+
+    private Provider<MaintainPlanListPresenter> maintainPlanListPresenterProvider;
+
+    private MaintainPlanListActivitySubcomponentImpl(
+        MaintainPlanListActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    /**
+     * The same ordering rule applies here: use case, then presenter, then members injector.
+     */
+    private void initialize(final MaintainPlanListActivitySubcomponentBuilder builder) {
+
+      this.maintainPlanListUseCaseProvider =
+          MaintainPlanListUseCase_Factory.create(
+              MembersInjectors.<MaintainPlanListUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.maintainPlanListPresenterProvider =
+          MaintainPlanListPresenter_Factory.create(
+              MembersInjectors.<MaintainPlanListPresenter>noOp(), maintainPlanListUseCaseProvider);
+
+      this.maintainPlanListActivityMembersInjector =
+          MaintainPlanListActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              maintainPlanListPresenterProvider);
+    }
+
+    @Override
+    public void inject(MaintainPlanListActivity arg0) {
+      maintainPlanListActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Builder for the maintain plan subcomponent. build() fails with IllegalStateException until a
+   * non-null activity is seeded.
+   */
+  private final class MaintainPlanListActivitySubcomponentBuilder
+      extends BuildersModule_MaintainPlanListActivityInjector.MaintainPlanListActivitySubcomponent.Builder {
+    private MaintainPlanListActivity seedInstance;
+
+    @Override
+    public BuildersModule_MaintainPlanListActivityInjector.MaintainPlanListActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            MaintainPlanListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MaintainPlanListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MaintainPlanListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for RepairListActivity. Its field order differs from the order of assignment in
+   * initialize, and only the assignment order matters.
+   */
+  private final class RepairListActivitySubcomponentImpl
+      implements BuildersModule_RepairListActivityInjector.RepairListActivitySubcomponent {
+    private Provider<RepairListPresenter> repairListPresenterProvider;
+
+    private Provider<GetRepairListUseCase> getRepairListUseCaseProvider;
+
+    private MembersInjector<RepairListActivity> repairListActivityMembersInjector;
+
+    private RepairListActivitySubcomponentImpl(RepairListActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    private void initialize(final RepairListActivitySubcomponentBuilder builder) {
+
+      this.getRepairListUseCaseProvider =
+          GetRepairListUseCase_Factory.create(
+              MembersInjectors.<GetRepairListUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      // Unlike the plan presenters, this factory takes no members injector, only the use case
+      // provider.
+      this.repairListPresenterProvider =
+          RepairListPresenter_Factory.create(getRepairListUseCaseProvider);
+
+      this.repairListActivityMembersInjector =
+          RepairListActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              repairListPresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairListActivity arg0) {
+      repairListActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class RepairListActivitySubcomponentBuilder
+      extends BuildersModule_RepairListActivityInjector.RepairListActivitySubcomponent.Builder {
+    private RepairListActivity seedInstance;
+
+    @Override
+    public BuildersModule_RepairListActivityInjector.RepairListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RepairListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for ProblemListActivity, wired repository to GetProblemListUseCase to
+   * ProblemListPresenter to activity fields.
+   */
+  private final class ProblemListActivitySubcomponentImpl
+      implements BuildersModule_ProblemListActivityInjector.ProblemListActivitySubcomponent {
+    private Provider<ProblemListPresenter> problemListPresenterProvider;
+
+    private MembersInjector<ProblemListActivity> problemListActivityMembersInjector;
+
+    private Provider<GetProblemListUseCase> getProblemListUseCaseProvider;
+
+    private ProblemListActivitySubcomponentImpl(ProblemListActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    private void initialize(final ProblemListActivitySubcomponentBuilder builder) {
+
+      this.getProblemListUseCaseProvider =
+          GetProblemListUseCase_Factory.create(
+              MembersInjectors.<GetProblemListUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.problemListPresenterProvider =
+          ProblemListPresenter_Factory.create(getProblemListUseCaseProvider);
+
+      this.problemListActivityMembersInjector =
+          ProblemListActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              problemListPresenterProvider);
+    }
+
+    @Override
+    public void inject(ProblemListActivity arg0) {
+      problemListActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class ProblemListActivitySubcomponentBuilder
+      extends BuildersModule_ProblemListActivityInjector.ProblemListActivitySubcomponent.Builder {
+    private ProblemListActivity seedInstance;
+
+    @Override
+    public BuildersModule_ProblemListActivityInjector.ProblemListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ProblemListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ProblemListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProblemListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for RepairTypeActivity, wired repository to GetRepairTypeListUseCase to
+   * RepairTypePresenter to activity fields.
+   */
+  private final class RepairTypeActivitySubcomponentImpl
+      implements BuildersModule_RepairTypeActivityInjector.RepairTypeActivitySubcomponent {
+    private MembersInjector<RepairTypeActivity> repairTypeActivityMembersInjector;
+
+    private Provider<GetRepairTypeListUseCase> getRepairTypeListUseCaseProvider;
+
+    private Provider<RepairTypePresenter> repairTypePresenterProvider;
+
+    private RepairTypeActivitySubcomponentImpl(RepairTypeActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    private void initialize(final RepairTypeActivitySubcomponentBuilder builder) {
+
+      this.getRepairTypeListUseCaseProvider =
+          GetRepairTypeListUseCase_Factory.create(
+              MembersInjectors.<GetRepairTypeListUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.repairTypePresenterProvider =
+          RepairTypePresenter_Factory.create(getRepairTypeListUseCaseProvider);
+
+      this.repairTypeActivityMembersInjector =
+          RepairTypeActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              repairTypePresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairTypeActivity arg0) {
+      repairTypeActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class RepairTypeActivitySubcomponentBuilder
+      extends BuildersModule_RepairTypeActivityInjector.RepairTypeActivitySubcomponent.Builder {
+    private RepairTypeActivity seedInstance;
+
+    @Override
+    public BuildersModule_RepairTypeActivityInjector.RepairTypeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RepairTypeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairTypeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairTypeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for RepairManListActivity. It gets its own GetRepairManListUseCase provider,
+   * separate from the by-method variant below.
+   */
+  private final class RepairManListActivitySubcomponentImpl
+      implements BuildersModule_RepairManListActivityInjector.RepairManListActivitySubcomponent {
+    private MembersInjector<RepairManListActivity> repairManListActivityMembersInjector;
+
+    private Provider<GetRepairManListUseCase> getRepairManListUseCaseProvider;
+
+    private Provider<RepairManListPresenter> repairManListPresenterProvider;
+
+    private RepairManListActivitySubcomponentImpl(RepairManListActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    private void initialize(final RepairManListActivitySubcomponentBuilder builder) {
+
+      this.getRepairManListUseCaseProvider =
+          GetRepairManListUseCase_Factory.create(
+              MembersInjectors.<GetRepairManListUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.repairManListPresenterProvider =
+          RepairManListPresenter_Factory.create(getRepairManListUseCaseProvider);
+
+      this.repairManListActivityMembersInjector =
+          RepairManListActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              repairManListPresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairManListActivity arg0) {
+      repairManListActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class RepairManListActivitySubcomponentBuilder
+      extends BuildersModule_RepairManListActivityInjector.RepairManListActivitySubcomponent
+          .Builder {
+    private RepairManListActivity seedInstance;
+
+    @Override
+    public BuildersModule_RepairManListActivityInjector.RepairManListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RepairManListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairManListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairManListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for RepairManListByMethodActivity, built on GetRepairManListByMethodUseCase
+   * rather than GetRepairManListUseCase.
+   */
+  private final class RepairManListByMethodActivitySubcomponentImpl
+      implements BuildersModule_RepairManListByMethodActivityInjector
+          .RepairManListByMethodActivitySubcomponent {
+    private Provider<RepairManListByMethodPresenter> repairManListByMethodPresenterProvider;
+
+    private MembersInjector<RepairManListByMethodActivity>
+        repairManListByMethodActivityMembersInjector;
+
+    private Provider<GetRepairManListByMethodUseCase> getRepairManListByMethodUseCaseProvider;
+
+    private RepairManListByMethodActivitySubcomponentImpl(
+        RepairManListByMethodActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    private void initialize(final RepairManListByMethodActivitySubcomponentBuilder builder) {
+
+      this.getRepairManListByMethodUseCaseProvider =
+          GetRepairManListByMethodUseCase_Factory.create(
+              MembersInjectors.<GetRepairManListByMethodUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+
+      this.repairManListByMethodPresenterProvider =
+          RepairManListByMethodPresenter_Factory.create(getRepairManListByMethodUseCaseProvider);
+
+      this.repairManListByMethodActivityMembersInjector =
+          RepairManListByMethodActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              repairManListByMethodPresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairManListByMethodActivity arg0) {
+      repairManListByMethodActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class RepairManListByMethodActivitySubcomponentBuilder
+      extends BuildersModule_RepairManListByMethodActivityInjector
+          .RepairManListByMethodActivitySubcomponent.Builder {
+    private RepairManListByMethodActivity seedInstance;
+
+    @Override
+    public BuildersModule_RepairManListByMethodActivityInjector.RepairManListByMethodActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RepairManListByMethodActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairManListByMethodActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairManListByMethodActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for RepairHandle12Activity. No use case or presenter is wired, so injection
+   * supplies only the two fragment injectors.
+   */
+  private final class RepairHandle12ActivitySubcomponentImpl
+      implements BuildersModule_RepairHandle12ActivityInjector.RepairHandle12ActivitySubcomponent {
+    private MembersInjector<RepairHandle12Activity> repairHandle12ActivityMembersInjector;
+
+    private RepairHandle12ActivitySubcomponentImpl(
+        RepairHandle12ActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    private void initialize(final RepairHandle12ActivitySubcomponentBuilder builder) {
+
+      // Only two arguments here, support then framework Fragment injector. Adding a presenter
+      // would need a provider chain built above this line, as in the list activities.
+      this.repairHandle12ActivityMembersInjector =
+          RepairHandle12Activity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(RepairHandle12Activity arg0) {
+      repairHandle12ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class RepairHandle12ActivitySubcomponentBuilder
+      extends BuildersModule_RepairHandle12ActivityInjector.RepairHandle12ActivitySubcomponent
+          .Builder {
+    private RepairHandle12Activity seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle12ActivityInjector.RepairHandle12ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RepairHandle12Activity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle12ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle12Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Builder for the RepairHandle13 subcomponent. It follows the same seed rule as the others: null
+   * is rejected on seeding, and a missing seed is rejected on build().
+   */
+  private final class RepairHandle13ActivitySubcomponentBuilder
+      extends BuildersModule_RepairHandle13ActivityInjector.RepairHandle13ActivitySubcomponent
+          .Builder {
+    private RepairHandle13Activity seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle13ActivityInjector.RepairHandle13ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RepairHandle13Activity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle13ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle13Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * A builder is good for one activity instance. The activity must be seeded before build(), or
+   * build() throws. The same shape is repeated for every repair activity below.
+   */
+  private final class RepairDetailActivitySubcomponentBuilder extends BuildersModule_RepairDetailActivityInjector.RepairDetailActivitySubcomponent.Builder {
+    private RepairDetailActivity seedInstance;
+
+    @Override
+    public BuildersModule_RepairDetailActivityInjector.RepairDetailActivitySubcomponent build() {
+      // Guard so an unseeded builder fails at once with the activity's class name, instead of
+      // producing a subcomponent with no activity bound.
+      if (seedInstance == null) {
+        // The message uses the canonical class name, for example
+        // "com.velratix.property.ui.activities.RepairDetailActivity must be set".
+        throw new IllegalStateException(RepairDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairDetailActivity arg0) {
+      // A null activity is rejected here with a NullPointerException. So a seeded builder never
+      // holds null, and the check in build() only catches the case where this was never called.
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Wires the detail screen as repository to detail use case, to presenter, to the activity's
+   * injected fields. Nothing here caches a built object, so each injection asks the factories for
+   * a new use case and presenter.
+   */
+  private final class RepairDetailActivitySubcomponentImpl implements BuildersModule_RepairDetailActivityInjector.RepairDetailActivitySubcomponent {
+    private Provider<GetRepairDetailUseCase> getRepairDetailUseCaseProvider;
+
+    private Provider<RepairDetailPresenter> repairDetailPresenterProvider;
+
+    private MembersInjector<RepairDetailActivity> repairDetailActivityMembersInjector;
+
+    private RepairDetailActivitySubcomponentImpl(RepairDetailActivitySubcomponentBuilder builder) {
+      // This only runs when Java assertions are enabled. Otherwise a null builder reaches
+      // initialize(), which never reads it.
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairDetailActivitySubcomponentBuilder builder) {
+      // The no-op members injector means the use case gets no field injection after construction.
+      // All its inputs come through the factory, here only the repository.
+      this.getRepairDetailUseCaseProvider = GetRepairDetailUseCase_Factory.create(MembersInjectors.<GetRepairDetailUseCase>noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // This must come after the use-case provider is assigned. The presenter factory captures
+      // that field's current value, so reordering would hand it null.
+      this.repairDetailPresenterProvider = RepairDetailPresenter_Factory.create(getRepairDetailUseCaseProvider);
+      // Assigned last because it needs the presenter provider. The argument order is support
+      // fragments, then framework fragments, then presenter, matching the activity injector's
+      // create().
+      this.repairDetailActivityMembersInjector = RepairDetailActivity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3, repairDetailPresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairDetailActivity arg0) {
+      // Fills the fields of an activity that already exists. Calling it again on the same activity
+      // injects again, with a new presenter.
+      repairDetailActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Builder for the comment screen. It keeps the same seed-then-build rule as the detail builder.
+   */
+  private final class RepairCommentActivitySubcomponentBuilder extends BuildersModule_RepairCommentActivityInjector.RepairCommentActivitySubcomponent.Builder {
+    private RepairCommentActivity seedInstance;
+
+    @Override
+    public BuildersModule_RepairCommentActivityInjector.RepairCommentActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RepairCommentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairCommentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairCommentActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * The comment screen needs two use cases. Both draw from the same repository provider, and both
+   * feed one presenter.
+   */
+  private final class RepairCommentActivitySubcomponentImpl implements BuildersModule_RepairCommentActivityInjector.RepairCommentActivitySubcomponent {
+    private Provider<RepairCommentUseCase> repairCommentUseCaseProvider;
+
+    private Provider<GetCommentTypeUseCase> getCommentTypeUseCaseProvider;
+
+    private Provider<RepairCommentPresenter> repairCommentPresenterProvider;
+
+    private MembersInjector<RepairCommentActivity> repairCommentActivityMembersInjector;
+
+    private RepairCommentActivitySubcomponentImpl(RepairCommentActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairCommentActivitySubcomponentBuilder builder) {
+      // This use case and the one on the next line must both exist before the presenter provider
+      // is made.
+      this.repairCommentUseCaseProvider = RepairCommentUseCase_Factory.create(MembersInjectors.<RepairCommentUseCase>noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.getCommentTypeUseCaseProvider = GetCommentTypeUseCase_Factory.create(MembersInjectors.<GetCommentTypeUseCase>noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // The argument order matters: the comment use case comes first, then the comment-type use
+      // case, as RepairCommentPresenter_Factory.create expects.
+      this.repairCommentPresenterProvider = RepairCommentPresenter_Factory.create(repairCommentUseCaseProvider, getCommentTypeUseCaseProvider);
+      // Like the other presenter screens, the fragment injectors come before the presenter
+      // provider.
+      this.repairCommentActivityMembersInjector = RepairCommentActivity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3, repairCommentPresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairCommentActivity arg0) {
+      repairCommentActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class RepairHandle00ActivitySubcomponentBuilder extends BuildersModule_RepairHandle00ActivityInjector.RepairHandle00ActivitySubcomponent.Builder {
+    private RepairHandle00Activity seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle00ActivityInjector.RepairHandle00ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RepairHandle00Activity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle00ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle00Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Same chain as the detail screen: repository, to use case, to presenter, to activity, each step
+   * built after the one it depends on.
+   */
+  private final class RepairHandle00ActivitySubcomponentImpl implements BuildersModule_RepairHandle00ActivityInjector.RepairHandle00ActivitySubcomponent {
+    private Provider<GetRepair00UseCase> getRepair00UseCaseProvider;
+
+    private Provider<RepairHandle00Presenter> repairHandle00PresenterProvider;
+
+    private MembersInjector<RepairHandle00Activity> repairHandle00ActivityMembersInjector;
+
+    private RepairHandle00ActivitySubcomponentImpl(RepairHandle00ActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle00ActivitySubcomponentBuilder builder) {
+      // Needs only the repository. The no-op injector leaves nothing to inject after construction.
+      this.getRepair00UseCaseProvider = GetRepair00UseCase_Factory.create(MembersInjectors.<GetRepair00UseCase>noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.repairHandle00PresenterProvider = RepairHandle00Presenter_Factory.create(getRepair00UseCaseProvider);
+      // Built last so the presenter provider it captures is already set.
+      this.repairHandle00ActivityMembersInjector = RepairHandle00Activity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3, repairHandle00PresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairHandle00Activity arg0) {
+      repairHandle00ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class RepairHandle01ActivitySubcomponentBuilder extends BuildersModule_RepairHandle01ActivityInjector.RepairHandle01ActivitySubcomponent.Builder {
+    private RepairHandle01Activity seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle01ActivityInjector.RepairHandle01ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RepairHandle01Activity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle01ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle01Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * This screen gets no presenter or use case, only the two fragment injectors. The 02 to 05 and
+   * 11 screens are wired the same way.
+   */
+  private final class RepairHandle01ActivitySubcomponentImpl implements BuildersModule_RepairHandle01ActivityInjector.RepairHandle01ActivitySubcomponent {
+    private MembersInjector<RepairHandle01Activity> repairHandle01ActivityMembersInjector;
+
+    private RepairHandle01ActivitySubcomponentImpl(RepairHandle01ActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle01ActivitySubcomponentBuilder builder) {
+      // Only two arguments here, support fragments first, then framework fragments. Adding a
+      // presenter to this activity would need a provider chain like the one in the 00 screen.
+      this.repairHandle01ActivityMembersInjector = RepairHandle01Activity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(RepairHandle01Activity arg0) {
+      repairHandle01ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class RepairHandle02ActivitySubcomponentBuilder extends BuildersModule_RepairHandle02ActivityInjector.RepairHandle02ActivitySubcomponent.Builder {
+    private RepairHandle02Activity seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle02ActivityInjector.RepairHandle02ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RepairHandle02Activity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle02ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle02Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RepairHandle02ActivitySubcomponentImpl implements BuildersModule_RepairHandle02ActivityInjector.RepairHandle02ActivitySubcomponent {
+    private MembersInjector<RepairHandle02Activity> repairHandle02ActivityMembersInjector;
+
+    private RepairHandle02ActivitySubcomponentImpl(RepairHandle02ActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle02ActivitySubcomponentBuilder builder) {
+      this.repairHandle02ActivityMembersInjector = RepairHandle02Activity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(RepairHandle02Activity arg0) {
+      repairHandle02ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class RepairHandle03ActivitySubcomponentBuilder extends BuildersModule_RepairHandle03ActivityInjector.RepairHandle03ActivitySubcomponent.Builder {
+    private RepairHandle03Activity seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle03ActivityInjector.RepairHandle03ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RepairHandle03Activity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle03ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle03Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RepairHandle03ActivitySubcomponentImpl implements BuildersModule_RepairHandle03ActivityInjector.RepairHandle03ActivitySubcomponent {
+    private MembersInjector<RepairHandle03Activity> repairHandle03ActivityMembersInjector;
+
+    private RepairHandle03ActivitySubcomponentImpl(RepairHandle03ActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle03ActivitySubcomponentBuilder builder) {
+      this.repairHandle03ActivityMembersInjector = RepairHandle03Activity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(RepairHandle03Activity arg0) {
+      repairHandle03ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class RepairHandle04ActivitySubcomponentBuilder extends BuildersModule_RepairHandle04ActivityInjector.RepairHandle04ActivitySubcomponent.Builder {
+    private RepairHandle04Activity seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle04ActivityInjector.RepairHandle04ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RepairHandle04Activity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle04ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle04Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RepairHandle04ActivitySubcomponentImpl implements BuildersModule_RepairHandle04ActivityInjector.RepairHandle04ActivitySubcomponent {
+    private MembersInjector<RepairHandle04Activity> repairHandle04ActivityMembersInjector;
+
+    private RepairHandle04ActivitySubcomponentImpl(RepairHandle04ActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle04ActivitySubcomponentBuilder builder) {
+      this.repairHandle04ActivityMembersInjector = RepairHandle04Activity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(RepairHandle04Activity arg0) {
+      repairHandle04ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class RepairHandle05ActivitySubcomponentBuilder extends BuildersModule_RepairHandle05ActivityInjector.RepairHandle05ActivitySubcomponent.Builder {
+    private RepairHandle05Activity seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle05ActivityInjector.RepairHandle05ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RepairHandle05Activity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle05ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle05Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RepairHandle05ActivitySubcomponentImpl implements BuildersModule_RepairHandle05ActivityInjector.RepairHandle05ActivitySubcomponent {
+    private MembersInjector<RepairHandle05Activity> repairHandle05ActivityMembersInjector;
+
+    private RepairHandle05ActivitySubcomponentImpl(RepairHandle05ActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle05ActivitySubcomponentBuilder builder) {
+      this.repairHandle05ActivityMembersInjector = RepairHandle05Activity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(RepairHandle05Activity arg0) {
+      repairHandle05ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class RepairHandle10ActivitySubcomponentBuilder extends BuildersModule_RepairHandle10ActivityInjector.RepairHandle10ActivitySubcomponent.Builder {
+    private RepairHandle10Activity seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle10ActivityInjector.RepairHandle10ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RepairHandle10Activity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle10ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle10Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * The only screen whose use case also takes the file helper, so
+   * provideOSSUploadFileHelperProvider must be set before this subcomponent is built.
+   */
+  private final class RepairHandle10ActivitySubcomponentImpl implements BuildersModule_RepairHandle10ActivityInjector.RepairHandle10ActivitySubcomponent {
+    private Provider<GetRepair10UseCase> getRepair10UseCaseProvider;
+
+    private Provider<RepairHandle10Presenter> repairHandle10PresenterProvider;
+
+    private MembersInjector<RepairHandle10Activity> repairHandle10ActivityMembersInjector;
+
+    private RepairHandle10ActivitySubcomponentImpl(RepairHandle10ActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle10ActivitySubcomponentBuilder builder) {
+      // The repository comes before the file helper, as GetRepair10UseCase_Factory.create expects.
+      // Both outer providers are read at this moment.
+      this.getRepair10UseCaseProvider = GetRepair10UseCase_Factory.create(MembersInjectors.<GetRepair10UseCase>noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider, DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      // Depends on the use-case provider above, so it must stay after it.
+      this.repairHandle10PresenterProvider = RepairHandle10Presenter_Factory.create(getRepair10UseCaseProvider);
+      // Built last, once the presenter provider exists.
+      this.repairHandle10ActivityMembersInjector = RepairHandle10Activity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3, repairHandle10PresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairHandle10Activity arg0) {
+      repairHandle10ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class RepairHandle11ActivitySubcomponentBuilder extends BuildersModule_RepairHandle11ActivityInjector.RepairHandle11ActivitySubcomponent.Builder {
+    private RepairHandle11Activity seedInstance;
+
+    @Override
+    public BuildersModule_RepairHandle11ActivityInjector.RepairHandle11ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RepairHandle11Activity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairHandle11ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairHandle11Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Like 01 to 05: fragment injectors only, with no presenter chain.
+   */
+  private final class RepairHandle11ActivitySubcomponentImpl implements BuildersModule_RepairHandle11ActivityInjector.RepairHandle11ActivitySubcomponent {
+    private MembersInjector<RepairHandle11Activity> repairHandle11ActivityMembersInjector;
+
+    private RepairHandle11ActivitySubcomponentImpl(RepairHandle11ActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairHandle11ActivitySubcomponentBuilder builder) {
+      this.repairHandle11ActivityMembersInjector = RepairHandle11Activity_MembersInjector.create(DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6, DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(RepairHandle11Activity arg0) {
+      repairHandle11ActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Wiring for one RepairAddActivity. The presenter is wrapped in DoubleCheck, so repeated
+   * requests through this subcomponent return the same presenter. A new subcomponent for a new
+   * activity instance gets a new presenter.
+   */
+  private final class RepairAddActivitySubcomponentImpl
+      implements BuildersModule_RepairAddActivityInjector.RepairAddActivitySubcomponent {
+    private MembersInjector<RepairAddActivity> repairAddActivityMembersInjector;
+
+    private Provider<CheckedHouseStatusUseCase> checkedHouseStatusUseCaseProvider;
+
+    private Provider<RepairAddUseCase> repairAddUseCaseProvider;
+
+    private Provider<RepairAddPresenter> repairAddPresenterProvider;
+
+    /**
+     * The assert is only checked when JVM assertions are enabled. The builder always passes
+     * itself, so it is never null here.
+     */
+    private RepairAddActivitySubcomponentImpl(RepairAddActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RepairAddActivitySubcomponentBuilder builder) {
+      // Use cases are unscoped, so each presenter creation gets its own fresh instances. noOp()
+      // means they receive dependencies only through their constructors.
+      this.checkedHouseStatusUseCaseProvider =
+          CheckedHouseStatusUseCase_Factory.create(
+              MembersInjectors.<CheckedHouseStatusUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // RepairAddUseCase needs both the repository and the OSS file helper.
+      this.repairAddUseCaseProvider =
+          RepairAddUseCase_Factory.create(
+              MembersInjectors.<RepairAddUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      // The factory captures the current values of the two use-case provider fields. They must
+      // therefore be assigned above this line, or the presenter factory would hold nulls.
+      this.repairAddPresenterProvider =
+          DoubleCheck.provider(
+              RepairAddPresenter_Factory.create(
+                  checkedHouseStatusUseCaseProvider, repairAddUseCaseProvider));
+      // This is built last because it captures repairAddPresenterProvider. Both fragment
+      // dispatchers come from the outer component.
+      this.repairAddActivityMembersInjector =
+          RepairAddActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              repairAddPresenterProvider);
+    }
+
+    @Override
+    public void inject(RepairAddActivity arg0) {
+      // Fills the activity's injected fields. The constructor has already run initialize(), so the
+      // injector is never null here.
+      repairAddActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class RepairAddActivitySubcomponentBuilder
+      extends BuildersModule_RepairAddActivityInjector.RepairAddActivitySubcomponent.Builder {
+    private RepairAddActivity seedInstance;
+
+    @Override
+    public BuildersModule_RepairAddActivityInjector.RepairAddActivitySubcomponent build() {
+      // Calling build() without seedInstance() fails with a message naming the activity class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RepairAddActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RepairAddActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RepairAddActivity arg0) {
+      // A null is rejected here with a NullPointerException. The check in build() therefore only
+      // catches a seedInstance() call that never happened.
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ProblemDetailActivitySubcomponentImpl
+      implements BuildersModule_ProblemDetailActivityInjector.ProblemDetailActivitySubcomponent {
+    private MembersInjector<ProblemDetailActivity> problemDetailActivityMembersInjector;
+
+    private Provider<GetProblemDetailUseCase> getProblemDetailUseCaseProvider;
+
+    private Provider<GetProblemAddUseCase> getProblemAddUseCaseProvider;
+
+    private Provider<ProblemDetailPresenter> problemDetailPresenterProvider;
+
+    private ProblemDetailActivitySubcomponentImpl(ProblemDetailActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ProblemDetailActivitySubcomponentBuilder builder) {
+      // Each presenter creation gets fresh use-case instances.
+      this.getProblemDetailUseCaseProvider =
+          GetProblemDetailUseCase_Factory.create(
+              MembersInjectors.<GetProblemDetailUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.getProblemAddUseCaseProvider =
+          GetProblemAddUseCase_Factory.create(
+              MembersInjectors.<GetProblemAddUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // This presenter is not wrapped in DoubleCheck, so every get() builds a new presenter with
+      // new use cases. This differs from RepairAdd, CommunityChoice and VisitorRecord, which reuse
+      // one presenter per subcomponent.
+      this.problemDetailPresenterProvider =
+          ProblemDetailPresenter_Factory.create(
+              getProblemDetailUseCaseProvider, getProblemAddUseCaseProvider);
+      // Assigned after the presenter provider, which it captures.
+      this.problemDetailActivityMembersInjector =
+          ProblemDetailActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              problemDetailPresenterProvider);
+    }
+
+    @Override
+    public void inject(ProblemDetailActivity arg0) {
+      problemDetailActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class ProblemDetailActivitySubcomponentBuilder
+      extends BuildersModule_ProblemDetailActivityInjector.ProblemDetailActivitySubcomponent.Builder {
+    private ProblemDetailActivity seedInstance;
+
+    @Override
+    public BuildersModule_ProblemDetailActivityInjector.ProblemDetailActivitySubcomponent build() {
+      // Fails with a message naming the activity class if seedInstance() was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ProblemDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ProblemDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProblemDetailActivity arg0) {
+      // Null is rejected immediately rather than at build().
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * This activity has no presenter. Its members injector only receives the two fragment
+   * dispatchers.
+   */
+  private final class BatchQueryFilterByProblemActivitySubcomponentImpl
+      implements BuildersModule_BatchQueryFilterByProblemActivityInjector
+          .BatchQueryFilterByProblemActivitySubcomponent {
+    private MembersInjector<BatchQueryFilterByProblemActivity>
+        batchQueryFilterByProblemActivityMembersInjector;
+
+    private BatchQueryFilterByProblemActivitySubcomponentImpl(
+        BatchQueryFilterByProblemActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final BatchQueryFilterByProblemActivitySubcomponentBuilder builder) {
+      this.batchQueryFilterByProblemActivityMembersInjector =
+          BatchQueryFilterByProblemActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(BatchQueryFilterByProblemActivity arg0) {
+      batchQueryFilterByProblemActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class BatchQueryFilterByProblemActivitySubcomponentBuilder
+      extends BuildersModule_BatchQueryFilterByProblemActivityInjector
+          .BatchQueryFilterByProblemActivitySubcomponent.Builder {
+    private BatchQueryFilterByProblemActivity seedInstance;
+
+    @Override
+    public BuildersModule_BatchQueryFilterByProblemActivityInjector
+            .BatchQueryFilterByProblemActivitySubcomponent
+        build() {
+      // Fails with a message naming the activity class if seedInstance() was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            BatchQueryFilterByProblemActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BatchQueryFilterByProblemActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BatchQueryFilterByProblemActivity arg0) {
+      // Null is rejected immediately rather than at build().
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Wiring for one CommunityChoiceActivity. It has one presenter per subcomponent, built from
+   * three repository-backed use cases.
+   */
+  private final class CommunityChoiceActivitySubcomponentImpl
+      implements BuildersModule_CommunityChoiceActivityInjector.CommunityChoiceActivitySubcomponent {
+    private MembersInjector<CommunityChoiceActivity> communityChoiceActivityMembersInjector;
+
+    private Provider<GetBuildingForBoundUseCase> getBuildingForBoundUseCaseProvider;
+
+    private Provider<GetHouseUseCase> getHouseUseCaseProvider;
+
+    private Provider<GetHouseNumUseCase> getHouseNumUseCaseProvider;
+
+    private Provider<CommunityChoicePresenter> communityChoicePresenterProvider;
+
+    private CommunityChoiceActivitySubcomponentImpl(
+        CommunityChoiceActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CommunityChoiceActivitySubcomponentBuilder builder) {
+      // Each of the three use-case providers must be assigned before the presenter factory below
+      // captures them.
+      this.getBuildingForBoundUseCaseProvider =
+          GetBuildingForBoundUseCase_Factory.create(
+              MembersInjectors.<GetBuildingForBoundUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.getHouseUseCaseProvider =
+          GetHouseUseCase_Factory.create(
+              MembersInjectors.<GetHouseUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.getHouseNumUseCaseProvider =
+          GetHouseNumUseCase_Factory.create(
+              MembersInjectors.<GetHouseNumUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // DoubleCheck memoizes the first presenter built, so later gets from this subcomponent
+      // return it again.
+      this.communityChoicePresenterProvider =
+          DoubleCheck.provider(
+              CommunityChoicePresenter_Factory.create(
+                  getBuildingForBoundUseCaseProvider,
+                  getHouseUseCaseProvider,
+                  getHouseNumUseCaseProvider));
+      // Assigned last because it captures communityChoicePresenterProvider.
+      this.communityChoiceActivityMembersInjector =
+          CommunityChoiceActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              communityChoicePresenterProvider);
+    }
+
+    @Override
+    public void inject(CommunityChoiceActivity arg0) {
+      communityChoiceActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class CommunityChoiceActivitySubcomponentBuilder
+      extends BuildersModule_CommunityChoiceActivityInjector.CommunityChoiceActivitySubcomponent.Builder {
+    private CommunityChoiceActivity seedInstance;
+
+    @Override
+    public BuildersModule_CommunityChoiceActivityInjector.CommunityChoiceActivitySubcomponent build() {
+      // Fails with a message naming the activity class if seedInstance() was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            CommunityChoiceActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CommunityChoiceActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CommunityChoiceActivity arg0) {
+      // Null is rejected immediately rather than at build().
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+    /**
+     * Builds a three-link chain: repository -> GetBuildingForBoundUseCase ->
+     * BatchQueryBuildingsSelectorPresenter -> activity.
+     */
+    private final class BatchQueryBuildingFilterByRepairActivitySubcomponentImpl
+            implements BuildersModule_BatchQueryBuildingFilterByRepairActivityInjector
+                    .BatchQueryBuildingFilterByRepairActivitySubcomponent {
+        private Provider<GetBuildingForBoundUseCase> getBuildingForBoundUseCaseProvider;
+
+        private Provider<BatchQueryBuildingsSelectorPresenter>
+                batchQueryBuildingsSelectorPresenterProvider;
+
+        private MembersInjector<BatchQueryBuildingFilterByRepairActivity>
+                batchQueryBuildingFilterByRepairActivityMembersInjector;
+
+        private BatchQueryBuildingFilterByRepairActivitySubcomponentImpl(
+                BatchQueryBuildingFilterByRepairActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        /**
+         * Each create call captures the provider field as it stands at that moment. The three
+         * assignments must stay in this order, use case, then presenter, then members injector, or
+         * a later factory is handed null.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(
+                final BatchQueryBuildingFilterByRepairActivitySubcomponentBuilder builder) {
+            // The no-op members injector means the use case receives only the repository provider,
+            // through this factory.
+            this.getBuildingForBoundUseCaseProvider =
+GetBuildingForBoundUseCase_Factory.create(
+                            MembersInjectors.<GetBuildingForBoundUseCase>noOp(),
+                            provideDataRepositoryProvider);
+            // The presenter depends only on the use-case provider assigned just above.
+            this.batchQueryBuildingsSelectorPresenterProvider =
+BatchQueryBuildingsSelectorPresenter_Factory.create(
+                            getBuildingForBoundUseCaseProvider);
+            // The presenter provider goes third, after the two fragment injector providers.
+            this.batchQueryBuildingFilterByRepairActivityMembersInjector =
+BatchQueryBuildingFilterByRepairActivity_MembersInjector.create(
+                            dispatchingAndroidInjectorProvider6,
+                            dispatchingAndroidInjectorProvider3,
+                            batchQueryBuildingsSelectorPresenterProvider);
+        }
+
+        @Override
+        public void inject(BatchQueryBuildingFilterByRepairActivity arg0) {
+            batchQueryBuildingFilterByRepairActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+  /**
+   * This activity has no presenter and only receives the two fragment dispatchers.
+   */
+  private final class VisitorRecordListActivitySubcomponentImpl
+      implements BuildersModule_VisitorRecordListActivityInjector
+          .VisitorRecordListActivitySubcomponent {
+    private MembersInjector<VisitorRecordListActivity> visitorRecordListActivityMembersInjector;
+
+    private VisitorRecordListActivitySubcomponentImpl(
+        VisitorRecordListActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final VisitorRecordListActivitySubcomponentBuilder builder) {
+      this.visitorRecordListActivityMembersInjector =
+          VisitorRecordListActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(VisitorRecordListActivity arg0) {
+      visitorRecordListActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class VisitorRecordListActivitySubcomponentBuilder
+      extends BuildersModule_VisitorRecordListActivityInjector
+          .VisitorRecordListActivitySubcomponent.Builder {
+    private VisitorRecordListActivity seedInstance;
+
+    @Override
+    public BuildersModule_VisitorRecordListActivityInjector.VisitorRecordListActivitySubcomponent
+        build() {
+      // Fails with a message naming the activity class if seedInstance() was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            VisitorRecordListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VisitorRecordListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(VisitorRecordListActivity arg0) {
+      // Null is rejected immediately rather than at build().
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * This activity has no presenter and only receives the two fragment dispatchers.
+   */
+  private final class BatchQueryFilterByRepairActivitySubcomponentImpl
+      implements BuildersModule_BatchQueryFilterByRepairActivity
+          .BatchQueryFilterByRepairActivitySubcomponent {
+    private MembersInjector<BatchQueryFilterByRepairActivity>
+        batchQueryFilterByRepairActivityMembersInjector;
+
+    private BatchQueryFilterByRepairActivitySubcomponentImpl(
+        BatchQueryFilterByRepairActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final BatchQueryFilterByRepairActivitySubcomponentBuilder builder) {
+      this.batchQueryFilterByRepairActivityMembersInjector =
+          BatchQueryFilterByRepairActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(BatchQueryFilterByRepairActivity arg0) {
+      batchQueryFilterByRepairActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class BatchQueryFilterByRepairActivitySubcomponentBuilder
+      extends BuildersModule_BatchQueryFilterByRepairActivity
+          .BatchQueryFilterByRepairActivitySubcomponent.Builder {
+    private BatchQueryFilterByRepairActivity seedInstance;
+
+    @Override
+    public BuildersModule_BatchQueryFilterByRepairActivity
+            .BatchQueryFilterByRepairActivitySubcomponent
+        build() {
+      // Fails with a message naming the activity class if seedInstance() was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            BatchQueryFilterByRepairActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BatchQueryFilterByRepairActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BatchQueryFilterByRepairActivity arg0) {
+      // Null is rejected immediately rather than at build().
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Wiring for one VisitorRecordActivity, with one memoized presenter per subcomponent.
+   */
+  private final class VisitorRecordActivitySubcomponentImpl
+      implements BuildersModule_VisitorRecordActivityInjector.VisitorRecordActivitySubcomponent {
+    private MembersInjector<VisitorRecordActivity> visitorRecordActivityMembersInjector;
+
+    private Provider<GetVisitorRecordUseCase> getVisitorRecordUseCaseProvider;
+
+    private Provider<VisitorRecordPresenter> visitorRecordPresenterProvider;
+
+    private VisitorRecordActivitySubcomponentImpl(
+        VisitorRecordActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final VisitorRecordActivitySubcomponentBuilder builder) {
+      // Must be assigned before the presenter factory below, which captures this field's current
+      // value.
+      this.getVisitorRecordUseCaseProvider =
+          GetVisitorRecordUseCase_Factory.create(
+              MembersInjectors.<GetVisitorRecordUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      // DoubleCheck keeps the first presenter, so repeated gets from this subcomponent return the
+      // same instance.
+      this.visitorRecordPresenterProvider =
+          DoubleCheck.provider(
+              VisitorRecordPresenter_Factory.create(getVisitorRecordUseCaseProvider));
+      // Assigned last because it captures visitorRecordPresenterProvider.
+      this.visitorRecordActivityMembersInjector =
+          VisitorRecordActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              visitorRecordPresenterProvider);
+    }
+
+    @Override
+    public void inject(VisitorRecordActivity arg0) {
+      visitorRecordActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class VisitorRecordActivitySubcomponentBuilder
+      extends BuildersModule_VisitorRecordActivityInjector.VisitorRecordActivitySubcomponent.Builder {
+    private VisitorRecordActivity seedInstance;
+
+    @Override
+    public BuildersModule_VisitorRecordActivityInjector.VisitorRecordActivitySubcomponent build() {
+      // Fails with a message naming the activity class if seedInstance() was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            VisitorRecordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VisitorRecordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(VisitorRecordActivity arg0) {
+      // Null is rejected immediately rather than at build().
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Wiring for one ProblemSolvingActivity. The presenter is unscoped, so each get() creates a new
+   * ProblemHandlePresenter with a new GetProblemUseCase.
+   */
+  private final class ProblemSolvingActivitySubcomponentImpl
+      implements BuildersModule_ProblemSolvingActivityInjector.ProblemSolvingActivitySubcomponent {
+    private MembersInjector<ProblemSolvingActivity> problemSolvingActivityMembersInjector;
+
+    private Provider<GetProblemUseCase> getProblemUseCaseProvider;
+
+    private Provider<ProblemHandlePresenter> problemHandlePresenterProvider;
+
+    private ProblemSolvingActivitySubcomponentImpl(
+        ProblemSolvingActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ProblemSolvingActivitySubcomponentBuilder builder) {
+      // Like RepairAddUseCase, this use case also takes the OSS file helper in addition to the
+      // repository.
+      this.getProblemUseCaseProvider =
+          GetProblemUseCase_Factory.create(
+              MembersInjectors.<GetProblemUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider,
+              DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
+      // Must come after getProblemUseCaseProvider is assigned, because the factory captures it
+      // here.
+      this.problemHandlePresenterProvider =
+          ProblemHandlePresenter_Factory.create(getProblemUseCaseProvider);
+      // Assigned last because it captures problemHandlePresenterProvider.
+      this.problemSolvingActivityMembersInjector =
+          ProblemSolvingActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              problemHandlePresenterProvider);
+    }
+
+    @Override
+    public void inject(ProblemSolvingActivity arg0) {
+      problemSolvingActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class ProblemSolvingActivitySubcomponentBuilder
+      extends BuildersModule_ProblemSolvingActivityInjector.ProblemSolvingActivitySubcomponent.Builder {
+    private ProblemSolvingActivity seedInstance;
+
+    @Override
+    public BuildersModule_ProblemSolvingActivityInjector.ProblemSolvingActivitySubcomponent build() {
+      // Fails with a message naming the activity class if seedInstance() was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ProblemSolvingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ProblemSolvingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProblemSolvingActivity arg0) {
+      // Null is rejected immediately rather than at build().
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+    /**
+     * Bound for plain AppCompatActivity. It holds no members injector because there is nothing to
+     * inject.
+     */
+    private final class AppCompatActivitySubcomponentImpl
+            implements BuildersModule_AppCompatActivityInjector.AppCompatActivitySubcomponent {
+
+        private AppCompatActivitySubcomponentImpl(
+                AppCompatActivitySubcomponentBuilder builder) {
+            // Only checked when the VM runs with assertions enabled. Otherwise a null builder
+            // passes silently here, since the builder is not read afterwards.
+            assert builder != null;
+        }
+
+        @Override
+        public void inject(AppCompatActivity arg0) {
+            // Deliberate no-op. Calling inject on an AppCompatActivity leaves every field
+            // untouched.
+            MembersInjectors.noOp().injectMembers(arg0);
+        }
+    }
+
+    private final class WebActivitySubcomponentImpl
+            implements BuildersModule_WebActivityInjector.WebActivitySubcomponent {
+
+        private MembersInjector<WebActivity> webActivityMembersInjector;
+
+        private WebActivitySubcomponentImpl(
+                WebActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final WebActivitySubcomponentBuilder builder) {
+            // The argument order must match the members injector's create signature: support
+            // fragments first, framework fragments second.
+            this.webActivityMembersInjector =
+WebActivity_MembersInjector.create(
+                            dispatchingAndroidInjectorProvider6,
+                            dispatchingAndroidInjectorProvider3);
+        }
+
+        @Override
+        public void inject(WebActivity arg0) {
+            webActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    /**
+     * Same shape as the WebActivity subcomponent. Only the two fragment injector providers are
+     * wired in.
+     */
+    private final class BarcodeScannerActivitySubcomponentImpl
+            implements BuildersModule_BarcodeScannerActivityInjector
+                    .BarcodeScannerActivitySubcomponent {
+
+        private MembersInjector<BarcodeScannerActivity> barcodeScannerActivityMembersInjector;
+
+        private BarcodeScannerActivitySubcomponentImpl(
+                BarcodeScannerActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final BarcodeScannerActivitySubcomponentBuilder builder) {
+            this.barcodeScannerActivityMembersInjector =
+BarcodeScannerActivity_MembersInjector.create(
+                            dispatchingAndroidInjectorProvider6,
+                            dispatchingAndroidInjectorProvider3);
+        }
+
+        @Override
+        public void inject(BarcodeScannerActivity arg0) {
+            barcodeScannerActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    private final class PhotoSelectionActivitySubcomponentImpl
+            implements BuildersModule_PhotoSelectionActivityInjector
+                    .PhotoSelectionActivitySubcomponent {
+
+        private MembersInjector<PhotoSelectionActivity> photoSelectionActivityMembersInjector;
+
+        private PhotoSelectionActivitySubcomponentImpl(
+                PhotoSelectionActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final PhotoSelectionActivitySubcomponentBuilder builder) {
+            this.photoSelectionActivityMembersInjector =
+PhotoSelectionActivity_MembersInjector.create(
+                            dispatchingAndroidInjectorProvider6,
+                            dispatchingAndroidInjectorProvider3);
+        }
+
+        @Override
+        public void inject(PhotoSelectionActivity arg0) {
+            photoSelectionActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    private final class ClipImageActivitySubcomponentImpl
+            implements BuildersModule_ClipImageActivityInjector.ClipImageActivitySubcomponent {
+
+        private MembersInjector<ClipImageActivity> clipImageActivityMembersInjector;
+
+        private ClipImageActivitySubcomponentImpl(
+                ClipImageActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final ClipImageActivitySubcomponentBuilder builder) {
+            this.clipImageActivityMembersInjector =
+ClipImageActivity_MembersInjector.create(
+                            dispatchingAndroidInjectorProvider6,
+                            dispatchingAndroidInjectorProvider3);
+        }
+
+        @Override
+        public void inject(ClipImageActivity arg0) {
+            clipImageActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    private final class ImagePreviewActivitySubcomponentImpl
+            implements BuildersModule_ImagePreviewActivityInjector.ImagePreviewActivitySubcomponent {
+
+        private MembersInjector<ImagePreviewActivity> imagePreviewActivityMembersInjector;
+
+        private ImagePreviewActivitySubcomponentImpl(
+                ImagePreviewActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final ImagePreviewActivitySubcomponentBuilder builder) {
+            this.imagePreviewActivityMembersInjector =
+ImagePreviewActivity_MembersInjector.create(
+                            dispatchingAndroidInjectorProvider6,
+                            dispatchingAndroidInjectorProvider3);
+        }
+
+        @Override
+        public void inject(ImagePreviewActivity arg0) {
+            imagePreviewActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    private final class ViewPagerActivitySubcomponentImpl
+            implements BuildersModule_ViewPagerActivityInjector.ViewPagerActivitySubcomponent {
+
+        private MembersInjector<ViewPagerActivity> viewPagerActivityMembersInjector;
+
+        private ViewPagerActivitySubcomponentImpl(ViewPagerActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final ViewPagerActivitySubcomponentBuilder builder) {
+            this.viewPagerActivityMembersInjector =
+ViewPagerActivity_MembersInjector.create(
+                            dispatchingAndroidInjectorProvider6,
+                            dispatchingAndroidInjectorProvider3);
+        }
+
+        @Override
+        public void inject(ViewPagerActivity arg0) {
+            viewPagerActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    /**
+     * The only activity subcomponent here that adds a use case on top of the fragment injectors.
+     */
+    private final class MainActivitySubcomponentImpl
+            implements BuildersModule_MainActivityInjector.MainActivitySubcomponent {
+
+        /**
+         * Created per subcomponent instance and not wrapped for caching here. Each MainActivity
+         * subcomponent therefore gets its own provider.
+         */
+        private Provider<GetPartUseCase> getPartUseCaseProvider;
+
+        private MembersInjector<MainActivity> mainActivityMembersInjector;
+
+        private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        /**
+         * Order matters: getPartUseCaseProvider must be assigned before the members injector is
+         * created. Otherwise create would receive the field's current value, null.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final MainActivitySubcomponentBuilder builder) {
+            // The no-op members injector means GetPartUseCase gets nothing by field injection. Its
+            // only dependency passed here is the repository provider.
+            this.getPartUseCaseProvider =
+GetPartUseCase_Factory.create(
+                            MembersInjectors.<GetPartUseCase>noOp(), provideDataRepositoryProvider);
+            // The third argument feeds MainActivity's use-case member. The two fragment providers
+            // keep the same order as in every other activity.
+            this.mainActivityMembersInjector =
+MainActivity_MembersInjector.create(
+                            dispatchingAndroidInjectorProvider6,
+                            dispatchingAndroidInjectorProvider3,
+                            getPartUseCaseProvider);
+        }
+
+        @Override
+        public void inject(MainActivity arg0) {
+            mainActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    private final class SettingsActivitySubcomponentImpl
+            implements BuildersModule_SettingsActivityInjector.SettingsActivitySubcomponent {
+
+        private MembersInjector<SettingsActivity> settingsActivityMembersInjector;
+
+        private SettingsActivitySubcomponentImpl(
+                SettingsActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final SettingsActivitySubcomponentBuilder builder) {
+            this.settingsActivityMembersInjector =
+SettingsActivity_MembersInjector.create(
+                            dispatchingAndroidInjectorProvider6,
+                            dispatchingAndroidInjectorProvider3);
+        }
+
+        @Override
+        public void inject(SettingsActivity arg0) {
+            settingsActivityMembersInjector.injectMembers(arg0);
+        }
+    }
+
+    /**
+     * Every activity builder follows the same contract. seedInstance must be called with a
+     * non-null activity before build. Each build call returns a new subcomponent.
+     */
+    private final class AppCompatActivitySubcomponentBuilder
+            extends BuildersModule_AppCompatActivityInjector.AppCompatActivitySubcomponent
+                    .Builder {
+        private AppCompatActivity seedInstance;
+
+        @Override
+        public BuildersModule_AppCompatActivityInjector.AppCompatActivitySubcomponent build() {
+            // Fails fast when seedInstance was never called. The message is the canonical class
+            // name followed by " must be set".
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        AppCompatActivity.class.getCanonicalName() + " must be set");
+            }
+            return new AppCompatActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(AppCompatActivity seedInstance) {
+            // Preconditions.checkNotNull throws NullPointerException on null. An explicit null is
+            // rejected here, while a missing call is rejected later in build.
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    private final class WebActivitySubcomponentBuilder
+            extends BuildersModule_WebActivityInjector.WebActivitySubcomponent.Builder {
+        private WebActivity seedInstance;
+
+        @Override
+        public BuildersModule_WebActivityInjector.WebActivitySubcomponent build() {
+            // Same rule as the AppCompatActivity builder: build is invalid until a WebActivity has
+            // been seeded.
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        WebActivity.class.getCanonicalName() + " must be set");
+            }
+            return new WebActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(WebActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    private final class BarcodeScannerActivitySubcomponentBuilder
+            extends BuildersModule_BarcodeScannerActivityInjector
+                    .BarcodeScannerActivitySubcomponent.Builder {
+        private BarcodeScannerActivity seedInstance;
+
+        @Override
+        public BuildersModule_BarcodeScannerActivityInjector
+                .BarcodeScannerActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        BarcodeScannerActivity.class.getCanonicalName() + " must be set");
+            }
+            return new BarcodeScannerActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(BarcodeScannerActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    private final class PhotoSelectionActivitySubcomponentBuilder
+            extends BuildersModule_PhotoSelectionActivityInjector
+                    .PhotoSelectionActivitySubcomponent.Builder {
+        private PhotoSelectionActivity seedInstance;
+
+        @Override
+        public BuildersModule_PhotoSelectionActivityInjector
+                .PhotoSelectionActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        PhotoSelectionActivity.class.getCanonicalName() + " must be set");
+            }
+            return new PhotoSelectionActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(PhotoSelectionActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    private final class ClipImageActivitySubcomponentBuilder
+            extends BuildersModule_ClipImageActivityInjector.ClipImageActivitySubcomponent
+                    .Builder {
+        private ClipImageActivity seedInstance;
+
+        @Override
+        public BuildersModule_ClipImageActivityInjector.ClipImageActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        ClipImageActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ClipImageActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ClipImageActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    private final class ImagePreviewActivitySubcomponentBuilder
+            extends BuildersModule_ImagePreviewActivityInjector.ImagePreviewActivitySubcomponent
+                    .Builder {
+        private ImagePreviewActivity seedInstance;
+
+        @Override
+        public BuildersModule_ImagePreviewActivityInjector.ImagePreviewActivitySubcomponent
+                build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        ImagePreviewActivity.class.getCanonicalName()
+                                + " must be set");
+            }
+            return new ImagePreviewActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ImagePreviewActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    private final class ViewPagerActivitySubcomponentBuilder
+            extends BuildersModule_ViewPagerActivityInjector.ViewPagerActivitySubcomponent
+                    .Builder {
+        private ViewPagerActivity seedInstance;
+
+        @Override
+        public BuildersModule_ViewPagerActivityInjector.ViewPagerActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        ViewPagerActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ViewPagerActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ViewPagerActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    private final class MainActivitySubcomponentBuilder
+            extends BuildersModule_MainActivityInjector.MainActivitySubcomponent.Builder {
+        private MainActivity seedInstance;
+
+        @Override
+        public BuildersModule_MainActivityInjector.MainActivitySubcomponent build() {
+            // A missing MainActivity seed is caught here, before the subcomponent wires its
+            // use-case and members-injector providers.
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        MainActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MainActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MainActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    private final class SettingsActivitySubcomponentBuilder
+            extends BuildersModule_SettingsActivityInjector.SettingsActivitySubcomponent
+                    .Builder {
+        private SettingsActivity seedInstance;
+
+        @Override
+        public BuildersModule_SettingsActivityInjector.SettingsActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        SettingsActivity.class.getCanonicalName() + " must be set");
+            }
+            return new SettingsActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(SettingsActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    private final class BatchQueryBuildingFilterByRepairActivitySubcomponentBuilder
+            extends BuildersModule_BatchQueryBuildingFilterByRepairActivityInjector
+                    .BatchQueryBuildingFilterByRepairActivitySubcomponent.Builder {
+        private BatchQueryBuildingFilterByRepairActivity seedInstance;
+
+        @Override
+        public BuildersModule_BatchQueryBuildingFilterByRepairActivityInjector
+                .BatchQueryBuildingFilterByRepairActivitySubcomponent build() {
+            // Same seed check as the other builders, reported under
+            // BatchQueryBuildingFilterByRepairActivity's canonical name.
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        BatchQueryBuildingFilterByRepairActivity.class.getCanonicalName()
+                                + " must be set");
+            }
+            return new BatchQueryBuildingFilterByRepairActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(BatchQueryBuildingFilterByRepairActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    /**
+     * Top-level builder. Static because it runs before any DaggerGlobalComponent exists. Modules
+     * are optional, and only the LifeApplication seed is required.
+     */
+    private static final class Builder extends GlobalComponent.Builder {
+        private AppModule appModule;
+        private InstrumentationModule instrumentationModule;
+        private GlobalModule globalModule;
+        private NetworkModule networkModule;
+        private DBModule dBModule;
+        private LifeApplication seedInstance;
+
+        @Override
+        public GlobalComponent build() {
+            // Each module left unset is replaced with a default instance. Calling build therefore
+            // never fails for want of a module.
+            if (appModule == null) {
+                this.appModule = new AppModule();
+            }
+            if (instrumentationModule == null) {
+                this.instrumentationModule = new InstrumentationModule();
+            }
+            if (globalModule == null) {
+                this.globalModule = new GlobalModule();
+            }
+            if (networkModule == null) {
+                this.networkModule = new NetworkModule();
+            }
+            if (dBModule == null) {
+                this.dBModule = new DBModule();
+            }
+            // The seed check comes after the module defaults. A failed build still leaves the
+            // defaults assigned, so seeding and calling build again reuses them.
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        LifeApplication.class.getCanonicalName() + " must be set");
+            }
+            // Hands the whole builder to the component constructor. By this point every module
+            // field is non-null and the seed is set.
+            return new DaggerGlobalComponent(this);
+        }
+
+        @Override
+        public void seedInstance(LifeApplication arg0) {
+            // A null application fails here with NullPointerException rather than later in build.
+            this.seedInstance = Preconditions.checkNotNull(arg0);
+        }
+    }
 }
