@@ -15,9 +15,6 @@ public class RandomString {
     private final char[] buffer;
 
     public RandomString(int length) {
-        if (length < 1) {
-            throw new IllegalArgumentException("length < 1: " + length);
-        }
         buffer = new char[length];
     }
 
