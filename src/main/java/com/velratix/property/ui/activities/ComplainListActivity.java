@@ -118,9 +118,7 @@ public class ComplainListActivity extends ToolBarActivity implements ComplainLis
     }
 
     private void disableLoadMoreView() {
-        if (dataListView.isLoadMoreEnabled()) {
-            dataListView.disableLoadmore();
-        }
+        dataListView.disableLoadmore();
     }
 
     /**

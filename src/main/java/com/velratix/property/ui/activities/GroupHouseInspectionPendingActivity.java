@@ -187,9 +187,7 @@ public class GroupHouseInspectionPendingActivity extends ToolBarActivity impleme
     }
 
     private void disableLoadMoreView() {
-        if (mUltimateRecyclerView.isLoadMoreEnabled()) {
-            mUltimateRecyclerView.disableLoadmore();
-        }
+        mUltimateRecyclerView.disableLoadmore();
     }
 
 

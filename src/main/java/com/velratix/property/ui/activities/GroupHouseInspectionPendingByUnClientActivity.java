@@ -130,9 +130,7 @@ public class GroupHouseInspectionPendingByUnClientActivity extends ToolBarActivi
     }
 
     private void showNoMoreDataView() {
-        if (mUltimateRecyclerView.isLoadMoreEnabled()) {
-            mUltimateRecyclerView.disableLoadmore();
-        }
+        mUltimateRecyclerView.disableLoadmore();
         mAdapter.setCustomLoadMoreView(LayoutInflater.from(this).inflate(R.layout.no_more_data, null));
         mAdapter.notifyDataSetChanged();
     }

@@ -128,9 +128,7 @@ public class GroupHouseInspectionPendingByUnReleaseActivity extends ToolBarActiv
   }
 
   private void disableLoadMoreView() {
-    if (mUltimateRecyclerView.isLoadMoreEnabled()) {
-      mUltimateRecyclerView.disableLoadmore();
-    }
+    mUltimateRecyclerView.disableLoadmore();
   }
 
   /**

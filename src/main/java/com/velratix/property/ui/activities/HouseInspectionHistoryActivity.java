@@ -192,8 +192,8 @@ public class HouseInspectionHistoryActivity extends ToolBarActivity implements H
         mUltimateRecyclerView.setOnLoadMoreListener((itemsCount, maxLastVisiblePosition) -> {
             mPresenter.onLoadMore(currentType);
         });
-        // showEmptyView and showErrorView cast this layout's root to ErrorView, so the layout must
-        // stay an ErrorView.
+        // showEmptyView and showErrorView find this layout's root by its id error_view and cast it
+        // to ErrorView, so the layout must stay an ErrorView with that id.
         mUltimateRecyclerView.setEmptyView(R.layout.error_view);
     }
 
@@ -204,10 +204,7 @@ public class HouseInspectionHistoryActivity extends ToolBarActivity implements H
     }
 
     private void disableLoadMoreView() {
-        // Checked first, so a repeated call does nothing once load-more is off.
-        if (mUltimateRecyclerView.isLoadMoreEnabled()) {
-            mUltimateRecyclerView.disableLoadmore();
-        }
+        mUltimateRecyclerView.disableLoadmore();
     }
 
     /**
@@ -279,7 +276,7 @@ public class HouseInspectionHistoryActivity extends ToolBarActivity implements H
     }
 
     @Override public void showEmptyView(ErrorView.Config config, ErrorView.OnRetryListener onRetryListener) {
-        ErrorView emptyView = (ErrorView) mUltimateRecyclerView.getEmptyView();
+        ErrorView emptyView = (ErrorView) mUltimateRecyclerView.findViewById(R.id.error_view);
         emptyView.setOnRetryListener(onRetryListener);
         emptyView.setSubtitle("暂无数据");
         emptyView.setRetryButtonText("刷新页面");
@@ -291,7 +288,7 @@ public class HouseInspectionHistoryActivity extends ToolBarActivity implements H
     }
 
     @Override public void showErrorView(Throwable throwable, ErrorView.Config config, ErrorView.OnRetryListener onRetryListener) {
-        ErrorView errorView = (ErrorView) mUltimateRecyclerView.getEmptyView();
+        ErrorView errorView = (ErrorView) mUltimateRecyclerView.findViewById(R.id.error_view);
         if (throwable != null && throwable instanceof BizException) {
             showError(((BizException) throwable).message());
             errorView.setSubtitle("加载失败");

@@ -99,9 +99,7 @@ public class MaintainPlanListActivity extends ToolBarActivity implements PageLim
     }
 
     private void disableLoadMoreView() {
-        if (dataListView.isLoadMoreEnabled()) {
-            dataListView.disableLoadmore();
-        }
+        dataListView.disableLoadmore();
     }
 
     private void showNoMoreDataView() {

@@ -94,9 +94,7 @@ public class MessageListActivity extends ToolBarActivity implements MessageListV
     }
 
     private void disableLoadMoreView() {
-        if (mUltimateRecyclerView.isLoadMoreEnabled()) {
-            mUltimateRecyclerView.disableLoadmore();
-        }
+        mUltimateRecyclerView.disableLoadmore();
     }
 
     private void showNoMoreDataView() {

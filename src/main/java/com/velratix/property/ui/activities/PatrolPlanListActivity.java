@@ -134,9 +134,7 @@ public class PatrolPlanListActivity extends ToolBarActivity implements PageLimit
     }
 
     private void disableLoadMoreView() {
-        if (dataListView.isLoadMoreEnabled()) {
-            dataListView.disableLoadmore();
-        }
+        dataListView.disableLoadmore();
     }
 
     /**

@@ -97,9 +97,7 @@ public class ProprietorHouseInspectionApprovedActivity extends ToolBarActivity
   }
 
   private void disableLoadMoreView() {
-    if (mRecyclerView.isLoadMoreEnabled()) {
-      mRecyclerView.disableLoadmore();
-    }
+    mRecyclerView.disableLoadmore();
   }
 
   /**

@@ -162,10 +162,7 @@ public class ProprietorHouseInspectionPendingActivity extends ToolBarActivity im
     }
 
     private void disableLoadMoreView() {
-        // Guarded, so calling this while load-more is already off does nothing.
-        if (mUltimateRecyclerView.isLoadMoreEnabled()) {
-            mUltimateRecyclerView.disableLoadmore();
-        }
+        mUltimateRecyclerView.disableLoadmore();
     }
 
     /**

@@ -94,9 +94,7 @@ public class ProprietorHouseInspectionQueryActivity extends ToolBarActivity impl
     }
 
     private void disableLoadMoreView() {
-        if (mRecyclerView.isLoadMoreEnabled()) {
-            mRecyclerView.disableLoadmore();
-        }
+        mRecyclerView.disableLoadmore();
     }
 
     /**

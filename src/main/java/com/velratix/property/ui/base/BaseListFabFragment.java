@@ -151,8 +151,7 @@ public abstract class BaseListFabFragment extends BaseFragment {
     }
 
     protected void showNoMoreData() {
-        // Disables load-more only when it is enabled, so repeated calls change nothing.
-        if (mListView.isLoadMoreEnabled()) mListView.disableLoadmore();
+        mListView.disableLoadmore();
     }
 
 

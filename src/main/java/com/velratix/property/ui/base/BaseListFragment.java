@@ -149,8 +149,7 @@ public abstract class BaseListFragment extends BaseFragment {
     }
 
     protected void showNoMoreData() {
-        // Disables load-more only when it is enabled, so repeated calls change nothing.
-        if (mListView.isLoadMoreEnabled()) mListView.disableLoadmore();
+        mListView.disableLoadmore();
     }
 
 

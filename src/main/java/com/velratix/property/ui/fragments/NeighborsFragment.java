@@ -294,10 +294,7 @@ public class NeighborsFragment extends BaseFragment implements NeighborsView, Ap
     }
 
     protected void showNoMoreData() {
-        // Load-more is disabled only when it is currently enabled.
-        if (circleListView.isLoadMoreEnabled()) {
-            circleListView.disableLoadmore();
-        }
+        circleListView.disableLoadmore();
         circleAdapter.swipeCustomLoadMoreView(View.inflate(getContext(), R.layout.no_more_data, null));
         circleAdapter.notifyDataSetChanged();
     }

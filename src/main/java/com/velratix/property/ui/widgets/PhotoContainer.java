@@ -353,7 +353,7 @@ public class PhotoContainer extends LinearLayout {
             // that every view has finished, not that every view succeeded.
             cropView.getCropImageView().cropAndSaveImage(Bitmap.CompressFormat.JPEG, 80, new BitmapCropCallback() {
                 @Override
-                public void onBitmapCropped(@NonNull Uri resultUri) {
+                public void onBitmapCropped(@NonNull Uri resultUri, int imageWidth, int imageHeight) {
                     cropAndSaveImageCount.incrementAndGet();
                 }
 
