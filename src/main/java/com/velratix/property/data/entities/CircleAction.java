@@ -1,0 +1,32 @@
+package com.velratix.property.data.entities;
+
+import com.velratix.property.data.network.BaseResp;
+
+import java.util.List;
+
+/**
+ * 邻里活动 (top activities and the activity list).
+ */
+public class CircleAction extends BaseResp {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public void setList(List<ListBean> list) {
+        this.list = list;
+    }
+
+    public static class ListBean {
+        private String rid;
+
+        public String getRid() {
+            return rid;
+        }
+
+        public void setRid(String rid) {
+            this.rid = rid;
+        }
+    }
+}
