@@ -8,6 +8,13 @@ import java.util.List;
 public class OffLineParams {
     private List<OffLineParam> list;
 
+    public OffLineParams() {
+    }
+
+    public OffLineParams(List<OffLineParam> list) {
+        this.list = list;
+    }
+
     public List<OffLineParam> getList() {
         return list;
     }

@@ -1,0 +1,26 @@
+package com.velratix.property.utils;
+
+/**
+ * Joins the string forms of parts with a separator: Joiner.on(",").join(["a", "b"]) is "a,b".
+ */
+public final class Joiner {
+    private final String separator;
+
+    private Joiner(String separator) {
+        this.separator = separator;
+    }
+
+    public static Joiner on(String separator) {
+        return new Joiner(separator);
+    }
+
+    public String join(Iterable<?> parts) {
+        StringBuilder joined = new StringBuilder();
+        String before = "";
+        for (Object part : parts) {
+            joined.append(before).append(part);
+            before = separator;
+        }
+        return joined.toString();
+    }
+}
