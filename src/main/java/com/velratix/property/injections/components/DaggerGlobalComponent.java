@@ -332,6 +332,7 @@ import com.velratix.property.injections.modules.BuildersModule_BatchQueryBuildin
 import com.velratix.property.injections.modules.BuildersModule_BatchQueryBuildingFilterInjector;
 import com.velratix.property.injections.modules.BuildersModule_BatchQueryFilterByProblemActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_BatchQueryFilterByRepairActivity;
+import com.velratix.property.injections.modules.BuildersModule_BatchQueryFilterActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_BatchQueryTypeFilterActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_CircleCommentActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_CircleDetailActivityInjector;
@@ -744,6 +745,8 @@ import com.velratix.property.ui.activities.BatchQueryFilterByProblemActivity;
 import com.velratix.property.ui.activities.BatchQueryFilterByProblemActivity_MembersInjector;
 import com.velratix.property.ui.activities.BatchQueryFilterByRepairActivity;
 import com.velratix.property.ui.activities.BatchQueryFilterByRepairActivity_MembersInjector;
+import com.velratix.property.ui.activities.BatchQueryFilterActivity;
+import com.velratix.property.ui.activities.BatchQueryFilterActivity_MembersInjector;
 import com.velratix.property.ui.activities.BatchQueryTypeFilterActivity;
 import com.velratix.property.ui.activities.BatchQueryTypeFilterActivity_MembersInjector;
 import com.velratix.property.ui.activities.CircleCommentActivity;
@@ -1698,6 +1701,13 @@ public final class DaggerGlobalComponent implements GlobalComponent {
   private Provider<AndroidInjector.Factory<? extends Fragment>>
       bindAndroidInjectorFactoryProvider169;
 
+  /**
+   * 170 is an Activity factory (BatchQueryFilterActivity), added after the Fragment range so the
+   * earlier suffixes keep their places.
+   */
+  private Provider<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider170;
+
   // The application object is created by the Android framework, not by this component, so its
   // fields are filled through a members injector rather than by constructor injection. Every field
   // here is private and non-final, and each must be assigned before the component serves an
@@ -1884,6 +1894,9 @@ public final class DaggerGlobalComponent implements GlobalComponent {
 
   private Provider<BuildersModule_EquipmentWebActivityInjector.EquipmentWebActivitySubcomponent.Builder>
       equipmentWebActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_BatchQueryFilterActivityInjector.BatchQueryFilterActivitySubcomponent.Builder>
+      batchQueryFilterActivitySubcomponentBuilderProvider;
 
   // This is the one service builder in this list. It is keyed into the Service dispatcher, so
   // registering it as an activity would leave the service uninjected.
@@ -4047,9 +4060,20 @@ public final class DaggerGlobalComponent implements GlobalComponent {
         (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
             DaggerGlobalComponent.this.equipmentWebActivitySubcomponentBuilderProvider;
 
-    // The class-to-provider map for activities. builder(127) sizes it for exactly the 127 put()
-    // calls that follow, from the unsuffixed field through field 127, so the number and the list
-    // have to change together. The map holds providers, not factories. No subcomponent builder is
+    this.batchQueryFilterActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_BatchQueryFilterActivityInjector.BatchQueryFilterActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_BatchQueryFilterActivityInjector.BatchQueryFilterActivitySubcomponent.Builder get() {
+            return new BatchQueryFilterActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider170 =
+        (Provider) batchQueryFilterActivitySubcomponentBuilderProvider;
+
+    // The class-to-provider map for activities. builder(128) sizes it for exactly the 128 put()
+    // calls that follow, the unsuffixed field through field 127 and then field 170
+    // (BatchQueryFilterActivity), so the number and the list have to change together. The map holds providers, not factories. No subcomponent builder is
     // created when the component is set up; one is created only when an instance of that class is
     // looked up. Keys are concrete classes. The AppCompatActivity key serves only instances whose
     // runtime class is AppCompatActivity itself, not its subclasses, so every subclass that needs
@@ -4060,7 +4084,7 @@ public final class DaggerGlobalComponent implements GlobalComponent {
     // the map.
     this.mapOfClassOfAndProviderOfFactoryOfProvider =
         MapProviderFactory
-            .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(127)
+            .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(128)
             .put(AppCompatActivity.class, bindAndroidInjectorFactoryProvider)
             .put(WebActivity.class, bindAndroidInjectorFactoryProvider2)
             .put(BarcodeScannerActivity.class, bindAndroidInjectorFactoryProvider3)
@@ -4296,9 +4320,10 @@ public final class DaggerGlobalComponent implements GlobalComponent {
             .put(CircleEventActivity.class, bindAndroidInjectorFactoryProvider126)
             .put(
                 EquipmentWebActivity.class, bindAndroidInjectorFactoryProvider127)
+            .put(BatchQueryFilterActivity.class, bindAndroidInjectorFactoryProvider170)
             .build();
 
-    // This is the dispatching injector for activities, backed by the 127-entry map above.
+    // This is the dispatching injector for activities, backed by the 128-entry map above.
     // Injecting an activity whose runtime class is not a key in that map fails in the dispatcher
     // instead of silently leaving fields unset.
     this.dispatchingAndroidInjectorProvider =
@@ -15724,4 +15749,45 @@ SettingsActivity_MembersInjector.create(
             this.seedInstance = Preconditions.checkNotNull(arg0);
         }
     }
+
+  private final class BatchQueryFilterActivitySubcomponentImpl
+      implements BuildersModule_BatchQueryFilterActivityInjector.BatchQueryFilterActivitySubcomponent {
+    private MembersInjector<BatchQueryFilterActivity> batchQueryFilterActivityMembersInjector;
+
+    private BatchQueryFilterActivitySubcomponentImpl(BatchQueryFilterActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final BatchQueryFilterActivitySubcomponentBuilder builder) {
+      this.batchQueryFilterActivityMembersInjector =
+          BatchQueryFilterActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(BatchQueryFilterActivity arg0) {
+      batchQueryFilterActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class BatchQueryFilterActivitySubcomponentBuilder
+      extends BuildersModule_BatchQueryFilterActivityInjector.BatchQueryFilterActivitySubcomponent.Builder {
+    private BatchQueryFilterActivity seedInstance;
+
+    @Override
+    public BuildersModule_BatchQueryFilterActivityInjector.BatchQueryFilterActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(BatchQueryFilterActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BatchQueryFilterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BatchQueryFilterActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
 }

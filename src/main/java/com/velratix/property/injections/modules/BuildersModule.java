@@ -8,6 +8,7 @@ import com.velratix.property.ui.activities.AboutUsActivity;
 import com.velratix.property.ui.activities.BarcodeScannerActivity;
 import com.velratix.property.ui.activities.BatchQueryBuildingFilterActivity;
 import com.velratix.property.ui.activities.BatchQueryBuildingFilterByRepairActivity;
+import com.velratix.property.ui.activities.BatchQueryFilterActivity;
 import com.velratix.property.ui.activities.BatchQueryFilterByProblemActivity;
 import com.velratix.property.ui.activities.BatchQueryFilterByRepairActivity;
 import com.velratix.property.ui.activities.BatchQueryTypeFilterActivity;
@@ -902,6 +903,10 @@ public abstract class BuildersModule {
     @ActivityScope
     @ContributesAndroidInjector
     abstract BatchQueryFilterByProblemActivity BatchQueryFilterByProblemActivityInjector();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract BatchQueryFilterActivity BatchQueryFilterActivityInjector();
 
     //建筑信息
     @ActivityScope

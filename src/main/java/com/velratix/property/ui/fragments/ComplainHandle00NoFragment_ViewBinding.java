@@ -1,0 +1,41 @@
+package com.velratix.property.ui.fragments;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.velratix.property.R;
+
+public class ComplainHandle00NoFragment_ViewBinding implements Unbinder {
+  private ComplainHandle00NoFragment target;
+
+  @UiThread
+  public ComplainHandle00NoFragment_ViewBinding(ComplainHandle00NoFragment target, View source) {
+    this.target = target;
+
+    target.mCount = Utils.findRequiredViewAsType(source, R.id.count, "field 'mCount'", TextView.class);
+    target.mEdit = Utils.findRequiredViewAsType(source, R.id.edit, "field 'mEdit'", EditText.class);
+    target.mBtn = Utils.findRequiredViewAsType(source, R.id.btn, "field 'mBtn'", Button.class);
+    target.isRemind = Utils.findRequiredViewAsType(source, R.id.is_remind, "field 'isRemind'", CheckBox.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ComplainHandle00NoFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mCount = null;
+    target.mEdit = null;
+    target.mBtn = null;
+    target.isRemind = null;
+  }
+}
