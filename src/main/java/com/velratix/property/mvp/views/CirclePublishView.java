@@ -1,0 +1,10 @@
+package com.velratix.property.mvp.views;
+
+import com.velratix.property.data.entities.Id;
+
+public interface CirclePublishView extends LoadDataView {
+
+    void onPublishSucceeded(Id id);
+
+    void onPublishFailed(String message);
+}

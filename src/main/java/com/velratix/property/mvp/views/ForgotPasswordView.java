@@ -1,0 +1,12 @@
+package com.velratix.property.mvp.views;
+
+public interface ForgotPasswordView extends LoadDataView {
+
+    void showProgress();
+
+    void hideProgress();
+
+    void onSuccess();
+
+    void onSendSmsSuccess();
+}

@@ -1,0 +1,6 @@
+package com.velratix.property.mvp.views;
+
+public interface ProblemHandleView extends LoadDataView {
+
+    void render();
+}
