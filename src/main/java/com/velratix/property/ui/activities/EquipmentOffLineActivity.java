@@ -103,7 +103,7 @@ public class EquipmentOffLineActivity extends ToolBarActivity implements Equipme
         registerReceiver(mUpdateReceiver, new IntentFilter(ACTION_UPDATE));
         bindService(new Intent(this, DownloadService.class), mConnection, Context.BIND_AUTO_CREATE);
         mPresenter.attachView(this);
-        mPresenter.loadFirst();
+        mPresenter.fetchFirst();
     }
 
     @Override
@@ -121,12 +121,12 @@ public class EquipmentOffLineActivity extends ToolBarActivity implements Equipme
                 ContextCompat.getDrawable(getContext(), R.drawable.list_divider_h), true));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(mAdapter);
-        // The action is clickable only while no download of the package runs or has finished.
+        // The adapter disables the action while the package downloads and once it has finished.
         mRecyclerView.addOnItemTouchListener(new OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 OfflineData data = (OfflineData) adapter.getItem(position);
-                if (data != null && mDownloadService != null) {
+                if (data != null && view.isEnabled() && mDownloadService != null) {
                     mDownloadService.addTaskInQueue(data);
                     adapter.notifyItemChanged(position);
                 }
@@ -137,7 +137,7 @@ public class EquipmentOffLineActivity extends ToolBarActivity implements Equipme
     @Override
     public void render(List<OfflineData> data) {
         if (data == null || data.isEmpty()) {
-            showEmptyView(null, () -> mPresenter.loadFirst());
+            showEmptyView(null, () -> mPresenter.fetchFirst());
         } else {
             mAdapter.setNewData(data);
         }

@@ -130,8 +130,9 @@ public class EquipmentOffLineUpActivity extends ToolBarActivity {
         mRecyclerView.addOnItemTouchListener(new OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                // The adapter disables the row while its record uploads.
                 Record record = (Record) adapter.getItem(position);
-                if (record != null) {
+                if (record != null && view.isEnabled()) {
                     confirmDelete(record);
                 }
             }

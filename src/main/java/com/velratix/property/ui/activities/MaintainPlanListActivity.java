@@ -166,6 +166,17 @@ public class MaintainPlanListActivity extends ToolBarActivity implements PageLim
         presenter.onDestroy();
     }
 
+    /**
+     * The scanned code opens the device's check-in, as the scan buttons of the equipment hub do.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_PLAN && resultCode == RESULT_OK && data != null) {
+            getNavigator().navigateToEquipmentBarCodeDetailActivity(getContext(), "maintenance", "", data.getStringExtra("extra:data"));
+        }
+    }
+
     @Override
     public Intent makeDrillIntent(String param) {
         Intent intent = new Intent();

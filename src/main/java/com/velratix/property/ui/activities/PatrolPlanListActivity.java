@@ -219,6 +219,17 @@ public class PatrolPlanListActivity extends ToolBarActivity implements PageLimit
     }
 
     /**
+     * The scanned code opens the device's check-in, as the scan buttons of the equipment hub do.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_PLAN && resultCode == RESULT_OK && data != null) {
+            getNavigator().navigateToEquipmentBarCodeDetailActivity(getContext(), "inspection", "", data.getStringExtra("extra:data"));
+        }
+    }
+
+    /**
      * The drill intent carries the id under the pending key, with an empty param.
      */
     @Override
