@@ -68,6 +68,7 @@ public class EquipmentInspectionHistoryActivity extends ToolBarActivity implemen
             setToolbarTitle("保养历史");
         }
         adapter = new HistoryAdapter(this, new ArrayList<>(), type);
+        adapter.setOnLoadMoreListener(this, recyclerHistory);
         recyclerHistory.addItemDecoration(generateItemDecoration());
         recyclerHistory.setLayoutManager(new LinearLayoutManager(this));
         recyclerHistory.setAdapter(adapter);
