@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.velratix.property.R;
 import com.velratix.property.entities.KV;
 import com.velratix.property.ui.base.ToolBarActivity;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 import com.velratix.property.utils.Joiner;
 import com.velratix.property.utils.Rx;
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.velratix.property.R;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 
 /**
  * Binds the four views of BatchQueryFilterActivity and clears them again in unbind().

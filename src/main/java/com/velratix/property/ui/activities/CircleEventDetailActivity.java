@@ -22,7 +22,7 @@ import com.velratix.property.mvp.presenters.CircleEventDetailPresenter;
 import com.velratix.property.mvp.views.CircleEventDetailView;
 import com.velratix.property.ui.base.ToolBarActivity;
 import com.velratix.property.ui.fragments.EventCircleFragment;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 import com.velratix.property.ui.widgets.laevatein.Laevatein;
 import com.velratix.property.ui.widgets.laevatein.MimeType;
 import com.velratix.property.utils.AlbumDisplayUtils;

@@ -24,7 +24,7 @@ import com.velratix.property.mvp.presenters.CirclePublishByTagPresenter;
 import com.velratix.property.mvp.views.CirclePublishByTagView;
 import com.velratix.property.ui.base.ToolBarActivity;
 import com.velratix.property.ui.renderers.CirclePublishTagRenderer;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 import com.velratix.property.utils.AppCommonUtils;
 import com.h6ah4i.android.widget.advrecyclerview.animator.RefactoredDefaultItemAnimator;
 import com.h6ah4i.android.widget.advrecyclerview.decoration.SimpleListDividerDecorator;

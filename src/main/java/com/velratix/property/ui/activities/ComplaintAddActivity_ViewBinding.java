@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.velratix.property.R;
 import com.velratix.property.ui.widgets.RecordingPlayView;
 import com.velratix.property.ui.widgets.RecordingView;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 import com.melnotia.library.compat.widget.BetterViewAnimator;
 
 public class ComplaintAddActivity_ViewBinding implements Unbinder {

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.velratix.property.R;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 
 /**
  * Assigns the three views of GroupHouseInspectionLocalUpdateActivity and clears them again on

@@ -23,7 +23,7 @@ import com.velratix.property.mvp.views.ExploreView;
 import com.velratix.property.ui.base.BaseFragment;
 import com.velratix.property.ui.renderers.CircleTalentRenderer;
 import com.velratix.property.ui.renderers.CircleTopicRenderer;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 import com.velratix.property.utils.Rx;
 import com.pedrogomez.renderers.ListAdapteeCollection;
 import com.pedrogomez.renderers.RVRendererAdapter;

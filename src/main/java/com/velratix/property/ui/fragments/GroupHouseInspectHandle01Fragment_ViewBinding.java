@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.velratix.property.R;
 import com.velratix.property.ui.widgets.ExpandGridView;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 
 public class GroupHouseInspectHandle01Fragment_ViewBinding implements Unbinder {
   private GroupHouseInspectHandle01Fragment target;

@@ -25,7 +25,7 @@ import com.velratix.property.ui.adapters.CircleAdapter;
 import com.velratix.property.ui.base.BaseFragment;
 import com.velratix.property.ui.renderers.CircleEventRenderer;
 import com.velratix.property.ui.widgets.CircleView;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 import com.velratix.property.ui.widgets.laevatein.internal.thirdparty.linearlistview.LinearListView;
 import com.velratix.property.utils.Rx;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.velratix.property.R;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 import com.velratix.property.ui.widgets.laevatein.internal.thirdparty.linearlistview.LinearListView;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.melnotia.library.compat.errorview.ErrorView;

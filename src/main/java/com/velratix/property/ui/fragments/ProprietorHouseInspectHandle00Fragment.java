@@ -27,7 +27,7 @@ import com.velratix.property.mvp.views.ProprietorHouseInspectHandleView;
 import com.velratix.property.ui.adapters.PhotoAdapter;
 import com.velratix.property.ui.base.BaseFragment;
 import com.velratix.property.ui.widgets.ExpandGridView;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 import com.velratix.property.ui.widgets.laevatein.Laevatein;
 import com.velratix.property.ui.widgets.laevatein.MimeType;
 import com.jakewharton.rxbinding.view.RxView;
