@@ -26,7 +26,7 @@ import com.velratix.property.mvp.views.CommonSubmitView;
 import com.velratix.property.ui.adapters.PhotoAdapter;
 import com.velratix.property.ui.base.ToolBarActivity;
 import com.velratix.property.ui.widgets.ExpandGridView;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 import com.velratix.property.ui.widgets.laevatein.Laevatein;
 import com.velratix.property.ui.widgets.laevatein.MimeType;
 import com.velratix.property.utils.Rx;

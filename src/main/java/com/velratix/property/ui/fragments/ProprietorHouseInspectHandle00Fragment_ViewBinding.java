@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.velratix.property.R;
 import com.velratix.property.ui.widgets.ExpandGridView;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 
 public class ProprietorHouseInspectHandle00Fragment_ViewBinding implements Unbinder {
   private ProprietorHouseInspectHandle00Fragment target;
