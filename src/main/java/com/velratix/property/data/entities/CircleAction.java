@@ -19,6 +19,9 @@ public class CircleAction extends BaseResp {
     }
 
     public static class ListBean {
+        private String title;
+        private String photo;
+        private String statusvalue;
         private String rid;
 
         public String getRid() {
@@ -27,6 +30,30 @@ public class CircleAction extends BaseResp {
 
         public void setRid(String rid) {
             this.rid = rid;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getPhoto() {
+            return photo;
+        }
+
+        public void setPhoto(String photo) {
+            this.photo = photo;
+        }
+
+        public String getStatusvalue() {
+            return statusvalue;
+        }
+
+        public void setStatusvalue(String statusvalue) {
+            this.statusvalue = statusvalue;
         }
     }
 }

@@ -19,6 +19,9 @@ public class MessageResponse extends BaseResp {
     }
 
     public static class Messages {
+        private String title;
+        private String content;
+        private String createdate;
         private String rid;
         private String isread;
         private String isdrill;
@@ -72,6 +75,30 @@ public class MessageResponse extends BaseResp {
 
         public void setModuleid(String moduleid) {
             this.moduleid = moduleid;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public String getCreatedate() {
+            return createdate;
+        }
+
+        public void setCreatedate(String createdate) {
+            this.createdate = createdate;
         }
     }
 }

@@ -19,8 +19,26 @@ public class PlanListResponse extends BaseResp {
     }
 
     /**
-     * One pending or overdue plan. No caller reads its fields yet.
+     * One pending or overdue plan: its name and planned time, shown in PlanListAdapter.
      */
     public static class Plan {
+        private String name;
+        private String plantime;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getPlantime() {
+            return plantime;
+        }
+
+        public void setPlantime(String plantime) {
+            this.plantime = plantime;
+        }
     }
 }
