@@ -1,6 +1,8 @@
 package com.velratix.property.ui.base;
 
 import android.annotation.SuppressLint;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -47,6 +49,7 @@ public class WVJBWebViewClient extends WebViewClient {
     }
 
     private final WebView webView;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final WVJBHandler messageHandler;
     private final Map<String, WVJBHandler> handlers = new HashMap<>();
     private final Map<String, WVJBResponseCallback> responseCallbacks = new HashMap<>();
@@ -100,10 +103,10 @@ public class WVJBWebViewClient extends WebViewClient {
      */
     @JavascriptInterface
     public void send(String json) {
-        webView.post(() -> handleMessage(json));
+        mainHandler.post(() -> handleMessage(json));
     }
 
-    void handleMessage(String json) {
+    private void handleMessage(String json) {
         log("RCVD", json);
         try {
             JSONObject message = new JSONObject(json);
@@ -144,7 +147,7 @@ public class WVJBWebViewClient extends WebViewClient {
         String json = message.toString();
         log("SEND", json);
         String script = "window.WebViewJavascriptBridge&&WebViewJavascriptBridge._handleMessageFromJava(" + json + ");";
-        webView.post(() -> webView.evaluateJavascript(script, null));
+        mainHandler.post(() -> webView.evaluateJavascript(script, null));
     }
 
     private void log(String action, String json) {
