@@ -26,6 +26,8 @@ import com.velratix.property.domain.AutoLoginUseCase;
 import com.velratix.property.domain.AutoLoginUseCase_Factory;
 import com.velratix.property.domain.CheckVersionUseCase;
 import com.velratix.property.domain.CheckVersionUseCase_Factory;
+import com.velratix.property.domain.FeedbackUseCase;
+import com.velratix.property.domain.FeedbackUseCase_Factory;
 import com.velratix.property.domain.CheckedHouseStatusUseCase;
 import com.velratix.property.domain.CheckedHouseStatusUseCase_Factory;
 import com.velratix.property.domain.CircleAttentionUseCase;
@@ -439,6 +441,7 @@ import com.velratix.property.injections.modules.BuildersModule_MySettingChangeAc
 import com.velratix.property.injections.modules.BuildersModule_NeighborsFragmentInjector;
 import com.velratix.property.injections.modules.BuildersModule_NoticeActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_NoticeDetailActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_OpinionActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_PasswordActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_PatrolHistoryFragmentInjector;
 import com.velratix.property.injections.modules.BuildersModule_PatrolPlanFragmentInjector;
@@ -645,6 +648,8 @@ import com.velratix.property.mvp.presenters.NoticePresenter;
 import com.velratix.property.mvp.presenters.NoticePresenter_Factory;
 import com.velratix.property.mvp.presenters.OffLinePresenter;
 import com.velratix.property.mvp.presenters.OffLinePresenter_Factory;
+import com.velratix.property.mvp.presenters.OptionPresenter;
+import com.velratix.property.mvp.presenters.OptionPresenter_Factory;
 import com.velratix.property.mvp.presenters.PasswordPresenter;
 import com.velratix.property.mvp.presenters.PasswordPresenter_Factory;
 import com.velratix.property.mvp.presenters.PatrolPlanHistoryPresenter;
@@ -904,6 +909,8 @@ import com.velratix.property.ui.activities.NoticeActivity;
 import com.velratix.property.ui.activities.NoticeActivity_MembersInjector;
 import com.velratix.property.ui.activities.NoticeDetailActivity;
 import com.velratix.property.ui.activities.NoticeDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.OpinionActivity;
+import com.velratix.property.ui.activities.OpinionActivity_MembersInjector;
 import com.velratix.property.ui.activities.PasswordActivity;
 import com.velratix.property.ui.activities.PasswordActivity_MembersInjector;
 import com.velratix.property.ui.activities.PatrolPlanListActivity;
@@ -1558,6 +1565,12 @@ public final class DaggerGlobalComponent implements GlobalComponent {
       bindAndroidInjectorFactoryProvider127;
 
   /**
+   * OpinionActivity came last, after the Fragment range, so its Activity-bounded factory takes 170.
+   */
+  private Provider<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider170;
+
+  /**
    * Only 128 and 129 are bounded by Service. A factory for a Service subclass must go in one of
    * these two fields. The Activity-bounded fields cannot hold it because the wildcard bounds are
    * unrelated types.
@@ -1884,6 +1897,9 @@ public final class DaggerGlobalComponent implements GlobalComponent {
 
   private Provider<BuildersModule_EquipmentWebActivityInjector.EquipmentWebActivitySubcomponent.Builder>
       equipmentWebActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_OpinionActivityInjector.OpinionActivitySubcomponent.Builder>
+      opinionActivitySubcomponentBuilderProvider;
 
   // This is the one service builder in this list. It is keyed into the Service dispatcher, so
   // registering it as an activity would leave the service uninjected.
@@ -4047,8 +4063,20 @@ public final class DaggerGlobalComponent implements GlobalComponent {
         (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
             DaggerGlobalComponent.this.equipmentWebActivitySubcomponentBuilderProvider;
 
-    // The class-to-provider map for activities. builder(127) sizes it for exactly the 127 put()
-    // calls that follow, from the unsuffixed field through field 127, so the number and the list
+    this.opinionActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_OpinionActivityInjector.OpinionActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_OpinionActivityInjector.OpinionActivitySubcomponent.Builder get() {
+            return new OpinionActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider170 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.opinionActivitySubcomponentBuilderProvider;
+
+    // The class-to-provider map for activities. builder(128) sizes it for exactly the 128 put()
+    // calls that follow, from the unsuffixed field through field 127 and field 170, so the number and the list
     // have to change together. The map holds providers, not factories. No subcomponent builder is
     // created when the component is set up; one is created only when an instance of that class is
     // looked up. Keys are concrete classes. The AppCompatActivity key serves only instances whose
@@ -4060,7 +4088,7 @@ public final class DaggerGlobalComponent implements GlobalComponent {
     // the map.
     this.mapOfClassOfAndProviderOfFactoryOfProvider =
         MapProviderFactory
-            .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(127)
+            .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(128)
             .put(AppCompatActivity.class, bindAndroidInjectorFactoryProvider)
             .put(WebActivity.class, bindAndroidInjectorFactoryProvider2)
             .put(BarcodeScannerActivity.class, bindAndroidInjectorFactoryProvider3)
@@ -4296,9 +4324,10 @@ public final class DaggerGlobalComponent implements GlobalComponent {
             .put(CircleEventActivity.class, bindAndroidInjectorFactoryProvider126)
             .put(
                 EquipmentWebActivity.class, bindAndroidInjectorFactoryProvider127)
+            .put(OpinionActivity.class, bindAndroidInjectorFactoryProvider170)
             .build();
 
-    // This is the dispatching injector for activities, backed by the 127-entry map above.
+    // This is the dispatching injector for activities, backed by the 128-entry map above.
     // Injecting an activity whose runtime class is not a key in that map fails in the dispatcher
     // instead of silently leaving fields unset.
     this.dispatchingAndroidInjectorProvider =
@@ -7759,6 +7788,58 @@ public final class DaggerGlobalComponent implements GlobalComponent {
 
     @Override
     public void seedInstance(EaseChatActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  private final class OpinionActivitySubcomponentImpl
+      implements BuildersModule_OpinionActivityInjector.OpinionActivitySubcomponent {
+    private MembersInjector<OpinionActivity> opinionActivityMembersInjector;
+
+    private Provider<FeedbackUseCase> feedbackUseCaseProvider;
+
+    private Provider<OptionPresenter> optionPresenterProvider;
+
+    private OpinionActivitySubcomponentImpl(OpinionActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final OpinionActivitySubcomponentBuilder builder) {
+      this.feedbackUseCaseProvider =
+          FeedbackUseCase_Factory.create(
+              MembersInjectors.<FeedbackUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.optionPresenterProvider =
+          DoubleCheck.provider(OptionPresenter_Factory.create(feedbackUseCaseProvider));
+      this.opinionActivityMembersInjector =
+          OpinionActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              optionPresenterProvider);
+    }
+
+    @Override
+    public void inject(OpinionActivity activity) {
+      opinionActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class OpinionActivitySubcomponentBuilder
+      extends BuildersModule_OpinionActivityInjector.OpinionActivitySubcomponent.Builder {
+    private OpinionActivity seedInstance;
+
+    @Override
+    public BuildersModule_OpinionActivityInjector.OpinionActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OpinionActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OpinionActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OpinionActivity seedInstance) {
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }

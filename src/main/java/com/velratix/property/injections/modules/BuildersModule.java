@@ -90,6 +90,7 @@ import com.velratix.property.ui.activities.MySettingActivity;
 import com.velratix.property.ui.activities.MySettingChangeActivity;
 import com.velratix.property.ui.activities.NoticeActivity;
 import com.velratix.property.ui.activities.NoticeDetailActivity;
+import com.velratix.property.ui.activities.OpinionActivity;
 import com.velratix.property.ui.activities.PasswordActivity;
 import com.velratix.property.ui.activities.PatrolPlanListActivity;
 import com.velratix.property.ui.activities.ProblemDetailActivity;
@@ -684,6 +685,10 @@ public abstract class BuildersModule {
     @ActivityScope
     @ContributesAndroidInjector
     abstract WebActivity WebActivityInjector();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract OpinionActivity OpinionActivityInjector();
 
     /**
      * VisitorRecordFragment is bound apart from VisitorRecordActivity and
