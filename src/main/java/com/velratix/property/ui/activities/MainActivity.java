@@ -162,6 +162,7 @@ public class MainActivity extends BaseActivity implements TabHost.OnTabChangeLis
                 for(int i =list.size()-1; i>=0;i--){
                     Intent intent = new Intent();
                     intent.setAction("com.velratix.life.action.SHOW_CREDIT");
+                    intent.setPackage(getPackageName());
                     intent.putExtra("credit_point",list.get(i));
                     sendBroadcast(intent);
                 }

@@ -87,9 +87,9 @@ public class NoticeDetailActivity extends ToolBarActivity implements NoticeDetai
     }
 
     @Override public Intent makeDrillIntent(String id) {
-        // The drill intent carries this notice's rid under the same key that opened it.
+        // The drill intent carries the given id as the rid, under the same key that opened it.
         Intent intent = new Intent();
-        intent.putExtra(EXTRA_RID, rid);
+        intent.putExtra(EXTRA_RID, id);
         return intent;
     }
 }

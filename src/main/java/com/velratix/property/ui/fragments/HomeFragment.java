@@ -148,7 +148,6 @@ public class HomeFragment extends BaseFragment implements HomeView {
     mWebViewClient = new HomeWebViewClient(mHomeWebView);
     mWebViewClient.enableLogging();
 
-    WVJBWebViewClient mWebViewClient = new HomeWebViewClient(mHomeWebView);
     WebViewUtil.setupWebView(mHomeWebView, mWebViewClient);
   }
 
