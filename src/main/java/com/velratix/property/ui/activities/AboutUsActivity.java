@@ -16,7 +16,7 @@ import com.velratix.property.data.network.Config;
 import com.velratix.property.mvp.presenters.SettingsPresenter;
 import com.velratix.property.mvp.views.SettingsView;
 import com.velratix.property.ui.base.ToolBarActivity;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 import com.velratix.property.utils.Rx;
 import com.velratix.property.utils.UpdateManager;
 import com.melnotia.library.utils.CommonUtils;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.velratix.property.R;
-import com.velratix.property.ui.widgets.TitleIndicator;
+import com.melnotia.library.compat.widget.TitleIndicator;
 
 public class AboutUsActivity_ViewBinding implements Unbinder {
   private AboutUsActivity target;
