@@ -334,6 +334,7 @@ import com.velratix.property.injections.modules.BuildersModule_BatchQueryBuildin
 import com.velratix.property.injections.modules.BuildersModule_BatchQueryBuildingFilterInjector;
 import com.velratix.property.injections.modules.BuildersModule_BatchQueryFilterByProblemActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_BatchQueryFilterByRepairActivity;
+import com.velratix.property.injections.modules.BuildersModule_BatchQueryFilterActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_BatchQueryTypeFilterActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_CircleCommentActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_CircleDetailActivityInjector;
@@ -749,6 +750,8 @@ import com.velratix.property.ui.activities.BatchQueryFilterByProblemActivity;
 import com.velratix.property.ui.activities.BatchQueryFilterByProblemActivity_MembersInjector;
 import com.velratix.property.ui.activities.BatchQueryFilterByRepairActivity;
 import com.velratix.property.ui.activities.BatchQueryFilterByRepairActivity_MembersInjector;
+import com.velratix.property.ui.activities.BatchQueryFilterActivity;
+import com.velratix.property.ui.activities.BatchQueryFilterActivity_MembersInjector;
 import com.velratix.property.ui.activities.BatchQueryTypeFilterActivity;
 import com.velratix.property.ui.activities.BatchQueryTypeFilterActivity_MembersInjector;
 import com.velratix.property.ui.activities.CircleCommentActivity;
@@ -1565,12 +1568,6 @@ public final class DaggerGlobalComponent implements GlobalComponent {
       bindAndroidInjectorFactoryProvider127;
 
   /**
-   * OpinionActivity came last, after the Fragment range, so its Activity-bounded factory takes 170.
-   */
-  private Provider<AndroidInjector.Factory<? extends Activity>>
-      bindAndroidInjectorFactoryProvider170;
-
-  /**
    * Only 128 and 129 are bounded by Service. A factory for a Service subclass must go in one of
    * these two fields. The Activity-bounded fields cannot hold it because the wildcard bounds are
    * unrelated types.
@@ -1710,6 +1707,19 @@ public final class DaggerGlobalComponent implements GlobalComponent {
 
   private Provider<AndroidInjector.Factory<? extends Fragment>>
       bindAndroidInjectorFactoryProvider169;
+
+  /**
+   * 170 is an Activity factory (BatchQueryFilterActivity), added after the Fragment range so the
+   * earlier suffixes keep their places.
+   */
+  private Provider<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider170;
+
+  /**
+   * 171 is OpinionActivity's Activity factory, added after 170 for the same reason.
+   */
+  private Provider<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider171;
 
   // The application object is created by the Android framework, not by this component, so its
   // fields are filled through a members injector rather than by constructor injection. Every field
@@ -1897,6 +1907,9 @@ public final class DaggerGlobalComponent implements GlobalComponent {
 
   private Provider<BuildersModule_EquipmentWebActivityInjector.EquipmentWebActivitySubcomponent.Builder>
       equipmentWebActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_BatchQueryFilterActivityInjector.BatchQueryFilterActivitySubcomponent.Builder>
+      batchQueryFilterActivitySubcomponentBuilderProvider;
 
   private Provider<BuildersModule_OpinionActivityInjector.OpinionActivitySubcomponent.Builder>
       opinionActivitySubcomponentBuilderProvider;
@@ -4063,6 +4076,17 @@ public final class DaggerGlobalComponent implements GlobalComponent {
         (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
             DaggerGlobalComponent.this.equipmentWebActivitySubcomponentBuilderProvider;
 
+    this.batchQueryFilterActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_BatchQueryFilterActivityInjector.BatchQueryFilterActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_BatchQueryFilterActivityInjector.BatchQueryFilterActivitySubcomponent.Builder get() {
+            return new BatchQueryFilterActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider170 =
+        (Provider) batchQueryFilterActivitySubcomponentBuilderProvider;
+
     this.opinionActivitySubcomponentBuilderProvider =
         new dagger.internal.Factory<BuildersModule_OpinionActivityInjector.OpinionActivitySubcomponent.Builder>() {
           @Override
@@ -4071,13 +4095,13 @@ public final class DaggerGlobalComponent implements GlobalComponent {
           }
         };
 
-    this.bindAndroidInjectorFactoryProvider170 =
+    this.bindAndroidInjectorFactoryProvider171 =
         (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
             DaggerGlobalComponent.this.opinionActivitySubcomponentBuilderProvider;
 
-    // The class-to-provider map for activities. builder(128) sizes it for exactly the 128 put()
-    // calls that follow, from the unsuffixed field through field 127 and field 170, so the number and the list
-    // have to change together. The map holds providers, not factories. No subcomponent builder is
+    // The class-to-provider map for activities. builder(129) sizes it for exactly the 129 put()
+    // calls that follow, the unsuffixed field through field 127 and then fields 170
+    // (BatchQueryFilterActivity) and 171 (OpinionActivity), so the number and the list have to change together. The map holds providers, not factories. No subcomponent builder is
     // created when the component is set up; one is created only when an instance of that class is
     // looked up. Keys are concrete classes. The AppCompatActivity key serves only instances whose
     // runtime class is AppCompatActivity itself, not its subclasses, so every subclass that needs
@@ -4088,7 +4112,7 @@ public final class DaggerGlobalComponent implements GlobalComponent {
     // the map.
     this.mapOfClassOfAndProviderOfFactoryOfProvider =
         MapProviderFactory
-            .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(128)
+            .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(129)
             .put(AppCompatActivity.class, bindAndroidInjectorFactoryProvider)
             .put(WebActivity.class, bindAndroidInjectorFactoryProvider2)
             .put(BarcodeScannerActivity.class, bindAndroidInjectorFactoryProvider3)
@@ -4324,10 +4348,11 @@ public final class DaggerGlobalComponent implements GlobalComponent {
             .put(CircleEventActivity.class, bindAndroidInjectorFactoryProvider126)
             .put(
                 EquipmentWebActivity.class, bindAndroidInjectorFactoryProvider127)
-            .put(OpinionActivity.class, bindAndroidInjectorFactoryProvider170)
+            .put(BatchQueryFilterActivity.class, bindAndroidInjectorFactoryProvider170)
+            .put(OpinionActivity.class, bindAndroidInjectorFactoryProvider171)
             .build();
 
-    // This is the dispatching injector for activities, backed by the 128-entry map above.
+    // This is the dispatching injector for activities, backed by the 129-entry map above.
     // Injecting an activity whose runtime class is not a key in that map fails in the dispatcher
     // instead of silently leaving fields unset.
     this.dispatchingAndroidInjectorProvider =
@@ -15805,4 +15830,45 @@ SettingsActivity_MembersInjector.create(
             this.seedInstance = Preconditions.checkNotNull(arg0);
         }
     }
+
+  private final class BatchQueryFilterActivitySubcomponentImpl
+      implements BuildersModule_BatchQueryFilterActivityInjector.BatchQueryFilterActivitySubcomponent {
+    private MembersInjector<BatchQueryFilterActivity> batchQueryFilterActivityMembersInjector;
+
+    private BatchQueryFilterActivitySubcomponentImpl(BatchQueryFilterActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final BatchQueryFilterActivitySubcomponentBuilder builder) {
+      this.batchQueryFilterActivityMembersInjector =
+          BatchQueryFilterActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider6,
+              dispatchingAndroidInjectorProvider3);
+    }
+
+    @Override
+    public void inject(BatchQueryFilterActivity arg0) {
+      batchQueryFilterActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class BatchQueryFilterActivitySubcomponentBuilder
+      extends BuildersModule_BatchQueryFilterActivityInjector.BatchQueryFilterActivitySubcomponent.Builder {
+    private BatchQueryFilterActivity seedInstance;
+
+    @Override
+    public BuildersModule_BatchQueryFilterActivityInjector.BatchQueryFilterActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(BatchQueryFilterActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BatchQueryFilterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BatchQueryFilterActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
 }
