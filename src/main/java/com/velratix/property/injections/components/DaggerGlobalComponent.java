@@ -26,6 +26,8 @@ import com.velratix.property.domain.AutoLoginUseCase;
 import com.velratix.property.domain.AutoLoginUseCase_Factory;
 import com.velratix.property.domain.CheckVersionUseCase;
 import com.velratix.property.domain.CheckVersionUseCase_Factory;
+import com.velratix.property.domain.FeedbackUseCase;
+import com.velratix.property.domain.FeedbackUseCase_Factory;
 import com.velratix.property.domain.CheckedHouseStatusUseCase;
 import com.velratix.property.domain.CheckedHouseStatusUseCase_Factory;
 import com.velratix.property.domain.CircleAttentionUseCase;
@@ -440,6 +442,7 @@ import com.velratix.property.injections.modules.BuildersModule_MySettingChangeAc
 import com.velratix.property.injections.modules.BuildersModule_NeighborsFragmentInjector;
 import com.velratix.property.injections.modules.BuildersModule_NoticeActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_NoticeDetailActivityInjector;
+import com.velratix.property.injections.modules.BuildersModule_OpinionActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_PasswordActivityInjector;
 import com.velratix.property.injections.modules.BuildersModule_PatrolHistoryFragmentInjector;
 import com.velratix.property.injections.modules.BuildersModule_PatrolPlanFragmentInjector;
@@ -646,6 +649,8 @@ import com.velratix.property.mvp.presenters.NoticePresenter;
 import com.velratix.property.mvp.presenters.NoticePresenter_Factory;
 import com.velratix.property.mvp.presenters.OffLinePresenter;
 import com.velratix.property.mvp.presenters.OffLinePresenter_Factory;
+import com.velratix.property.mvp.presenters.OptionPresenter;
+import com.velratix.property.mvp.presenters.OptionPresenter_Factory;
 import com.velratix.property.mvp.presenters.PasswordPresenter;
 import com.velratix.property.mvp.presenters.PasswordPresenter_Factory;
 import com.velratix.property.mvp.presenters.PatrolPlanHistoryPresenter;
@@ -907,6 +912,8 @@ import com.velratix.property.ui.activities.NoticeActivity;
 import com.velratix.property.ui.activities.NoticeActivity_MembersInjector;
 import com.velratix.property.ui.activities.NoticeDetailActivity;
 import com.velratix.property.ui.activities.NoticeDetailActivity_MembersInjector;
+import com.velratix.property.ui.activities.OpinionActivity;
+import com.velratix.property.ui.activities.OpinionActivity_MembersInjector;
 import com.velratix.property.ui.activities.PasswordActivity;
 import com.velratix.property.ui.activities.PasswordActivity_MembersInjector;
 import com.velratix.property.ui.activities.PatrolPlanListActivity;
@@ -1708,6 +1715,12 @@ public final class DaggerGlobalComponent implements GlobalComponent {
   private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider170;
 
+  /**
+   * 171 is OpinionActivity's Activity factory, added after 170 for the same reason.
+   */
+  private Provider<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider171;
+
   // The application object is created by the Android framework, not by this component, so its
   // fields are filled through a members injector rather than by constructor injection. Every field
   // here is private and non-final, and each must be assigned before the component serves an
@@ -1897,6 +1910,9 @@ public final class DaggerGlobalComponent implements GlobalComponent {
 
   private Provider<BuildersModule_BatchQueryFilterActivityInjector.BatchQueryFilterActivitySubcomponent.Builder>
       batchQueryFilterActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_OpinionActivityInjector.OpinionActivitySubcomponent.Builder>
+      opinionActivitySubcomponentBuilderProvider;
 
   // This is the one service builder in this list. It is keyed into the Service dispatcher, so
   // registering it as an activity would leave the service uninjected.
@@ -4071,9 +4087,21 @@ public final class DaggerGlobalComponent implements GlobalComponent {
     this.bindAndroidInjectorFactoryProvider170 =
         (Provider) batchQueryFilterActivitySubcomponentBuilderProvider;
 
-    // The class-to-provider map for activities. builder(128) sizes it for exactly the 128 put()
-    // calls that follow, the unsuffixed field through field 127 and then field 170
-    // (BatchQueryFilterActivity), so the number and the list have to change together. The map holds providers, not factories. No subcomponent builder is
+    this.opinionActivitySubcomponentBuilderProvider =
+        new dagger.internal.Factory<BuildersModule_OpinionActivityInjector.OpinionActivitySubcomponent.Builder>() {
+          @Override
+          public BuildersModule_OpinionActivityInjector.OpinionActivitySubcomponent.Builder get() {
+            return new OpinionActivitySubcomponentBuilder();
+          }
+        };
+
+    this.bindAndroidInjectorFactoryProvider171 =
+        (Provider<AndroidInjector.Factory<? extends Activity>>) (Provider)
+            DaggerGlobalComponent.this.opinionActivitySubcomponentBuilderProvider;
+
+    // The class-to-provider map for activities. builder(129) sizes it for exactly the 129 put()
+    // calls that follow, the unsuffixed field through field 127 and then fields 170
+    // (BatchQueryFilterActivity) and 171 (OpinionActivity), so the number and the list have to change together. The map holds providers, not factories. No subcomponent builder is
     // created when the component is set up; one is created only when an instance of that class is
     // looked up. Keys are concrete classes. The AppCompatActivity key serves only instances whose
     // runtime class is AppCompatActivity itself, not its subclasses, so every subclass that needs
@@ -4084,7 +4112,7 @@ public final class DaggerGlobalComponent implements GlobalComponent {
     // the map.
     this.mapOfClassOfAndProviderOfFactoryOfProvider =
         MapProviderFactory
-            .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(128)
+            .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(129)
             .put(AppCompatActivity.class, bindAndroidInjectorFactoryProvider)
             .put(WebActivity.class, bindAndroidInjectorFactoryProvider2)
             .put(BarcodeScannerActivity.class, bindAndroidInjectorFactoryProvider3)
@@ -4321,9 +4349,10 @@ public final class DaggerGlobalComponent implements GlobalComponent {
             .put(
                 EquipmentWebActivity.class, bindAndroidInjectorFactoryProvider127)
             .put(BatchQueryFilterActivity.class, bindAndroidInjectorFactoryProvider170)
+            .put(OpinionActivity.class, bindAndroidInjectorFactoryProvider171)
             .build();
 
-    // This is the dispatching injector for activities, backed by the 128-entry map above.
+    // This is the dispatching injector for activities, backed by the 129-entry map above.
     // Injecting an activity whose runtime class is not a key in that map fails in the dispatcher
     // instead of silently leaving fields unset.
     this.dispatchingAndroidInjectorProvider =
@@ -7784,6 +7813,58 @@ public final class DaggerGlobalComponent implements GlobalComponent {
 
     @Override
     public void seedInstance(EaseChatActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  private final class OpinionActivitySubcomponentImpl
+      implements BuildersModule_OpinionActivityInjector.OpinionActivitySubcomponent {
+    private MembersInjector<OpinionActivity> opinionActivityMembersInjector;
+
+    private Provider<FeedbackUseCase> feedbackUseCaseProvider;
+
+    private Provider<OptionPresenter> optionPresenterProvider;
+
+    private OpinionActivitySubcomponentImpl(OpinionActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final OpinionActivitySubcomponentBuilder builder) {
+      this.feedbackUseCaseProvider =
+          FeedbackUseCase_Factory.create(
+              MembersInjectors.<FeedbackUseCase>noOp(),
+              DaggerGlobalComponent.this.provideDataRepositoryProvider);
+      this.optionPresenterProvider =
+          DoubleCheck.provider(OptionPresenter_Factory.create(feedbackUseCaseProvider));
+      this.opinionActivityMembersInjector =
+          OpinionActivity_MembersInjector.create(
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider6,
+              DaggerGlobalComponent.this.dispatchingAndroidInjectorProvider3,
+              optionPresenterProvider);
+    }
+
+    @Override
+    public void inject(OpinionActivity activity) {
+      opinionActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class OpinionActivitySubcomponentBuilder
+      extends BuildersModule_OpinionActivityInjector.OpinionActivitySubcomponent.Builder {
+    private OpinionActivity seedInstance;
+
+    @Override
+    public BuildersModule_OpinionActivityInjector.OpinionActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OpinionActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OpinionActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OpinionActivity seedInstance) {
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }
