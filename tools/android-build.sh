@@ -35,6 +35,8 @@ mkdir -p "$target/generated-sources/r" "$assets"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" -A "$assets" -I "$framework" \
   -J "$target/generated-sources/r" --extra-packages "$packages" -F "$target/resources.ap_"
+# The app's Manifest class (its permission names) is in the sources already.
+rm -f "$target/generated-sources/r/com/velratix/property/Manifest.java"
 
 config=$target/test-classes/com/android/tools
 mkdir -p "$config"
