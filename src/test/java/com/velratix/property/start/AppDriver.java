@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.velratix.property.data.network.Config;
@@ -56,6 +57,12 @@ class AppDriver {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         current = controller.get();
+        // The platform's TabHost selects its first tab when the first one is added; Robolectric's
+        // shadow of it doesn't, so the driver does.
+        TabHost tabs = current.findViewById(android.R.id.tabhost);
+        if (tabs != null) {
+            tabs.setCurrentTab(0);
+        }
         return current;
     }
 
