@@ -124,7 +124,7 @@ public class CircleDetailPresenter implements Presenter {
     public void onLoadMore() {
         // After a failed load the offset is left as it is, so the retry asks for the same page.
         if (!hasError) {
-            offset += offset;
+            offset++;
         }
         loadState = 18;
         getCircleCommentUseCase.setOffset(offset);

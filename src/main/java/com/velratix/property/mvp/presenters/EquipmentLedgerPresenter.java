@@ -108,7 +108,7 @@ public class EquipmentLedgerPresenter implements Presenter {
             @Override
             public void onError(Throwable throwable) {
                 view.onLoadingComplete();
-                view.showErrorView(throwable, null, () -> getData());
+                view.showErrorView(throwable, null, () -> getTypeData());
             }
 
             @Override

@@ -84,7 +84,7 @@ public class EventCirclePresenter implements Presenter {
     //加载更多
     public void onLoadMore(int itemsCount, int maxLastVisiblePosition) {
         if (!hasError) {
-            offset += offset;
+            offset++;
         }
         loadState = 18;
         useCase.setOffset(offset);

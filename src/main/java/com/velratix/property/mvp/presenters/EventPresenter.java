@@ -76,7 +76,7 @@ public class EventPresenter implements Presenter {
     //加载更多
     public void onLoadMore(int itemsCount, int maxLastVisiblePosition) {
         if (!hasError) {
-            offset += offset;
+            offset++;
         }
         loadState = 18;
         eventUseCase.setOffset(offset);

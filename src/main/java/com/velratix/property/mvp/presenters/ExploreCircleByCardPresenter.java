@@ -105,7 +105,7 @@ public class ExploreCircleByCardPresenter implements Presenter {
 		// After a failed load-more the offset stays as it was, so the next call asks for the same
 		// page again.
 		if (!hasError) {
-			offset = offset + offset;
+			offset++;
 		}
 		loadState = 18;
 		getCircleUseCase.setTagid(tagid);

@@ -90,7 +90,7 @@ public class ExploreCircleByStaggeredPresenter implements Presenter {
 		if (!hasError) {
 			// After a failed load-more the offset stays as it was, so the next call asks for the
 			// same page again.
-			offset = offset + offset;
+			offset++;
 		}
 		loadState = 18;
 		getCircleUseCase.setTagid(tagid);

@@ -79,7 +79,7 @@ public class ExploreCirclePresenter implements Presenter {
 		// After a failed load-more the offset stays as it was, so the next call asks for the same
 		// page again.
 		if (!hasError) {
-			offset = offset + offset;
+			offset++;
 		}
 		loadState = 18;
 		circleUseCase.setOffset(offset);

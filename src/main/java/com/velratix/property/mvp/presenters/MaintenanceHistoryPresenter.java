@@ -101,7 +101,7 @@ public class MaintenanceHistoryPresenter implements Presenter {
         // After a failed load-more the offset is not advanced, so the next call retries the same
         // offset.
         if (!hasError) {
-            offset += offset;
+            offset++;
         }
         loadState = 18;
         useCase.setOffset(offset);

@@ -101,7 +101,7 @@ public class MaintenancePlanPresenter implements Presenter {
         // A failed load-more leaves the offset unchanged, so the next load-more asks for the same
         // offset again.
         if (!hasError) {
-            offset += offset;
+            offset++;
         }
         loadState = 18;
         useCase.setOffset(offset);

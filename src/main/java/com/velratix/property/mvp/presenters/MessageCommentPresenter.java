@@ -64,7 +64,7 @@ public class MessageCommentPresenter implements Presenter {
         // A failed load-more leaves the offset unchanged, so the next call retries the same
         // offset.
         if (!hasError) {
-            offset += offset;
+            offset++;
         }
         loadState = 18;
         useCase.setOffset(offset);

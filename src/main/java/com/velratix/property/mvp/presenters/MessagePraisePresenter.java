@@ -73,7 +73,7 @@ public class MessagePraisePresenter implements Presenter {
      */
     public void onLoadMore(int itemsCount, int maxLastVisiblePosition) {
         if (!hasError) {
-            offset += this.offset;
+            offset++;
         }
         // retry keeps the failed offset once; set again if this attempt fails too
         hasError = false;

@@ -97,7 +97,7 @@ public class MyCommentPresenter implements Presenter {
 
     public void onLoadMore(int itemsCount, int maxLastVisiblePosition) {
         if (!hasError) {
-            offset += offset;
+            offset++;
         }
         // loadState is set before execute so that onError and render see which kind of request
         // this is.

@@ -105,7 +105,7 @@ public class NeighborsPresenter implements Presenter {
         if (!hasError) {
             // After a failed load more, hasError keeps the offset, so the next load more asks for
             // the same page.
-            offset += offset;
+            offset++;
         }
         loadState = 18;
         circleUseCase.setOffset(offset);

@@ -69,12 +69,12 @@ public class TopicPresenter implements Presenter {
   }
 
   /**
-   * Each successful page doubles the offset: 1, 2, 4, 8. After a failure, the offset stays put so
-   * the same page is requested again.
+   * Each successful page moves the offset on by one: 1, 2, 3. After a failure, the offset stays put
+   * so the same page is requested again.
    */
   public void onLoadMore(int itemsCount, int maxLastVisiblePosition) {
     if (!hasError) {
-      offset += offset;
+      offset++;
     }
     loadState = 18;
     topicUseCase.setOffset(offset);

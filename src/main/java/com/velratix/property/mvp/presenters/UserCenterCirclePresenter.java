@@ -76,12 +76,12 @@ public class UserCenterCirclePresenter implements Presenter {
   }
 
   /**
-   * The offset doubles per successful page (1, 2, 4, 8) and is held after a failure so the failed
-   * page is retried.
+   * The offset moves on one page per successful page (1, 2, 3) and is held after a failure so the
+   * failed page is retried.
    */
   public void onLoadMore(int itemsCount, int maxLastVisiblePosition) {
     if (!hasError) {
-      offset += offset;
+      offset++;
     }
     loadState = 18;
     circleUseCase.setUserid(userid);

@@ -62,7 +62,7 @@ public class VisitorRecordListPresenter implements Presenter {
     public void onLoadMore(int itemsCount, int maxLastVisiblePosition) {
         // After a failed load-more, the same offset is requested again instead of advancing.
         if(!hasError){
-            offset += offset;
+            offset++;
         }
         loadState = 18;
         useCase.setOffset(offset);
