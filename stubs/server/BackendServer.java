@@ -87,6 +87,10 @@ public class BackendServer {
         return http.getAddress().getPort();
     }
 
+    private String baseUrl() {
+        return "http://127.0.0.1:" + getPort() + "/";
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -238,7 +242,7 @@ public class BackendServer {
         for (String key : new String[]{"uid", "token", "phone", "nickname", "realname", "sex", "headphoto", "identity"}) {
             reply.addProperty(key, str(user, key));
         }
-        String base = "http://127.0.0.1:" + getPort() + "/";
+        String base = baseUrl();
         reply.addProperty("rolename", str(find("roles", "roleid", str(user, "roleid")), "rolename"));
         reply.addProperty("htmlhome", base + "home.html");
         reply.addProperty("htmlanalysis", base + "analysis.html");
@@ -304,7 +308,7 @@ public class BackendServer {
             reply.addProperty("sversion", version.get("latest").getAsString());
             reply.addProperty("force", client < version.get("minimum").getAsInt() ? "Y" : "N");
             reply.addProperty("log", str(version, "log"));
-            reply.addProperty("url", str(version, "url"));
+            reply.addProperty("url", baseUrl() + str(version, "url"));
         }
         return reply;
     }
