@@ -8,9 +8,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import butterknife.BindView;
@@ -24,8 +22,6 @@ import com.velratix.property.mvp.views.ProblemDetailView;
 import com.velratix.property.ui.adapters.FollowProblemDetailAdapter;
 import com.velratix.property.ui.adapters.SquareImageViewAdapter;
 import com.velratix.property.ui.base.ToolBarActivity;
-import com.velratix.property.ui.widgets.NoScrollGridView;
-import com.velratix.property.ui.widgets.RecordingPlayView;
 import com.velratix.property.utils.AlbumDisplayUtils;
 import com.jakewharton.rxbinding.view.RxView;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
@@ -63,7 +59,7 @@ public class ProblemDetailActivity extends ToolBarActivity implements ProblemDet
     LinearLayout mBtnLt;
 
     private FollowProblemDetailAdapter mAdapter;
-    private HeaderViewHolder headerViewHolder;
+    private RepairDetailActivity.HeaderViewHolder headerViewHolder;
     private String rid;
     private String status;
     private Subscription rxSubscription;
@@ -73,7 +69,7 @@ public class ProblemDetailActivity extends ToolBarActivity implements ProblemDet
         mAdapter = new FollowProblemDetailAdapter(new ArrayList<>(0), null, "problem");
         mDataList.setAdapter(mAdapter);
         View headerView = LayoutInflater.from(this).inflate(R.layout.view_header_repair_detail, mDataList.mRecyclerView, false);
-        headerViewHolder = new HeaderViewHolder(headerView);
+        headerViewHolder = new RepairDetailActivity.HeaderViewHolder(headerView);
         mDataList.setNormalHeader(headerView);
     }
 
@@ -157,36 +153,5 @@ public class ProblemDetailActivity extends ToolBarActivity implements ProblemDet
     public void getAdd() {
         Toast.makeText(getContext(), "添加成功", Toast.LENGTH_SHORT).show();
         mPresenter.fetchData(rid);
-    }
-
-    /**
-     * 头部视图，用报修详情的头部布局
-     */
-    static class HeaderViewHolder {
-        ImageView mPhoto;
-        TextView mName;
-        TextView mTvHousename;
-        TextView mStatusName;
-        TextView mTvContent;
-        TextView mTvTime;
-        TextView mWantTime;
-        TextView mTag;
-        NoScrollGridView mGvPhotos;
-        RecordingPlayView mRecordingPlayView;
-        LinearLayout mCommentlt;
-
-        HeaderViewHolder(View view) {
-            mPhoto = (ImageView) view.findViewById(R.id.photo);
-            mName = (TextView) view.findViewById(R.id.name);
-            mTvHousename = (TextView) view.findViewById(R.id.tv_housename);
-            mStatusName = (TextView) view.findViewById(R.id.status_name);
-            mTvContent = (TextView) view.findViewById(R.id.tv_content);
-            mTvTime = (TextView) view.findViewById(R.id.tv_time);
-            mWantTime = (TextView) view.findViewById(R.id.want_time);
-            mTag = (TextView) view.findViewById(R.id.tag);
-            mGvPhotos = (NoScrollGridView) view.findViewById(R.id.gv_photos);
-            mRecordingPlayView = (RecordingPlayView) view.findViewById(R.id.recording_play_view);
-            mCommentlt = (LinearLayout) view.findViewById(R.id.commentlt);
-        }
     }
 }
