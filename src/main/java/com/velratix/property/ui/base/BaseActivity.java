@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.support.annotation.IdRes;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import com.melnotia.library.utils.Keyboards;
 import com.velratix.property.LifeApplication;
 import com.velratix.property.mvp.views.LoadDataView;
 import com.velratix.property.navigation.Navigator;
@@ -50,8 +50,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Lo
     public void hideSoftKeyboard() {
         View view = getCurrentFocus();
         if (view != null) {
-            InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            Keyboards.hideKeyboard(view);
         }
     }
 
