@@ -3,14 +3,13 @@ package com.velratix.property.ui.widgets;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.widget.GridView;
 
 /**
- * A grid that is as tall as all its rows and never scrolls. A touch that lands on no cell goes
- * to the listener, whose answer is the touch result: false lets the parent (e.g. a list row) have
- * the touch.
+ * A grid that is as tall as all its rows and never scrolls (ExpandGridView's measure). A touch
+ * that lands on no cell goes to the listener, whose answer is the touch result: false lets the
+ * parent (e.g. a list row) have the touch.
  */
-public class NoScrollGridView extends GridView {
+public class NoScrollGridView extends ExpandGridView {
 
     public interface OnTouchInvalidPositionListener {
         boolean onTouchInvalidPosition(MotionEvent motionEvent);
@@ -32,12 +31,6 @@ public class NoScrollGridView extends GridView {
 
     public void setOnTouchInvalidPositionListener(OnTouchInvalidPositionListener listener) {
         this.onTouchInvalidPositionListener = listener;
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int expandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-        super.onMeasure(widthMeasureSpec, expandSpec);
     }
 
     @Override
