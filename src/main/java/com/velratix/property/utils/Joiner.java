@@ -1,5 +1,7 @@
 package com.velratix.property.utils;
 
+import android.text.TextUtils;
+
 /**
  * Joins the string forms of parts with a separator: Joiner.on(",").join(["a", "b"]) is "a,b".
  */
@@ -15,12 +17,6 @@ public final class Joiner {
     }
 
     public String join(Iterable<?> parts) {
-        StringBuilder joined = new StringBuilder();
-        String before = "";
-        for (Object part : parts) {
-            joined.append(before).append(part);
-            before = separator;
-        }
-        return joined.toString();
+        return TextUtils.join(separator, parts);
     }
 }
