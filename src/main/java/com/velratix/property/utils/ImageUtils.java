@@ -2,17 +2,15 @@ package com.velratix.property.utils;
 
 import android.graphics.Bitmap;
 
+import com.melnotia.library.utils.BitmapUtils;
+
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 
 /**
  * Bitmap scaling and saving as JPEG.
  */
 public final class ImageUtils {
-
-    private static final int JPEG_QUALITY = 90;
 
     private ImageUtils() {
     }
@@ -42,10 +40,10 @@ public final class ImageUtils {
         }
     }
 
+    /**
+     * Writes the bitmap to the file as a JPEG, as the library's BitmapUtils does.
+     */
     public static void writeToSdcard(Bitmap bitmap, File file) throws IOException {
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, out);
-            out.flush();
-        }
+        BitmapUtils.writeToSdcard(bitmap, file);
     }
 }
