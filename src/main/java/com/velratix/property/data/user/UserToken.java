@@ -26,10 +26,6 @@ public final class UserToken {
         this.uid = uid;
     }
 
-    public String getPhone() {
-        return phone;
-    }
-
     public void setPhone(String phone) {
         this.phone = phone;
     }
