@@ -26,7 +26,9 @@ import rx.schedulers.Schedulers;
 public class OSSFileHelper {
     private static final MediaType OCTET_STREAM = MediaType.parse("application/octet-stream");
 
-    private final OkHttpClient client = new OkHttpClient();
+    // One client for every helper: screens make a helper per upload, and each client has its own
+    // connection pool and threads.
+    private static final OkHttpClient CLIENT = new OkHttpClient();
 
     public OSSFileHelper(Context context) {
     }
@@ -51,7 +53,7 @@ public class OSSFileHelper {
                     .url(getFileRemoteUrl(name))
                     .put(RequestBody.create(OCTET_STREAM, file))
                     .build();
-            try (Response response = client.newCall(request).execute()) {
+            try (Response response = CLIENT.newCall(request).execute()) {
                 if (!response.isSuccessful()) {
                     throw new IOException("upload of " + path + " failed: HTTP " + response.code());
                 }
@@ -66,7 +68,7 @@ public class OSSFileHelper {
     public Observable<File> asyncGet(String name, String localPath) {
         return Observable.fromCallable(() -> {
             Request request = new Request.Builder().url(getFileRemoteUrl(name)).build();
-            try (Response response = client.newCall(request).execute()) {
+            try (Response response = CLIENT.newCall(request).execute()) {
                 if (!response.isSuccessful()) {
                     throw new IOException("download of " + name + " failed: HTTP " + response.code());
                 }
