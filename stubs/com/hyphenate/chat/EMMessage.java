@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class EMMessage {
 
-    private String from;
+    private final String from;
     private final String to;
     private final EMTextMessageBody body;
     private final long msgTime;
@@ -42,11 +42,6 @@ public class EMMessage {
 
     public String getFrom() {
         return from;
-    }
-
-    /** Sends as another user of this process, e.g. the other side of a chat. */
-    public void setFrom(String from) {
-        this.from = from;
     }
 
     public String getTo() {
