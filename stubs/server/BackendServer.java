@@ -25,8 +25,10 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -315,27 +317,30 @@ public class BackendServer {
 
     // ---- servicemessage
 
-    private JsonObject unreadCount(Session session, JsonObject data) throws Refusal {
+    /** The user's messages that are not read yet, in the store's order. */
+    private List<JsonObject> unread(Session session) throws Refusal {
         String uid = str(user(session), "uid");
-        int count = 0;
+        List<JsonObject> unread = new ArrayList<>();
         for (JsonElement message : store.getAsJsonArray("messages")) {
             JsonObject m = message.getAsJsonObject();
-            count += uid.equals(str(m, "uid")) && "0".equals(str(m, "isread")) ? 1 : 0;
+            if (uid.equals(str(m, "uid")) && "0".equals(str(m, "isread"))) {
+                unread.add(m);
+            }
         }
+        return unread;
+    }
+
+    private JsonObject unreadCount(Session session, JsonObject data) throws Refusal {
         JsonObject reply = new JsonObject();
-        reply.addProperty("messagenum", String.valueOf(count));
+        reply.addProperty("messagenum", String.valueOf(unread(session).size()));
         return reply;
     }
 
     /** Unread messages of the user, counted per message type. */
     private JsonObject unreadByType(Session session, JsonObject data) throws Refusal {
-        String uid = str(user(session), "uid");
         Map<String, Integer> counts = new LinkedHashMap<>();
-        for (JsonElement message : store.getAsJsonArray("messages")) {
-            JsonObject m = message.getAsJsonObject();
-            if (uid.equals(str(m, "uid")) && "0".equals(str(m, "isread"))) {
-                counts.merge(str(m, "type"), 1, Integer::sum);
-            }
+        for (JsonObject m : unread(session)) {
+            counts.merge(str(m, "type"), 1, Integer::sum);
         }
         JsonArray list = new JsonArray();
         for (Map.Entry<String, Integer> entry : counts.entrySet()) {
