@@ -9,8 +9,9 @@ import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.model.EaseNotifier;
 
 /**
- * Stand-in for EaseUI's controller: holds the notifier and the app's settings and url providers,
- * and counts the app's started activities to tell whether one is in the foreground.
+ * Stand-in for EaseUI's controller: holds the notifier and the app's settings provider, and counts
+ * the app's started activities to tell whether one is in the foreground. The stand-in's chat views
+ * show no avatars or pictures, so the url provider is taken and not kept.
  */
 public class EaseUI {
 
@@ -34,7 +35,6 @@ public class EaseUI {
 
     private EaseNotifier notifier;
     private EaseSettingsProvider settingsProvider;
-    private EaseUrlProvider urlProvider;
     private volatile int startedActivities;
 
     public static EaseUI getInstance() {
@@ -65,7 +65,6 @@ public class EaseUI {
     }
 
     public void setUrlProvider(EaseUrlProvider urlProvider) {
-        this.urlProvider = urlProvider;
     }
 
     public boolean hasForegroundActivies() {
