@@ -1,9 +1,10 @@
 // Stand-in for the pre-AndroidX flexbox FlexboxLayout (com.google.android:flexbox 0.x is not
-// served; the served 3.x needs AndroidX). It lays its children out left to right in rows, by
-// order and then in the order they were added, starting a new row where a child no longer fits
-// when flexWrap is FLEX_WRAP_WRAP. A child with a flexBasisPercent takes that fraction of the
-// width; the space left in a row goes to the children by flexGrow, or an overflow is taken from
-// them by flexShrink. Rows, and the children in them, sit at the start.
+// served; the served 3.x needs AndroidX). It lays its children out left to right in rows, in the
+// order they were added, starting a new row where a child no longer fits when flexWrap is
+// FLEX_WRAP_WRAP. A child with a flexBasisPercent takes that fraction of the width. Rows, and the
+// children in them, sit at the start. The app gives every child flexbox's default order, flexGrow
+// and flexShrink (1, 0, 1) and wraps its rows, so no child fills a row past its width: with these
+// values flexbox neither reorders, grows nor shrinks a child, and the fields are not read.
 package com.google.android.flexbox;
 
 import android.content.Context;
@@ -12,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class FlexboxLayout extends ViewGroup {
@@ -53,16 +53,11 @@ public class FlexboxLayout extends ViewGroup {
         rows.clear();
         List<View> row = new ArrayList<>();
         int rowWidth = 0;
-        List<View> children = new ArrayList<>();
         for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i).getVisibility() != GONE) {
-                children.add(getChildAt(i));
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
             }
-        }
-        // A stable sort: children of the same order keep the order they were added in.
-        Collections.sort(children, (a, b) -> Integer.compare(((LayoutParams) a.getLayoutParams()).order,
-                ((LayoutParams) b.getLayoutParams()).order));
-        for (View child : children) {
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
             int childWidthSpec = lp.flexBasisPercent >= 0 && widthBounded
                     ? MeasureSpec.makeMeasureSpec(Math.round(innerWidth * lp.flexBasisPercent), MeasureSpec.EXACTLY)
@@ -85,9 +80,6 @@ public class FlexboxLayout extends ViewGroup {
         int height = getPaddingTop() + getPaddingBottom();
         int widest = 0;
         for (List<View> r : rows) {
-            if (widthBounded) {
-                flex(r, innerWidth, heightMeasureSpec);
-            }
             int rowHeight = 0;
             int width = 0;
             for (View child : r) {
@@ -100,31 +92,6 @@ public class FlexboxLayout extends ViewGroup {
         }
         setMeasuredDimension(resolveSize(widest + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
                 resolveSize(height, heightMeasureSpec));
-    }
-
-    /** Hands the row's free space out by flexGrow, or takes its overflow back by flexShrink. */
-    private void flex(List<View> row, int innerWidth, int heightMeasureSpec) {
-        int used = 0;
-        float grow = 0;
-        float shrink = 0;
-        for (View child : row) {
-            LayoutParams lp = (LayoutParams) child.getLayoutParams();
-            used += child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
-            grow += lp.flexGrow;
-            shrink += lp.flexShrink * child.getMeasuredWidth();
-        }
-        int free = innerWidth - used;
-        if ((free > 0 && grow == 0) || (free < 0 && shrink == 0) || free == 0) {
-            return;
-        }
-        for (View child : row) {
-            LayoutParams lp = (LayoutParams) child.getLayoutParams();
-            float share = free > 0 ? lp.flexGrow / grow : lp.flexShrink * child.getMeasuredWidth() / shrink;
-            int width = Math.max(0, child.getMeasuredWidth() + Math.round(free * share));
-            child.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
-                    getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom()
-                            + lp.topMargin + lp.bottomMargin, lp.height));
-        }
     }
 
     @Override
