@@ -1,6 +1,7 @@
 // Stand-in for ActiveAndroid's Model (not served by any registry): a row of the SQLite table named
-// by the class's @Table, with its @Column fields as columns and an "Id" primary key. A field of
-// another Model type is stored as that row's id. Tables are created on first use.
+// by the class's @Table, with its @Column fields as columns and an "Id" primary key. The app's
+// columns are text, or a field of another Model type, stored as that row's id. Tables are created
+// on first use.
 package com.activeandroid;
 
 import android.content.ContentValues;
@@ -115,11 +116,7 @@ public abstract class Model {
         if (type == String.class) {
             return "TEXT";
         }
-        if (type == double.class || type == Double.class || type == float.class || type == Float.class) {
-            return "REAL";
-        }
-        if (type == int.class || type == Integer.class || type == long.class || type == Long.class
-                || type == boolean.class || type == Boolean.class || Model.class.isAssignableFrom(type)) {
+        if (Model.class.isAssignableFrom(type)) {
             return "INTEGER";
         }
         throw new IllegalArgumentException("No column type for " + type);
@@ -130,12 +127,6 @@ public abstract class Model {
             values.putNull(column);
         } else if (value instanceof Model) {
             values.put(column, ((Model) value).id);
-        } else if (value instanceof Boolean) {
-            values.put(column, (Boolean) value ? 1 : 0);
-        } else if (value instanceof Double || value instanceof Float) {
-            values.put(column, ((Number) value).doubleValue());
-        } else if (value instanceof Number) {
-            values.put(column, ((Number) value).longValue());
         } else {
             values.put(column, (String) value);
         }
@@ -145,21 +136,6 @@ public abstract class Model {
     private static Object read(Cursor cursor, int index, Class<?> type) {
         if (type == String.class) {
             return cursor.getString(index);
-        }
-        if (type == int.class || type == Integer.class) {
-            return cursor.getInt(index);
-        }
-        if (type == long.class || type == Long.class) {
-            return cursor.getLong(index);
-        }
-        if (type == double.class || type == Double.class) {
-            return cursor.getDouble(index);
-        }
-        if (type == float.class || type == Float.class) {
-            return cursor.getFloat(index);
-        }
-        if (type == boolean.class || type == Boolean.class) {
-            return cursor.getInt(index) != 0;
         }
         List<? extends Model> referenced = load((Class<? extends Model>) type, "Id = ?", cursor.getString(index));
         return referenced.isEmpty() ? null : referenced.get(0);
