@@ -25,13 +25,17 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class BackendServer {
     static final int CODE_SUCCESS = 0;
@@ -70,13 +74,20 @@ public class BackendServer {
     }
 
     private final HttpServer http;
-    private final JsonObject store;
+    final JsonObject store;
     private final Map<String, Op> ops = new HashMap<>();
-    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final AtomicInteger lastId = new AtomicInteger(10000);
 
     public BackendServer(int port) throws IOException {
         try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
             store = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        // Files the seed's records name (photos, recordings) are kept beside it, under server/files/.
+        for (JsonElement name : collection("files")) {
+            try (InputStream in = BackendServer.class.getResourceAsStream("files/" + name.getAsString())) {
+                files.put(name.getAsString(), readAll(in));
+            }
         }
         registerOps();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -89,7 +100,7 @@ public class BackendServer {
         return http.getAddress().getPort();
     }
 
-    private String baseUrl() {
+    String baseUrl() {
         return "http://127.0.0.1:" + getPort() + "/";
     }
 
@@ -104,7 +115,8 @@ public class BackendServer {
         System.out.println("backend stand-in on http://127.0.0.1:" + server.getPort() + "/");
     }
 
-    private void register(String path, String op, Op handler) {
+    /** Each area's ops (one class per area beside this one) register here by path and op name. */
+    void register(String path, String op, Op handler) {
         ops.put(path + "/" + op, handler);
     }
 
@@ -191,13 +203,13 @@ public class BackendServer {
 
     // ---- the store
 
-    private static String str(JsonObject object, String key) {
+    static String str(JsonObject object, String key) {
         JsonElement value = object.get(key);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
-    private JsonObject find(String collection, String key, String value) {
-        for (JsonElement element : store.getAsJsonArray(collection)) {
+    JsonObject find(String collection, String key, String value) {
+        for (JsonElement element : collection(collection)) {
             if (str(element.getAsJsonObject(), key).equals(value)) {
                 return element.getAsJsonObject();
             }
@@ -206,7 +218,7 @@ public class BackendServer {
     }
 
     /** The signed-in user of a request: uid and token must match the store. */
-    private JsonObject user(Session session) throws Refusal {
+    JsonObject user(Session session) throws Refusal {
         JsonObject user = find("users", "uid", session.uid);
         if (user == null || session.token.isEmpty() || !session.token.equals(str(user, "token"))) {
             throw new Refusal(CODE_TOKEN_INVALID, "登录失效，请重新登录");
@@ -214,10 +226,39 @@ public class BackendServer {
         return user;
     }
 
-    private static JsonObject withList(JsonArray list) {
+    static JsonObject withList(JsonArray list) {
         JsonObject reply = new JsonObject();
         reply.add("list", list);
         return reply;
+    }
+
+    /** A collection of the store; an empty one is made when the seed has none. */
+    JsonArray collection(String name) {
+        if (!store.has(name)) {
+            store.add(name, new JsonArray());
+        }
+        return store.getAsJsonArray(name);
+    }
+
+    /** The page of items that the request's pageno (from 1) and num ask for; all when it asks none. */
+    static JsonArray page(List<JsonObject> items, JsonObject data) {
+        JsonArray page = new JsonArray();
+        int num = str(data, "num").isEmpty() ? items.size() : Integer.parseInt(str(data, "num"));
+        int from = str(data, "pageno").isEmpty() ? 0 : (Integer.parseInt(str(data, "pageno")) - 1) * num;
+        for (int i = Math.max(from, 0); i < Math.min(from + num, items.size()); i++) {
+            page.add(items.get(i));
+        }
+        return page;
+    }
+
+    /** A new record id, unique in this server's life. */
+    String newId() {
+        return String.valueOf(lastId.incrementAndGet());
+    }
+
+    /** The time now as the app's records carry it. */
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 
     // ---- serviceuser

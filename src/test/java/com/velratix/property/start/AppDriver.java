@@ -7,17 +7,29 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.velratix.property.R;
 import com.velratix.property.data.network.Config;
+import com.velratix.property.ui.activities.MainActivity;
+import com.velratix.property.ui.base.WVJBWebViewClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,11 +41,27 @@ import server.BackendServer;
 
 /**
  * Runs the app as a person would under Robolectric: the backend stand-in on loopback, the
- * application from the manifest, its launcher activity, then each activity the app starts.
+ * application from the manifest, its launcher activity, then each activity the app starts, kept
+ * in a back stack as the system keeps them (a closed screen hands its result to the one below).
+ * It also does what a phone's system and hardware do for the app: the camera's preview frames,
+ * the gallery's images, a web page's calls into the bridge.
  */
 class AppDriver {
     final BackendServer server;
     Activity current;
+
+    /** A started screen, and the request code its caller gave (-1 when no result is asked). */
+    private static class Screen {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Screen> stack = new ArrayList<>();
 
     AppDriver() throws IOException {
         server = new BackendServer(0);
@@ -49,13 +77,35 @@ class AppDriver {
     Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return start(launch);
+        return start(launch, -1);
+    }
+
+    /** Starts the app, logs in as a seeded user and waits on the home screen. */
+    MainActivity home(String phone, String password) throws Exception {
+        launch();
+        next(5000);
+        ((EditText) current.findViewById(R.id.account_editor)).setText(phone);
+        ((EditText) current.findViewById(R.id.password_editor)).setText(password);
+        current.findViewById(R.id.login_submit_button).performClick();
+        if (!(next(5000) instanceof MainActivity)) {
+            throw new AssertionError("not at home: " + describe());
+        }
+        settle(1000);
+        return (MainActivity) current;
     }
 
     @SuppressWarnings("unchecked")
-    private Activity start(Intent intent) throws Exception {
+    private Activity start(Intent intent, int requestCode) throws Exception {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                stack.remove(stack.size() - 1).controller.pause().stop().destroy();
+            }
+        } else if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).controller.pause().stop();
+        }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        stack.add(new Screen(controller, requestCode));
         current = controller.get();
         // The platform's TabHost selects its first tab when the first one is added; Robolectric's
         // shadow of it doesn't, so the driver does.
@@ -67,20 +117,66 @@ class AppDriver {
     }
 
     /**
-     * Lets the app's threads and the main looper run until the current activity starts another
-     * one, which then becomes current; null if none starts within the time.
+     * Closes the screens that have finished, as the system does: each hands its result to the
+     * one below when that one asked for it, and the one below comes back to the front.
+     */
+    private boolean closeFinished() {
+        boolean closed = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen screen = stack.get(i);
+            if (!screen.controller.get().isFinishing()) {
+                continue;
+            }
+            closed = true;
+            stack.remove(i);
+            boolean top = i == stack.size();
+            ShadowActivity finished = shadowOf(screen.controller.get());
+            if (top) {
+                screen.controller.pause();
+            }
+            screen.controller.stop().destroy();
+            if (top && !stack.isEmpty()) {
+                ActivityController<? extends Activity> below = stack.get(stack.size() - 1).controller;
+                below.restart();
+                if (screen.requestCode >= 0) {
+                    shadowOf(below.get()).callOnActivityResult(screen.requestCode, finished.getResultCode(),
+                            finished.getResultIntent());
+                }
+                below.resume();
+            }
+        }
+        current = stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+        return closed;
+    }
+
+    /**
+     * Lets the app's threads and the main looper run until the screen changes: the current one
+     * starts another, which becomes current, or closes, and the one below is current again. Null
+     * if nothing changes within the time.
      */
     Activity next(long timeoutMillis) throws Exception {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(current).getNextStartedActivity();
+            ShadowActivity.IntentForResult started = shadowOf(current).getNextStartedActivityForResult();
             if (started != null) {
-                return start(started);
+                shadowOf(current).clearNextStartedActivities();
+                start(started.intent, started.requestCode);
+                closeFinished();
+                return current;
+            }
+            if (closeFinished()) {
+                return current;
             }
             Thread.sleep(50);
         }
         return null;
+    }
+
+    /** Presses the back key on the current screen. */
+    Activity back() throws Exception {
+        current.onBackPressed();
+        return next(2000);
     }
 
     /** Lets the app's threads and the main looper run for a while. */
@@ -114,6 +210,54 @@ class AppDriver {
         }
     }
 
+    /** The first visible text view on the current screen that shows text, or null. */
+    TextView findText(String text) {
+        return findText(current.getWindow().getDecorView(), text);
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps the visible text as a person does: the view that takes the tap is the text or the
+     * nearest of its parents that is clickable, or the list item that holds it.
+     */
+    void tap(String text) {
+        View view = findText(text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + describe());
+        }
+        while (true) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (view.isClickable() || !(view.getParent() instanceof View)) {
+                view.performClick();
+                return;
+            }
+            view = (View) view.getParent();
+        }
+    }
+
     /** One line for the current screen: activity, title, visible texts. */
     String describe() {
         return current.getClass().getSimpleName() + " | " + current.getTitle() + " | " + visibleTexts();
@@ -130,5 +274,60 @@ class AppDriver {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    // ---- the device's part
+
+    /**
+     * The camera shows a QR code of text to the open scanner: one preview frame (NV21, its
+     * luminance plane black on white) through Robolectric's camera shadow, as the camera hands it.
+     */
+    void showQrCode(String text) throws Exception {
+        Camera camera = ReflectionHelpers.getField(current, "mCamera");
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+            }
+        }
+        java.util.Arrays.fill(frame, size.width * size.height, frame.length, (byte) 128);
+        shadowOf(camera).invokePreviewCallback(frame);
+    }
+
+    /** Puts count photos in the phone's gallery (the media store), as a camera would have saved them. */
+    List<File> putPhotosInGallery(int count) throws IOException {
+        return Gallery.put(count);
+    }
+
+    /** The web page shown on the current screen calls the app through the bridge with a message. */
+    void pageSends(String message) {
+        WebView page = find(current.getWindow().getDecorView(), WebView.class);
+        ((WVJBWebViewClient) shadowOf(page).getJavascriptInterface("_WVJBNative")).send(message);
+    }
+
+    /** The first visible view of a type on the current screen, or null. */
+    <T extends View> T find(Class<T> type) {
+        return find(current.getWindow().getDecorView(), type);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
