@@ -26,10 +26,8 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -126,8 +124,9 @@ public class BackendServer {
         register("serviceuser", "modulelistapi", this::modules);
         register("serviceuser", "homepagecommunityallapi", this::communities);
         register("servicesetting", "settingversioneapi", this::version);
-        register("servicemessage", "messagenotreadapi", this::unreadCount);
-        register("servicemessage", "messagetypenotreadapi", this::unreadByType);
+        new MessageOps(this);
+        new NoticeOps(this);
+        new VisitorOps(this);
     }
 
     // ---- the frame
@@ -287,8 +286,8 @@ public class BackendServer {
         }
         String base = baseUrl();
         reply.addProperty("rolename", str(find("roles", "roleid", str(user, "roleid")), "rolename"));
-        reply.addProperty("htmlhome", base + "home.html");
-        reply.addProperty("htmlanalysis", base + "analysis.html");
+        reply.addProperty("htmlhome", base + "files/home.html");
+        reply.addProperty("htmlanalysis", base + "files/analysis.html");
         JsonArray communities = new JsonArray();
         for (JsonElement id : user.getAsJsonArray("communityids")) {
             JsonObject community = find("communities", "communityid", id.getAsString());
@@ -354,42 +353,5 @@ public class BackendServer {
             reply.addProperty("url", baseUrl() + str(version, "url"));
         }
         return reply;
-    }
-
-    // ---- servicemessage
-
-    /** The user's messages that are not read yet, in the store's order. */
-    private List<JsonObject> unread(Session session) throws Refusal {
-        String uid = str(user(session), "uid");
-        List<JsonObject> unread = new ArrayList<>();
-        for (JsonElement message : store.getAsJsonArray("messages")) {
-            JsonObject m = message.getAsJsonObject();
-            if (uid.equals(str(m, "uid")) && "0".equals(str(m, "isread"))) {
-                unread.add(m);
-            }
-        }
-        return unread;
-    }
-
-    private JsonObject unreadCount(Session session, JsonObject data) throws Refusal {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("messagenum", String.valueOf(unread(session).size()));
-        return reply;
-    }
-
-    /** Unread messages of the user, counted per message type. */
-    private JsonObject unreadByType(Session session, JsonObject data) throws Refusal {
-        Map<String, Integer> counts = new LinkedHashMap<>();
-        for (JsonObject m : unread(session)) {
-            counts.merge(str(m, "type"), 1, Integer::sum);
-        }
-        JsonArray list = new JsonArray();
-        for (Map.Entry<String, Integer> entry : counts.entrySet()) {
-            JsonObject item = new JsonObject();
-            item.addProperty("type", entry.getKey());
-            item.addProperty("messagenum", String.valueOf(entry.getValue()));
-            list.add(item);
-        }
-        return withList(list);
     }
 }
