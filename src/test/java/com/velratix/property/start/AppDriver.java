@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,6 +25,7 @@ import com.velratix.property.R;
 import com.velratix.property.data.network.Config;
 import com.velratix.property.ui.activities.MainActivity;
 import com.velratix.property.ui.base.WVJBWebViewClient;
+import com.velratix.property.utils.UpdateManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +36,9 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,6 +69,9 @@ class AppDriver {
     private final List<Screen> stack = new ArrayList<>();
 
     AppDriver() throws IOException {
+        // Each test is a new process: the update manager, a singleton that holds the application
+        // and listens on it, goes with the last test's application.
+        ReflectionHelpers.setStaticField(UpdateManager.class, "instance", null);
         server = new BackendServer(0);
         System.setProperty(Config.API_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
     }
@@ -175,7 +183,14 @@ class AppDriver {
 
     /** Presses the back key on the current screen. */
     Activity back() throws Exception {
-        current.onBackPressed();
+        Activity screen = current;
+        screen.onBackPressed();
+        // Robolectric's Activity.onBackPressed only marks the screen finished; the platform
+        // finishes it through its finish(), which a screen may override to set its result.
+        if (screen.isFinishing()) {
+            shadowOf(screen).resetIsFinishing();
+            screen.finish();
+        }
         return next(2000);
     }
 
@@ -258,6 +273,13 @@ class AppDriver {
         }
     }
 
+    /** Swipes the first list on the current screen up to its end, where it asks for more. */
+    void scrollListToEnd() throws InterruptedException {
+        RecyclerView list = find(RecyclerView.class);
+        list.scrollBy(0, list.getAdapter().getItemCount() * list.getHeight());
+        settle(800);
+    }
+
     /** One line for the current screen: activity, title, visible texts. */
     String describe() {
         return current.getClass().getSimpleName() + " | " + current.getTitle() + " | " + visibleTexts();
@@ -299,6 +321,22 @@ class AppDriver {
     /** Puts count photos in the phone's gallery (the media store), as a camera would have saved them. */
     List<File> putPhotosInGallery(int count) throws IOException {
         return Gallery.put(count);
+    }
+
+    /**
+     * The web view on the current screen loads the page it was given, as the phone's browser engine
+     * does: the page is fetched from its address, then the app's client hears that it has loaded.
+     */
+    void pageLoads() throws IOException {
+        WebView page = find(current.getWindow().getDecorView(), WebView.class);
+        String url = shadowOf(page).getLastLoadedUrl();
+        HttpURLConnection connection = (HttpURLConnection) new URL(URI.create(url).toASCIIString()).openConnection();
+        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+            throw new AssertionError(url + ": " + connection.getResponseCode());
+        }
+        connection.disconnect();
+        shadowOf(page).getWebViewClient().onPageStarted(page, url, null);
+        shadowOf(page).getWebViewClient().onPageFinished(page, url);
     }
 
     /** The web page shown on the current screen calls the app through the bridge with a message. */
