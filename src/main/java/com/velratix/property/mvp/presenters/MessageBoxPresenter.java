@@ -62,8 +62,9 @@ public class MessageBoxPresenter implements Presenter {
 
     @DebugLog
     private void onNextHandle(MsgNoTreaResponse messageResponse) {
-        // Only a non-empty list is rendered; a null or empty list shows the empty view.
-        if (messageResponse.getList() != null && messageResponse.getList().size() > 0) {
+        // The box's rows are fixed, so an empty list (nothing unread) is rendered too; only a
+        // missing list shows the empty view.
+        if (messageResponse.getList() != null) {
             view.render(messageResponse);
             view.onLoadingComplete();
 

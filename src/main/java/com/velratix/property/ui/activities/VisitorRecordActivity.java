@@ -82,6 +82,7 @@ public class VisitorRecordActivity extends ToolBarActivity implements VisitorRec
 
         if (TextUtils.isEmpty(visitormsg)) {
             finish();
+            return;
         }
 
         // The view is attached before fetch, so the presenter has a view to render into.

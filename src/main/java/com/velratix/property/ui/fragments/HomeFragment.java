@@ -482,9 +482,9 @@ public class HomeFragment extends BaseFragment implements HomeView {
     if (!TextUtils.isEmpty(result)) {
 
       // Visitor codes look like "visitor|<id>|", and the second field is passed on; "visitor|123|"
-      // yields "123".
+      // yields "123", and "visitor||" an empty id.
       if (result.startsWith("visitor|") && result.endsWith("|")) {
-        getNavigator().navigateToVisitorRecord(getContext(), result.split("\\|")[1]);
+        getNavigator().navigateToVisitorRecord(getContext(), result.split("\\|", -1)[1]);
       } else {
         Toast.makeText(getContext(), "无效的二维码", Toast.LENGTH_SHORT).show();
       }
