@@ -74,9 +74,9 @@ public class BackendServer {
     }
 
     private final HttpServer http;
-    final JsonObject store;
+    public final JsonObject store;
     private final Map<String, Op> ops = new HashMap<>();
-    final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final AtomicInteger lastId = new AtomicInteger(10000);
 
     public BackendServer(int port) throws IOException {
@@ -129,6 +129,7 @@ public class BackendServer {
         register("servicemessage", "messagenotreadapi", this::unreadCount);
         register("servicemessage", "messagetypenotreadapi", this::unreadByType);
         new HouseOps(this);
+        new AccountOps(this);
     }
 
     // ---- the frame

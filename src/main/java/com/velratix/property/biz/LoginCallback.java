@@ -167,7 +167,7 @@ public class LoginCallback {
         setJPushParams(ctx, userResponse.getUid(), userResponse.getUid());
 
         /* 注册环信用户 */
-        registerEaseMob(userResponse.getPhone());
+        registerEaseMob(userResponse.getUid());
 
         LifeApplication.getInstance().setCurrentUser(userResponse);
 

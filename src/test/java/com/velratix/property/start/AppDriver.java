@@ -4,11 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DownloadManager;
+import android.content.ContentUris;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -17,23 +22,38 @@ import android.widget.EditText;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.exceptions.HyphenateException;
 import com.velratix.property.R;
 import com.velratix.property.data.network.Config;
 import com.velratix.property.ui.activities.MainActivity;
 import com.velratix.property.ui.base.WVJBWebViewClient;
+import com.velratix.property.utils.UpdateManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowTabHost;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,6 +84,9 @@ class AppDriver {
     private final List<Screen> stack = new ArrayList<>();
 
     AppDriver() throws IOException {
+        // Each test is a new process: the update manager, a singleton that holds the application
+        // and listens on it, goes with the last test's application.
+        ReflectionHelpers.setStaticField(UpdateManager.class, "instance", null);
         server = new BackendServer(0);
         System.setProperty(Config.API_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
     }
@@ -78,6 +101,17 @@ class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(launch, -1);
+    }
+
+    /**
+     * The app is closed as a person swipes it away (every screen goes; the process's memory and
+     * the stored preferences stay) and started again from the launcher.
+     */
+    Activity relaunch() throws Exception {
+        while (!stack.isEmpty()) {
+            stack.remove(stack.size() - 1).controller.pause().stop().destroy();
+        }
+        return launch();
     }
 
     /** Starts the app, logs in as a seeded user and waits on the home screen. */
@@ -244,6 +278,18 @@ class AppDriver {
             throw new AssertionError("no \"" + text + "\" on " + describe());
         }
         while (true) {
+            if (view.getParent() instanceof TabHost) {
+                // Robolectric's TabHost lays each tab's indicator into the host itself and gives
+                // it no click listener; the platform's tab widget selects the tab of the indicator.
+                TabHost tabs = (TabHost) view.getParent();
+                List<TabHost.TabSpec> specs = ReflectionHelpers.getField(shadowOf(tabs), "tabSpecs");
+                for (int i = 0; i < specs.size(); i++) {
+                    if (((ShadowTabHost.ShadowTabSpec) Shadow.extract(specs.get(i))).getIndicatorAsView() == view) {
+                        tabs.setCurrentTab(i);
+                        return;
+                    }
+                }
+            }
             if (view.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
                 int position = list.getPositionForView(view);
@@ -305,6 +351,89 @@ class AppDriver {
     void pageSends(String message) {
         WebView page = find(current.getWindow().getDecorView(), WebView.class);
         ((WVJBWebViewClient) shadowOf(page).getJavascriptInterface("_WVJBNative")).send(message);
+    }
+
+    /**
+     * The gallery app answers the pick request of the current screen (an intent to another app)
+     * with the photo at this place of the gallery (from 1; see putPhotosInGallery).
+     */
+    void pickInGallery(int photo) {
+        ShadowActivity.IntentForResult asked = shadowOf(current).getNextStartedActivityForResult();
+        if (asked == null || !Intent.ACTION_PICK.equals(asked.intent.getAction())) {
+            throw new AssertionError("no pick request on " + describe());
+        }
+        Uri picked = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo);
+        shadowOf(current).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    /** The person opens a push notification: the push SDK's broadcast with its custom data. */
+    void openNotification(String extras) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).addCategory(app.getPackageName())
+                .setPackage(app.getPackageName()).putExtra(JPushInterface.EXTRA_EXTRA, extras));
+    }
+
+    /**
+     * Another phone, where the chat account from is logged in, sends a text to the account to
+     * through the chat service, with the sender's and addressee's names as the app's chat sets them.
+     */
+    void otherPhoneChats(String from, String fromName, String to, String toName, String text) throws Exception {
+        EMClient chat = EMClient.getInstance();
+        String own = chat.getCurrentUser();
+        try {
+            chat.createAccount(from, "123456");
+        } catch (HyphenateException accountThereAlready) {
+            // the other phone has logged in before
+        }
+        EMCallBack done = new EMCallBack() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                throw new AssertionError("chat login: " + message);
+            }
+        };
+        chat.login(from, "123456", done);
+        EMMessage message = EMMessage.createTxtSendMessage(text, to);
+        message.setAttribute("nickname", fromName);
+        message.setAttribute("photo", "");
+        message.setAttribute("tnickname", toName);
+        message.setAttribute("tphoto", "");
+        chat.chatManager().sendMessage(message);
+        chat.login(own, "123456", done);
+    }
+
+    /** The download manager fetches the last download the app asked for; its bytes. */
+    byte[] download() throws IOException {
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) current.getSystemService(Context.DOWNLOAD_SERVICE));
+        DownloadManager.Request request = downloads.getRequest(downloads.getRequestCount() - 1);
+        return fetch(shadowOf(request).getUri().toString());
+    }
+
+    /** The page that the web view on screen was last told to load, as the browser engine fetches it. */
+    String pageShown() throws IOException {
+        return new String(fetch(shadowOf(find(WebView.class)).getLastLoadedUrl()), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] fetch(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        if (connection.getResponseCode() != 200) {
+            throw new IOException(url + ": HTTP " + connection.getResponseCode());
+        }
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] chunk = new byte[8192];
+            for (int n; (n = in.read(chunk)) > 0; ) {
+                out.write(chunk, 0, n);
+            }
+            return out.toByteArray();
+        }
     }
 
     /** The first visible view of a type on the current screen, or null. */

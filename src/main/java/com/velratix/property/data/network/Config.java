@@ -20,9 +20,9 @@ public final class Config {
     }
 
     /**
-     * The terms page that the about screen opens.
+     * The terms page that the about screen opens; the backend keeps it in its file store.
      */
     public static String getServiceAgreement() {
-        return getAppApiUrl() + "agreement.html";
+        return getAppApiUrl() + "files/agreement.html";
     }
 }

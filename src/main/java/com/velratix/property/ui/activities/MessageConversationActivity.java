@@ -187,7 +187,7 @@ public class MessageConversationActivity extends ToolBarActivity implements Hand
             EMConversation conversation = conversationListView.getItem(position);
             EMMessage message = conversation.getLastMessage();
             try {
-                String currentUser = LifeApplication.getInstance().getCurrentUser().getPhone();
+                String currentUser = LifeApplication.getInstance().getCurrentUser().getUid();
                 String from = message.getFrom();
                 String to = message.getTo();
                 if (currentUser.equals(from)) {
