@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.velratix.property.R;
@@ -26,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -74,10 +71,6 @@ public class AccountJobsTest {
         app.settle(300);
     }
 
-    private static void confirm() {
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
-    }
-
     /** The code the stand-in's SMS gateway last sent to a phone. */
     private String smsCode(String phone) {
         String code = null;
@@ -98,7 +91,7 @@ public class AccountJobsTest {
 
         openSettings();
         app.tap("退出登录");
-        confirm();
+        app.tapInDialog("退出");
         assertTrue(app.next(3000) instanceof LoginActivity);
 
         app.relaunch();
@@ -198,7 +191,7 @@ public class AccountJobsTest {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
 
         app.tap("退出登录");
-        confirm();
+        app.tapInDialog("退出");
         app.next(3000);
         login("13987654321", "xyz67890");
         assertTrue(app.next(5000) instanceof MainActivity);

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -32,6 +33,8 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.exceptions.HyphenateException;
 import com.velratix.property.R;
+import com.velratix.property.common.GlobalSharedPreference;
+import com.velratix.property.common.UserSharedPreference;
 import com.velratix.property.data.network.Config;
 import com.velratix.property.ui.activities.MainActivity;
 import com.velratix.property.ui.base.WVJBWebViewClient;
@@ -42,7 +45,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowTabHost;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -84,9 +89,13 @@ class AppDriver {
     private final List<Screen> stack = new ArrayList<>();
 
     AppDriver() throws IOException {
-        // Each test is a new process: the update manager, a singleton that holds the application
-        // and listens on it, goes with the last test's application.
-        ReflectionHelpers.setStaticField(UpdateManager.class, "instance", null);
+        // Each test is a new process: the app's singletons that hold the last test's application
+        // (its preferences, its receivers) go with it.
+        for (Class<?> singleton : new Class<?>[]{UpdateManager.class, UserSharedPreference.class, GlobalSharedPreference.class}) {
+            ReflectionHelpers.setStaticField(singleton, "instance", null);
+        }
+        // The phone's shared storage (where the app keeps its temporary files) is mounted.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         server = new BackendServer(0);
         System.setProperty(Config.API_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
     }
@@ -273,7 +282,17 @@ class AppDriver {
      * nearest of its parents that is clickable, or the list item that holds it.
      */
     void tap(String text) {
-        View view = findText(text);
+        tap(current.getWindow().getDecorView(), text);
+    }
+
+    /** Taps a text of the dialog on top of the screen, as tap does on the screen. */
+    void tapInDialog(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    private void tap(View root, String text) {
+        View view = findText(root, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + describe());
         }
