@@ -29,6 +29,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.hyphenate.EMCallBack;
+import com.melnotia.library.commons.rx.RxBus;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.exceptions.HyphenateException;
@@ -90,10 +91,11 @@ class AppDriver {
 
     AppDriver() throws IOException {
         // Each test is a new process: the app's singletons that hold the last test's application
-        // (its preferences, its receivers) go with it.
+        // (its preferences, its receivers) or its screens (the event bus's subscribers) go with it.
         for (Class<?> singleton : new Class<?>[]{UpdateManager.class, UserSharedPreference.class, GlobalSharedPreference.class}) {
             ReflectionHelpers.setStaticField(singleton, "instance", null);
         }
+        ReflectionHelpers.setStaticField(RxBus.class, "defaultInstance", null);
         // The phone's shared storage (where the app keeps its temporary files) is mounted.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         server = new BackendServer(0);

@@ -168,6 +168,7 @@ public class MainActivity extends BaseActivity implements TabHost.OnTabChangeLis
                 }
             }
         });
+        RxBus.getDefault().post(new MainActivityInit());
     }
 
     /**
