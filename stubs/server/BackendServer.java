@@ -72,9 +72,9 @@ public class BackendServer {
     }
 
     private final HttpServer http;
-    final JsonObject store;
+    public final JsonObject store;
     private final Map<String, Op> ops = new HashMap<>();
-    final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final AtomicInteger lastId = new AtomicInteger(10000);
 
     public BackendServer(int port) throws IOException {
@@ -128,6 +128,7 @@ public class BackendServer {
         new MessageOps(this);
         new NoticeOps(this);
         new VisitorOps(this);
+        new AccountOps(this);
     }
 
     // ---- the frame
