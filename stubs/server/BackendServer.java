@@ -129,6 +129,8 @@ public class BackendServer {
         register("servicemessage", "messagenotreadapi", this::unreadCount);
         register("servicemessage", "messagetypenotreadapi", this::unreadByType);
         new HouseOps(this);
+        new ComplaintOps(this);
+        new ProblemOps(this);
     }
 
     // ---- the frame

@@ -76,7 +76,6 @@ public class ComplainDetailActivity extends ToolBarActivity implements ComplainD
         ButterKnife.bind(this);
         setToolbarTitle("投诉详情");
         mPresenter.attachView(this);
-        setupUI();
         bindListener();
         rid = getIntent().getStringExtra(BUNDLE_ID);
         mPresenter.fetchData(rid);
@@ -122,10 +121,12 @@ public class ComplainDetailActivity extends ToolBarActivity implements ComplainD
     @Override
     public void render(RepairComplainDetailResponse response) {
         this.detail = response;
-        // The adapter takes the status when built, so it is rebuilt on every render.
+        // The adapter takes the status when built, so it is rebuilt on every render; the header
+        // goes on the adapter that is set, so it is added after.
         mAdapter = new FollowAdapter(response.getFlowslist() == null ? new ArrayList<>(0) : response.getFlowslist(),
                 response.getStatus(), "complain");
         mDataList.setAdapter(mAdapter);
+        setupUI();
         renderHeader(response);
     }
 
