@@ -129,6 +129,8 @@ public class BackendServer {
         new NoticeOps(this);
         new VisitorOps(this);
         new AccountOps(this);
+        new ComplaintOps(this);
+        new ProblemOps(this);
     }
 
     // ---- the frame

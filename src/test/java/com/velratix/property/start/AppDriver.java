@@ -11,11 +11,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -41,6 +44,7 @@ import com.velratix.property.data.network.Config;
 import com.velratix.property.ui.activities.MainActivity;
 import com.velratix.property.ui.base.WVJBWebViewClient;
 import com.velratix.property.utils.UpdateManager;
+import com.velratix.property.utils.VoiceHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -62,6 +66,7 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,6 +110,11 @@ class AppDriver {
     }
 
     void stop() {
+        // The screen on top goes to the background, as when the phone is put away: what it
+        // registered while in front (receivers of the app's singletons) is let go.
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).controller.pause().stop();
+        }
         server.stop();
         System.clearProperty(Config.API_URL_PROPERTY);
     }
@@ -205,6 +215,9 @@ class AppDriver {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            // Seen before what it started, so that a screen that starts another and then finishes
+            // (on another thread) is not taken to have only finished.
+            boolean finishing = current.isFinishing();
             ShadowActivity.IntentForResult started = shadowOf(current).getNextStartedActivityForResult();
             if (started != null) {
                 shadowOf(current).clearNextStartedActivities();
@@ -212,7 +225,7 @@ class AppDriver {
                 closeFinished();
                 return current;
             }
-            if (closeFinished()) {
+            if (finishing && closeFinished()) {
                 return current;
             }
             Thread.sleep(50);
@@ -239,6 +252,17 @@ class AppDriver {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
+        }
+    }
+
+    /** Lets the app run until the text shows on the current screen; fails if it doesn't in time. */
+    void waitFor(String text, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (findText(text) == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no \"" + text + "\" on " + describe());
+            }
+            settle(50);
         }
     }
 
@@ -307,6 +331,7 @@ class AppDriver {
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + describe());
         }
+        View target = view;
         while (true) {
             if (view.getParent() instanceof TabHost) {
                 // Robolectric's TabHost lays each tab's indicator into the host itself and gives
@@ -319,6 +344,13 @@ class AppDriver {
                         return;
                     }
                 }
+            }
+            if (view.getParent() instanceof RecyclerView) {
+                // A list's row takes the tap as a touch, which the list's own touch handling
+                // (expanding a group) sees too.
+                touch((View) view.getParent(), target, MotionEvent.ACTION_DOWN);
+                touch((View) view.getParent(), target, MotionEvent.ACTION_UP);
+                return;
             }
             if (view.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
@@ -339,6 +371,20 @@ class AppDriver {
         RecyclerView list = find(RecyclerView.class);
         list.scrollBy(0, list.getAdapter().getItemCount() * list.getHeight());
         settle(800);
+    }
+
+    /** Sends receiver a touch event at the middle of target, a view it holds. */
+    static void touch(View receiver, View target, int action) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        target.getLocationInWindow(at);
+        receiver.getLocationInWindow(origin);
+        long time = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(time, time, action,
+                at[0] - origin[0] + target.getWidth() / 2f, at[1] - origin[1] + target.getHeight() / 2f, 0);
+        receiver.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** One line for the current screen: activity, title, visible texts. */
@@ -394,6 +440,44 @@ class AppDriver {
         fetch(URI.create(url).toASCIIString());
         shadowOf(page).getWebViewClient().onPageStarted(page, url, null);
         shadowOf(page).getWebViewClient().onPageFinished(page, url);
+    }
+
+    /**
+     * Picks count photos of the gallery for a form: taps the form's add cell (its grid's last),
+     * ticks the first count photos in the app's picker and finishes the picking.
+     */
+    void pickPhotos(AdapterView<?> form, int count) throws Exception {
+        int add = form.getAdapter().getCount() - 1;
+        form.performItemClick(form.getChildAt(add), add, form.getItemIdAtPosition(add));
+        next(3000);
+        settle(500);
+        AdapterView<?> grid = current.findViewById(R.id.laevatein_grid);
+        // The grid's first cell is the camera's.
+        for (int i = 1; i <= count; i++) {
+            grid.performItemClick(grid.getChildAt(i), i, grid.getItemIdAtPosition(i));
+        }
+        current.findViewById(R.id.action_finish_select).performClick();
+        next(3000);
+    }
+
+    /**
+     * Holds the record button down for some seconds while someone speaks, then lifts the finger on
+     * it. The app's recorder is the platform's MediaRecorder, which Robolectric only shadows: the
+     * microphone's part is the file a phone's recorder writes, an AMR recording of that length
+     * (silent frames) at the path the app gave it.
+     */
+    void recordVoice(View button, int seconds) throws IOException {
+        touch(button, button, MotionEvent.ACTION_DOWN);
+        MediaRecorder recorder = ReflectionHelpers.getField(VoiceHelper.getInstance(current), "recorder");
+        try (FileOutputStream out = new FileOutputStream(shadowOf(recorder).getOutputPath())) {
+            out.write("#!AMR\n".getBytes(StandardCharsets.US_ASCII));
+            byte[] noData = new byte[seconds * 50];
+            java.util.Arrays.fill(noData, (byte) 0x7C);
+            out.write(noData);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        touch(button, button, MotionEvent.ACTION_UP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The web page shown on the current screen calls the app through the bridge with a message. */
