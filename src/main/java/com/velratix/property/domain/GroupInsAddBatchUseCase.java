@@ -10,6 +10,7 @@ import com.velratix.property.data.repository.Repository;
 import com.squareup.sqlbrite.BriteDatabase;
 import com.yalantis.ucrop.util.FileUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -43,6 +44,7 @@ public class GroupInsAddBatchUseCase extends UseCase<Empty> {
         // alone does nothing. A null requests list throws here and reaches the subscriber as
         // onError.
         return Observable.defer(() -> {
+            final List<Throwable> refusals = new ArrayList<>();
             for (final InspectionAddRequest request : requests) {
 
                 // An upload error rethrown by toBlocking ends the loop. Requests handled before it
@@ -66,8 +68,8 @@ public class GroupInsAddBatchUseCase extends UseCase<Empty> {
                 }).toList().toBlocking().first();
                 request.setList(types);
 
-                // The submit result is not part of the returned stream. Empty is emitted after the
-                // loop, whatever each submit did.
+                // A refused submit keeps its row and does not stop the others; the first refusal
+                // ends the stream after the loop, so the screen shows why.
                 mRepository.inspectiongroupaddapi(request).subscribe(new Subscriber<Empty>() {
                     @Override
                     public void onCompleted() {
@@ -76,7 +78,7 @@ public class GroupInsAddBatchUseCase extends UseCase<Empty> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        refusals.add(e);
                     }
 
                     @Override
@@ -87,7 +89,7 @@ public class GroupInsAddBatchUseCase extends UseCase<Empty> {
                     }
                 });
             }
-            return Observable.just(new Empty());
+            return refusals.isEmpty() ? Observable.just(new Empty()) : Observable.error(refusals.get(0));
         });
     }
 }

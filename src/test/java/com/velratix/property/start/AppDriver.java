@@ -4,11 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -17,11 +21,13 @@ import android.widget.EditText;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.velratix.property.R;
 import com.velratix.property.data.network.Config;
+import com.velratix.property.data.user.UserToken;
 import com.velratix.property.ui.activities.MainActivity;
 import com.velratix.property.ui.base.WVJBWebViewClient;
 
@@ -29,11 +35,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,6 +82,10 @@ class AppDriver {
     }
 
     void stop() {
+        // The process ends with the test: its screens go, and with them what they registered.
+        while (!stack.isEmpty()) {
+            stack.remove(stack.size() - 1).controller.pause().stop().destroy();
+        }
         server.stop();
         System.clearProperty(Config.API_URL_PROPERTY);
     }
@@ -210,9 +227,11 @@ class AppDriver {
         }
     }
 
-    /** The first visible text view on the current screen that shows text, or null. */
+    /** The first visible text view that shows text, in a dialog showing over the screen or else on the screen; or null. */
     TextView findText(String text) {
-        return findText(current.getWindow().getDecorView(), text);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View top = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
+        return findText(top, text);
     }
 
     private static TextView findText(View view, String text) {
@@ -236,7 +255,8 @@ class AppDriver {
 
     /**
      * Taps the visible text as a person does: the view that takes the tap is the text or the
-     * nearest of its parents that is clickable, or the list item that holds it.
+     * nearest of its parents that is clickable, or the list item that holds it (touched, when
+     * a recycler row has no click listener but takes touches, as an expandable group does).
      */
     void tap(String text) {
         View view = findText(text);
@@ -250,12 +270,27 @@ class AppDriver {
                 list.performItemClick(view, position, list.getItemIdAtPosition(position));
                 return;
             }
+            if (view.getParent() instanceof RecyclerView && !view.hasOnClickListeners()) {
+                touch(view);
+                return;
+            }
             if (view.isClickable() || !(view.getParent() instanceof View)) {
                 view.performClick();
                 return;
             }
             view = (View) view.getParent();
         }
+    }
+
+    /** A finger down and up on the middle of a view (a list row that takes touches, not clicks). */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** One line for the current screen: activity, title, visible texts. */
@@ -305,6 +340,39 @@ class AppDriver {
     void pageSends(String message) {
         WebView page = find(current.getWindow().getDecorView(), WebView.class);
         ((WVJBWebViewClient) shadowOf(page).getJavascriptInterface("_WVJBNative")).send(message);
+    }
+
+    /**
+     * Another phone signed in as the same user sends an op to the backend at the same time (a
+     * colleague's step taken first), in the app's wire format; returns the reply's retmsg.
+     */
+    String anotherPhoneSends(String path, String op, String data) throws IOException {
+        UserToken session = UserToken.getInstance();
+        String form = "op=" + URLEncoder.encode(op, "UTF-8") + "&data=" + URLEncoder.encode(data, "UTF-8")
+                + "&uid=" + session.getUid() + "&token=" + session.getToken() + "&communityid=" + session.getCommunityId();
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + "/" + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(in).getAsJsonObject().get("retmsg").getAsString();
+        }
+    }
+
+    /** Whether the backend's file store holds a file of that name (as the app stored it). */
+    boolean fileStoreHas(String name) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + "/files/" + name).openConnection();
+        return connection.getResponseCode() == 200;
+    }
+
+    /** The web page on screen finishes loading; returns the last script the app then runs in it. */
+    String pageLoads() {
+        WebView page = find(current.getWindow().getDecorView(), WebView.class);
+        shadowOf(page).getWebViewClient().onPageFinished(page, page.getUrl());
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(page).getLastEvaluatedJavascript();
     }
 
     /** The first visible view of a type on the current screen, or null. */
