@@ -69,7 +69,8 @@ public class PersonInsAddUseCase extends UseCase<Empty> {
                     }
                     return ossUrlsList0;
                 });
-                batchList.add(batch1);
+                // A problem without photos gets its empty list at once.
+                batchList.add(photosUri.get(i).isEmpty() ? Observable.just(new ArrayList<>()) : batch1);
             }
         }
         return batchList;

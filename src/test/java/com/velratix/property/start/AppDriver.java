@@ -40,10 +40,13 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.Socket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -76,9 +79,13 @@ class AppDriver {
 
     private final List<Screen> stack = new ArrayList<>();
 
+    /** What crashed the app on its main thread (a phone would close it), or null. */
+    Throwable crash;
+
     AppDriver() throws IOException {
         server = new BackendServer(0);
         System.setProperty(Config.API_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
+        Looper.getMainLooper().getThread().setUncaughtExceptionHandler((thread, e) -> crash = e);
     }
 
     void stop() {
@@ -359,6 +366,21 @@ class AppDriver {
         try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
             return new JsonParser().parse(in).getAsJsonObject().get("retmsg").getAsString();
         }
+    }
+
+    /**
+     * The network is slow: the backend takes no request until the returned handle is closed (a
+     * request of the driver's own, half sent, holds the server's one dispatching thread).
+     */
+    Closeable holdNetwork() throws IOException {
+        Socket socket = new Socket(InetAddress.getLoopbackAddress(), server.getPort());
+        OutputStream out = socket.getOutputStream();
+        out.write("POST /held HTTP/1.1\r\nHost: held\r\nContent-Length: 1\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+        out.flush();
+        return () -> {
+            out.write('x');
+            socket.close();
+        };
     }
 
     /** Whether the backend's file store holds a file of that name (as the app stored it). */

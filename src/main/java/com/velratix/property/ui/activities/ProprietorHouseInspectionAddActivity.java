@@ -217,14 +217,12 @@ public class ProprietorHouseInspectionAddActivity extends ToolBarActivity implem
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .filter(aVoid -> validate())
                 .subscribe(aVoid -> {
-                    // Only rows with at least one photo add an entry here. With three rows where
-                    // only the second has photos, photoUris holds one list.
+                    // Every row adds its list, empty when it has no photo, so the use case's i-th
+                    // list belongs to the i-th problem.
                     List<List<Uri>> photoUris = new ArrayList<>();
                     int i = 0;
                     for (HouseProblemView it : houseProblemViews) {
-                        if (it.getPhotoUris() != null && it.getPhotoUris().size() > 0) {
-                            photoUris.add(it.getPhotoUris());
-                        }
+                        photoUris.add(it.getPhotoUris());
                         // Message text is copied into the request only at submit time, matched by
                         // position.
                         inspectionAddRequest.getList().get(i).setContent(it.getMessageText());

@@ -314,7 +314,7 @@ public class ProprietorHouseInspectHandle00Fragment extends BaseFragment impleme
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        mPresenter.onPause();
+        mPresenter.onDestroy();
     }
 
     @Override
