@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -341,6 +342,23 @@ class AppDriver {
     /** Puts count photos in the phone's gallery (the media store), as a camera would have saved them. */
     List<File> putPhotosInGallery(int count) throws IOException {
         return Gallery.put(count);
+    }
+
+    /**
+     * Picks the gallery's first count photos (put there first) in the app's photo picker, which the
+     * add cell (the last cell) of a photo grid opens; back on the screen that opened it.
+     */
+    void pickPhotos(GridView photos, int count) throws Exception {
+        putPhotosInGallery(count);
+        photos.performItemClick(null, photos.getAdapter().getCount() - 1, 0);
+        next(3000);
+        settle(300);
+        GridView grid = (GridView) current.findViewById(R.id.laevatein_grid);
+        for (int i = 1; i <= count; i++) {
+            grid.performItemClick(null, i, i);  // item 0 is the camera
+        }
+        current.findViewById(R.id.action_finish_select).performClick();
+        next(3000);
     }
 
     /** The web page shown on the current screen calls the app through the bridge with a message. */

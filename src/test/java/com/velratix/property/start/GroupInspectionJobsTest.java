@@ -89,8 +89,8 @@ public class GroupInspectionJobsTest {
         return app.current.getResources().getColor(id);
     }
 
-    /** On the add screen: one problem with a part from the picker, its text and photos from the gallery. */
-    private void addProblem(String category, String part, String text, int photos) throws Exception {
+    /** On an add screen: one problem with a part from the picker, its text and photos from the gallery. */
+    static void addProblem(AppDriver app, String category, String part, String text, int photos) throws Exception {
         app.tap("+ 添加问题");
         app.settle(200);
         app.tap("部       位: 请选择");
@@ -104,22 +104,8 @@ public class GroupInspectionJobsTest {
         View card = cards.getChildAt(cards.getChildCount() - 1);
         ((EditText) card.findViewById(R.id.message_text)).setText(text);
         if (photos > 0) {
-            pickPhotos((GridView) card.findViewById(R.id.photoContainer), photos);
+            app.pickPhotos((GridView) card.findViewById(R.id.photoContainer), photos);
         }
-    }
-
-    /** Taps the add cell of a photo grid and picks the first photos of the gallery. */
-    private void pickPhotos(GridView container, int count) throws Exception {
-        app.putPhotosInGallery(count);
-        container.performItemClick(null, container.getAdapter().getCount() - 1, 0);
-        app.next(3000);
-        app.settle(300);
-        GridView grid = (GridView) app.current.findViewById(R.id.laevatein_grid);
-        for (int i = 1; i <= count; i++) {
-            grid.performItemClick(null, i, i);  // item 0 is the camera
-        }
-        app.current.findViewById(R.id.action_finish_select).performClick();
-        app.next(3000);
     }
 
     /** Back to the home screen. */
@@ -137,7 +123,7 @@ public class GroupInspectionJobsTest {
         assertEquals(colour(R.color.bg_warning_color), mark("1栋1单元101"));
         choose("1栋1单元102", "添加问题");
         assertTrue(app.next(3000) instanceof GroupHouseInspectionAddActivity);
-        addProblem("墙面", "裂缝", "厨房墙面裂缝", 2);
+        addProblem(app, "墙面", "裂缝", "厨房墙面裂缝", 2);
         assertTrue(app.visibleTexts().contains("部       位: 墙面-裂缝"));
 
         choose("提交", "保存服务器(有网络)");
@@ -197,7 +183,7 @@ public class GroupInspectionJobsTest {
         openHouses();
         choose("1栋1单元102", "添加问题");
         app.next(3000);
-        addProblem("门窗", "关不严", "厨房门关不严", 1);
+        addProblem(app, "门窗", "关不严", "厨房门关不严", 1);
         choose("提交", "保存本地(无网络)");
         assertTrue(app.next(3000) instanceof GroupHouseInspectionHouseholdsSelectorActivity);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -233,7 +219,7 @@ public class GroupInspectionJobsTest {
         openHouses();
         choose("1栋1单元102", "添加问题");
         app.next(3000);
-        addProblem("门窗", "关不严", "厨房门关不严", 0);
+        addProblem(app, "门窗", "关不严", "厨房门关不严", 0);
         choose("提交", "保存本地(无网络)");
         app.next(3000);
         app.settle(1000);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -72,39 +71,6 @@ public class OwnerInspectionJobsTest {
         assertTrue(app.next(3000) instanceof ProprietorHouseInspectionAddActivity);
     }
 
-    /** On the add screen: one problem with a part from the picker, its text and photos from the gallery. */
-    private void addProblem(String category, String part, String text, int photos) throws Exception {
-        app.tap("+ 添加问题");
-        app.settle(200);
-        app.tap("部       位: 请选择");
-        app.next(3000);
-        app.settle(500);
-        app.tap(category);
-        app.settle(300);
-        app.tap(part);
-        app.next(3000);
-        ViewGroup cards = (ViewGroup) app.current.findViewById(R.id.problem_container);
-        View card = cards.getChildAt(cards.getChildCount() - 1);
-        ((EditText) card.findViewById(R.id.message_text)).setText(text);
-        if (photos > 0) {
-            pickPhotos((GridView) card.findViewById(R.id.photoContainer), photos);
-        }
-    }
-
-    /** Taps the add cell of a photo grid and picks the first photos of the gallery. */
-    private void pickPhotos(GridView container, int count) throws Exception {
-        app.putPhotosInGallery(count);
-        container.performItemClick(null, container.getAdapter().getCount() - 1, 0);
-        app.next(3000);
-        app.settle(300);
-        GridView grid = (GridView) app.current.findViewById(R.id.laevatein_grid);
-        for (int i = 1; i <= count; i++) {
-            grid.performItemClick(null, i, i);  // item 0 is the camera
-        }
-        app.current.findViewById(R.id.action_finish_select).performClick();
-        app.next(3000);
-    }
-
     /** The photo grid of the list row that shows a text. */
     private GridView photosOfRow(String content) {
         return (GridView) ((View) app.findText(content).getParent()).findViewById(R.id.gv_photos);
@@ -116,8 +82,8 @@ public class OwnerInspectionJobsTest {
         assertTrue(app.current instanceof ProprietorHouseInspectionAddActivity);
         pickHouse("春华苑2栋", "2栋1单元201");
         assertTrue(app.visibleTexts().contains("2栋1单元201"));
-        addProblem("墙面", "空鼓", "次卧墙面空鼓", 0);
-        addProblem("门窗", "玻璃破损", "卧室窗户玻璃破损", 2);
+        GroupInspectionJobsTest.addProblem(app, "墙面", "空鼓", "次卧墙面空鼓", 0);
+        GroupInspectionJobsTest.addProblem(app, "门窗", "玻璃破损", "卧室窗户玻璃破损", 2);
         app.tap("提交");
         assertTrue(app.next(5000) instanceof HouseInspectionMainActivity);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
