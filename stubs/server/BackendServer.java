@@ -131,6 +131,7 @@ public class BackendServer {
         new AccountOps(this);
         new ComplaintOps(this);
         new ProblemOps(this);
+        new InspectionOps(this);
     }
 
     // ---- the frame

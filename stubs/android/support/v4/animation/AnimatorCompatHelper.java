@@ -1,7 +1,8 @@
 /*
- * Stand-in for the support library's AnimatorCompatHelper, which support 26 dropped and the
- * expandable-list library (advrecyclerview 0.10.2, built on support 25) still calls when it resets a
- * row's animation. Only the member it calls.
+ * Stand-in for the support library's AnimatorCompatHelper, which support-compat dropped after
+ * 25.x while advrecyclerview 0.10.2 (built against 25) still calls it when its item animator
+ * resets a row. Only the called member: clearInterpolator puts the view's property animator back
+ * on the default interpolator.
  */
 package android.support.v4.animation;
 
@@ -12,7 +13,6 @@ public final class AnimatorCompatHelper {
     private AnimatorCompatHelper() {
     }
 
-    /** Gives the view's animations the platform's default interpolator back. */
     public static void clearInterpolator(View view) {
         view.animate().setInterpolator(new ValueAnimator().getInterpolator());
     }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.ContentUris;
 import android.content.Context;
@@ -24,11 +25,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
 import cn.jpush.android.api.JPushInterface;
-
+import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -41,6 +43,7 @@ import com.velratix.property.R;
 import com.velratix.property.common.GlobalSharedPreference;
 import com.velratix.property.common.UserSharedPreference;
 import com.velratix.property.data.network.Config;
+import com.velratix.property.data.user.UserToken;
 import com.velratix.property.ui.activities.MainActivity;
 import com.velratix.property.ui.base.WVJBWebViewClient;
 import com.velratix.property.utils.UpdateManager;
@@ -50,23 +53,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.net.URI;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowTabHost;
 import org.robolectric.util.ReflectionHelpers;
-
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,6 +104,9 @@ class AppDriver {
 
     private final List<Screen> stack = new ArrayList<>();
 
+    /** What crashed the app on its main thread (a phone would close it), or null. */
+    Throwable crash;
+
     AppDriver() throws IOException {
         // Each test is a new process: the app's singletons that hold the last test's application
         // (its preferences, its receivers) or its screens (the event bus's subscribers) go with it.
@@ -107,13 +118,13 @@ class AppDriver {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         server = new BackendServer(0);
         System.setProperty(Config.API_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
+        Looper.getMainLooper().getThread().setUncaughtExceptionHandler((thread, e) -> crash = e);
     }
 
     void stop() {
-        // The screen on top goes to the background, as when the phone is put away: what it
-        // registered while in front (receivers of the app's singletons) is let go.
-        if (!stack.isEmpty()) {
-            stack.get(stack.size() - 1).controller.pause().stop();
+        // The process ends with the test: its screens go, and with them what they registered.
+        while (!stack.isEmpty()) {
+            stack.remove(stack.size() - 1).controller.pause().stop().destroy();
         }
         server.stop();
         System.clearProperty(Config.API_URL_PROPERTY);
@@ -288,9 +299,15 @@ class AppDriver {
         }
     }
 
-    /** The first visible text view on the current screen that shows text, or null. */
+    /** The first visible text view that shows text, in a dialog showing over the screen or else on the screen; or null. */
     TextView findText(String text) {
-        return findText(current.getWindow().getDecorView(), text);
+        return findText(top(), text);
+    }
+
+    /** The window on top: a dialog showing over the screen, or else the screen. */
+    private View top() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
     }
 
     private static TextView findText(View view, String text) {
@@ -314,10 +331,11 @@ class AppDriver {
 
     /**
      * Taps the visible text as a person does: the view that takes the tap is the text or the
-     * nearest of its parents that is clickable, or the list item that holds it.
+     * nearest of its parents that is clickable, or the list item that holds it (touched, when
+     * a recycler row has no click listener but takes touches, as an expandable group does).
      */
     void tap(String text) {
-        tap(current.getWindow().getDecorView(), text);
+        tap(top(), text);
     }
 
     /** Taps a text of the dialog on top of the screen, as tap does on the screen. */
@@ -433,20 +451,24 @@ class AppDriver {
     /**
      * The web view on the current screen loads the page it was given, as the phone's browser engine
      * does: the page is fetched from its address, then the app's client hears that it has loaded.
+     * Returns the last script the app then runs in the page.
      */
-    void pageLoads() throws IOException {
+    String pageLoads() throws IOException {
         WebView page = find(current.getWindow().getDecorView(), WebView.class);
         String url = shadowOf(page).getLastLoadedUrl();
         fetch(URI.create(url).toASCIIString());
         shadowOf(page).getWebViewClient().onPageStarted(page, url, null);
         shadowOf(page).getWebViewClient().onPageFinished(page, url);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(page).getLastEvaluatedJavascript();
     }
 
     /**
-     * Picks count photos of the gallery for a form: taps the form's add cell (its grid's last),
-     * ticks the first count photos in the app's picker and finishes the picking.
+     * Picks count photos for a form: puts them in the gallery, taps the form's add cell (its
+     * grid's last), ticks them in the app's picker and finishes the picking.
      */
     void pickPhotos(AdapterView<?> form, int count) throws Exception {
+        putPhotosInGallery(count);
         int add = form.getAdapter().getCount() - 1;
         form.performItemClick(form.getChildAt(add), add, form.getItemIdAtPosition(add));
         next(3000);
@@ -567,6 +589,46 @@ class AppDriver {
             }
             return out.toByteArray();
         }
+    }
+
+    /**
+     * Another phone signed in as the same user sends an op to the backend at the same time (a
+     * colleague's step taken first), in the app's wire format; returns the reply's retmsg.
+     */
+    String anotherPhoneSends(String path, String op, String data) throws IOException {
+        UserToken session = UserToken.getInstance();
+        String form = "op=" + URLEncoder.encode(op, "UTF-8") + "&data=" + URLEncoder.encode(data, "UTF-8")
+                + "&uid=" + session.getUid() + "&token=" + session.getToken() + "&communityid=" + session.getCommunityId();
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + "/" + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(in).getAsJsonObject().get("retmsg").getAsString();
+        }
+    }
+
+    /**
+     * The network is slow: the backend takes no request until the returned handle is closed (a
+     * request of the driver's own, half sent, holds the server's one dispatching thread).
+     */
+    Closeable holdNetwork() throws IOException {
+        Socket socket = new Socket(InetAddress.getLoopbackAddress(), server.getPort());
+        OutputStream out = socket.getOutputStream();
+        out.write("POST /held HTTP/1.1\r\nHost: held\r\nContent-Length: 1\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+        out.flush();
+        return () -> {
+            out.write('x');
+            socket.close();
+        };
+    }
+
+    /** Whether the backend's file store holds a file of that name (as the app stored it). */
+    boolean fileStoreHas(String name) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + "/files/" + name).openConnection();
+        return connection.getResponseCode() == 200;
     }
 
     /** The first visible view of a type on the current screen, or null. */

@@ -153,7 +153,6 @@ public class ComplaintJobsTest {
         assertTrue(app.next(5000) instanceof ComplaintAddActivity);
         ((EditText) app.current.findViewById(R.id.message_text)).setText("小区健身器材损坏无人维修");
         app.recordVoice(app.current.findViewById(R.id.record_press), 3);
-        app.putPhotosInGallery(2);
         app.pickPhotos(app.current.findViewById(R.id.photoContainer), 2);
         assertTrue(app.current instanceof ComplaintAddActivity);
         app.tap("提交");

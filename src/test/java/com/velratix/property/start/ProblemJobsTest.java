@@ -131,7 +131,6 @@ public class ProblemJobsTest {
         app.tap("处理");
         assertTrue(app.next(5000) instanceof ProblemSolvingActivity);
         ((EditText) app.current.findViewById(R.id.edit)).setText("已修补裂缝并重新粉刷");
-        app.putPhotosInGallery(2);
         app.pickPhotos(app.current.findViewById(R.id.photoContainer), 2);
         assertTrue(app.current instanceof ProblemSolvingActivity);
         app.tap("提交");
