@@ -129,6 +129,7 @@ public class BackendServer {
         register("servicemessage", "messagenotreadapi", this::unreadCount);
         register("servicemessage", "messagetypenotreadapi", this::unreadByType);
         new HouseOps(this);
+        new RepairOps(this);
     }
 
     // ---- the frame

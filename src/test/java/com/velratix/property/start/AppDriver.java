@@ -9,8 +9,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -188,11 +192,28 @@ class AppDriver {
         }
     }
 
-    /** The texts a person sees on the current screen, in layout order. */
+    /** The texts a person sees on the current screen and the dialogs over it, in layout order. */
     List<String> visibleTexts() {
         List<String> texts = new ArrayList<>();
-        collect(current.getWindow().getDecorView(), texts);
+        for (View window : windows()) {
+            collect(window, texts);
+        }
         return texts;
+    }
+
+    /**
+     * The current screen's window and those shown over it since (dialogs, popups), the topmost
+     * last, as the window manager holds them.
+     */
+    private List<View> windows() {
+        List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        List<View> windows = new ArrayList<>();
+        for (View window : all.subList(Math.max(all.indexOf(current.getWindow().getDecorView()), 0), all.size())) {
+            if (window.isShown()) {
+                windows.add(window);
+            }
+        }
+        return windows;
     }
 
     private static void collect(View view, List<String> texts) {
@@ -210,9 +231,16 @@ class AppDriver {
         }
     }
 
-    /** The first visible text view on the current screen that shows text, or null. */
+    /** The visible text view that shows text on the topmost window that has one, or null. */
     TextView findText(String text) {
-        return findText(current.getWindow().getDecorView(), text);
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            TextView found = findText(windows.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static TextView findText(View view, String text) {
@@ -240,10 +268,25 @@ class AppDriver {
      */
     void tap(String text) {
         View view = findText(text);
+        RecyclerView rows = find(RecyclerView.class);
+        // Not in sight: the person scrolls the list on screen down to it.
+        for (int position = 0; view == null && rows != null && position < rows.getAdapter().getItemCount(); position++) {
+            rows.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            view = findText(text);
+        }
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + describe());
         }
+        View target = view;
         while (true) {
+            if (view.getParent() instanceof RecyclerView) {
+                // A list's row takes the tap as a touch, which the list's own touch handling
+                // (expanding a group) sees too.
+                touch((View) view.getParent(), target, MotionEvent.ACTION_DOWN);
+                touch((View) view.getParent(), target, MotionEvent.ACTION_UP);
+                return;
+            }
             if (view.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
                 int position = list.getPositionForView(view);
@@ -256,6 +299,29 @@ class AppDriver {
             }
             view = (View) view.getParent();
         }
+    }
+
+    /** Swipes the list on screen up to its last row, and on to the rows of the page that loads then. */
+    void scrollToEnd() throws InterruptedException {
+        RecyclerView list = find(RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle(1000);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle(300);
+    }
+
+    /** Sends receiver a touch event at the middle of target, a view it holds. */
+    static void touch(View receiver, View target, int action) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        target.getLocationInWindow(at);
+        receiver.getLocationInWindow(origin);
+        long time = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(time, time, action,
+                at[0] - origin[0] + target.getWidth() / 2f, at[1] - origin[1] + target.getHeight() / 2f, 0);
+        receiver.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** One line for the current screen: activity, title, visible texts. */
@@ -307,9 +373,16 @@ class AppDriver {
         ((WVJBWebViewClient) shadowOf(page).getJavascriptInterface("_WVJBNative")).send(message);
     }
 
-    /** The first visible view of a type on the current screen, or null. */
+    /** The first visible view of a type on the topmost window that has one, or null. */
     <T extends View> T find(Class<T> type) {
-        return find(current.getWindow().getDecorView(), type);
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            T found = find(windows.get(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
