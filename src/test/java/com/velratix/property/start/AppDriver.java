@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
+import android.media.MediaRecorder;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -28,16 +30,20 @@ import com.velratix.property.R;
 import com.velratix.property.data.network.Config;
 import com.velratix.property.ui.activities.MainActivity;
 import com.velratix.property.ui.base.WVJBWebViewClient;
+import com.velratix.property.utils.VoiceHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,6 +75,8 @@ class AppDriver {
 
     AppDriver() throws IOException {
         server = new BackendServer(0);
+        // A phone's shared storage is mounted; Robolectric's starts out removed.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         System.setProperty(Config.API_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
     }
 
@@ -365,6 +373,44 @@ class AppDriver {
     /** Puts count photos in the phone's gallery (the media store), as a camera would have saved them. */
     List<File> putPhotosInGallery(int count) throws IOException {
         return Gallery.put(count);
+    }
+
+    /**
+     * Picks count photos of the gallery for a form: taps the form's add cell (its grid's last),
+     * ticks the first count photos in the app's picker and finishes the picking.
+     */
+    void pickPhotos(AdapterView<?> form, int count) throws Exception {
+        int add = form.getAdapter().getCount() - 1;
+        form.performItemClick(form.getChildAt(add), add, form.getItemIdAtPosition(add));
+        next(3000);
+        settle(500);
+        AdapterView<?> grid = current.findViewById(R.id.laevatein_grid);
+        // The grid's first cell is the camera's.
+        for (int i = 1; i <= count; i++) {
+            grid.performItemClick(grid.getChildAt(i), i, grid.getItemIdAtPosition(i));
+        }
+        current.findViewById(R.id.action_finish_select).performClick();
+        next(3000);
+    }
+
+    /**
+     * Holds the record button down for some seconds while someone speaks, then lifts the finger on
+     * it. The app's recorder is the platform's MediaRecorder, which Robolectric only shadows: the
+     * microphone's part is the file a phone's recorder writes, an AMR recording of that length
+     * (silent frames) at the path the app gave it.
+     */
+    void recordVoice(View button, int seconds) throws IOException {
+        touch(button, button, MotionEvent.ACTION_DOWN);
+        MediaRecorder recorder = ReflectionHelpers.getField(VoiceHelper.getInstance(current), "recorder");
+        try (FileOutputStream out = new FileOutputStream(shadowOf(recorder).getOutputPath())) {
+            out.write("#!AMR\n".getBytes(StandardCharsets.US_ASCII));
+            byte[] noData = new byte[seconds * 50];
+            java.util.Arrays.fill(noData, (byte) 0x7C);
+            out.write(noData);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        touch(button, button, MotionEvent.ACTION_UP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The web page shown on the current screen calls the app through the bridge with a message. */

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 
 import com.velratix.property.R;
+import com.velratix.property.ui.activities.RepairAddActivity;
+import com.velratix.property.ui.activities.RepairDetailActivity;
 import com.velratix.property.ui.activities.RepairListActivity;
 
 import org.junit.After;
@@ -18,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -45,7 +50,7 @@ public class RepairJobsTest {
         assertTrue(app.describe(), app.next(3000) instanceof RepairListActivity);
         app.settle(1000);
         List<String> texts = app.visibleTexts();
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("报修列表", "外墙裂缝", "待经理处理", "1栋1单元102")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("报修列表", "外墙裂缝", "待经理处理", "1栋1单元102")));
 
         app.scrollToEnd();
         texts = app.visibleTexts();
@@ -69,7 +74,7 @@ public class RepairJobsTest {
         app.next(3000);
         pickDate("开始日期", 2025, 3, 1);
         pickDate("结束日期", 2025, 3, 31);
-        assertTrue(app.describe(), app.visibleTexts().containsAll(java.util.Arrays.asList("春华苑2栋", "关不严", "2025-03-01", "2025-03-31")));
+        assertTrue(app.describe(), app.visibleTexts().containsAll(Arrays.asList("春华苑2栋", "关不严", "2025-03-01", "2025-03-31")));
         app.tap("确定");
         assertTrue(app.next(3000) instanceof RepairListActivity);
         app.settle(1000);
@@ -85,8 +90,46 @@ public class RepairJobsTest {
         assertTrue(app.describe(), app.next(3000) instanceof RepairListActivity);
         app.settle(1000);
         List<String> texts = app.visibleTexts();
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("报修待办列表", "外墙裂缝", "卫生间墙面渗水")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("报修待办列表", "外墙裂缝", "卫生间墙面渗水")));
         assertFalse("the repairman's turn: " + texts, texts.contains("窗户关不严"));
+    }
+
+    @Test
+    public void aFiledRepairWithVoiceAndPhotosShowsInTheListAndItsDetail() throws Exception {
+        app.putPhotosInGallery(2);
+        app.tap("上门报单");
+        app.next(3000);
+        app.settle(500);
+        app.tap("新增");
+        assertTrue(app.next(3000) instanceof RepairAddActivity);
+        app.tap("请选择房产");
+        app.next(3000);
+        app.settle(1000);
+        app.tap("春华苑1栋");
+        app.settle(1000);
+        app.tap("1栋1单元102");
+        app.next(3000);
+        app.settle(1000);
+        assertTrue("the house's check: " + app.describe(), app.visibleTexts().contains("已过保修期，维修按价格表收费，未完成报修4条"));
+        app.recordVoice(app.current.findViewById(R.id.record_press), 3);
+        app.tap("公共报修");
+        ((EditText) app.current.findViewById(R.id.message_text)).setText("二楼走廊顶灯闪烁");
+        app.pickPhotos(app.current.findViewById(R.id.photoContainer), 2);
+        app.tap("提交");
+        app.settle(2000);
+        assertTrue(app.describe(), app.visibleTexts().contains("报修已提交，单号10001"));
+        app.tap("确定");
+        assertTrue(app.next(3000) instanceof RepairListActivity);
+        app.settle(1000);
+        assertTrue(app.describe(), app.visibleTexts().containsAll(Arrays.asList("二楼走廊顶灯闪烁", "待受理", "公共报修", "3.5''")));
+
+        app.tap("二楼走廊顶灯闪烁");
+        assertTrue(app.next(3000) instanceof RepairDetailActivity);
+        app.settle(1000);
+        assertTrue(app.describe(), app.visibleTexts().containsAll(Arrays.asList("王建国", "1栋1单元102", "待受理", "3.5''", "受理派单")));
+        assertEquals(2, ((ViewGroup) app.current.findViewById(R.id.gv_photos)).getChildCount());
+        app.scrollToEnd();
+        assertTrue(app.describe(), app.visibleTexts().contains("提交报修 王建国"));
     }
 
     /** Opens the date picker under label, turns its wheels to the date and confirms it. */
