@@ -32,6 +32,12 @@ import com.velratix.property.ui.activities.MainActivity;
 import com.velratix.property.ui.base.WVJBWebViewClient;
 import com.velratix.property.utils.VoiceHelper;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -411,6 +417,21 @@ class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         touch(button, button, MotionEvent.ACTION_UP);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /**
+     * A colleague's phone, signed in as uid with token, sends the stand-in an op: what another
+     * person does to the same records meanwhile.
+     */
+    void colleagueSends(String uid, String token, String path, String op, String data) throws IOException {
+        RequestBody form = new FormBody.Builder().add("op", op).add("data", data).add("uid", uid).add("token", token)
+                .add("communityid", "").build();
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(Config.getAppApiUrl() + path)
+                .post(form).build()).execute()) {
+            if (!response.body().string().contains("\"retcode\":0")) {
+                throw new AssertionError("the colleague's " + op + " was refused");
+            }
+        }
     }
 
     /** The web page shown on the current screen calls the app through the bridge with a message. */
