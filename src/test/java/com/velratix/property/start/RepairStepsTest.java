@@ -277,13 +277,15 @@ public class RepairStepsTest {
         return detailTexts();
     }
 
-    /** The detail's header, and its timeline down to the end. */
+    /** The detail's header, and its timeline down to the end, as the person scrolls through it. */
     private List<String> detailTexts() throws Exception {
-        app.find(RecyclerView.class).scrollToPosition(0);
-        app.settle(300);
-        List<String> texts = new ArrayList<>(app.visibleTexts());
-        app.scrollToEnd();
-        texts.addAll(app.visibleTexts());
+        RecyclerView list = app.find(RecyclerView.class);
+        List<String> texts = new ArrayList<>();
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            app.settle(100);
+            texts.addAll(app.visibleTexts());
+        }
         return texts;
     }
 }
