@@ -178,8 +178,14 @@ class AppDriver {
             shadowOf(Looper.getMainLooper()).idle();
             ShadowActivity.IntentForResult started = shadowOf(current).getNextStartedActivityForResult();
             if (started != null) {
-                shadowOf(current).clearNextStartedActivities();
-                start(started.intent, started.requestCode);
+                // Every screen the app started comes up, in the order started: the last on top.
+                List<ShadowActivity.IntentForResult> all = new ArrayList<>();
+                for (Activity from = current; started != null; started = shadowOf(from).getNextStartedActivityForResult()) {
+                    all.add(0, started);
+                }
+                for (ShadowActivity.IntentForResult screen : all) {
+                    start(screen.intent, screen.requestCode);
+                }
                 closeFinished();
                 return current;
             }

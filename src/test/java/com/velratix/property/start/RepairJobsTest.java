@@ -2,16 +2,20 @@ package com.velratix.property.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
+import android.widget.RatingBar;
 
 import com.velratix.property.R;
 import com.velratix.property.ui.activities.RepairAddActivity;
+import com.velratix.property.ui.activities.RepairCommentActivity;
 import com.velratix.property.ui.activities.RepairDetailActivity;
+import com.velratix.property.ui.activities.RepairHandle09Activity;
 import com.velratix.property.ui.activities.RepairListActivity;
 
 import org.junit.After;
@@ -130,6 +134,43 @@ public class RepairJobsTest {
         assertEquals(2, ((ViewGroup) app.current.findViewById(R.id.gv_photos)).getChildCount());
         app.scrollToEnd();
         assertTrue(app.describe(), app.visibleTexts().contains("提交报修 王建国"));
+    }
+
+    @Test
+    public void aRepairedRepairIsRatedThenVisitedAndIsFinished() throws Exception {
+        app.tap("上门报单");
+        app.next(3000);
+        app.settle(1000);
+        app.tap("客厅灯座松动");
+        app.next(3000);
+        app.settle(1000);
+        assertTrue(app.describe(), app.visibleTexts().containsAll(Arrays.asList("待回访", "评价")));
+        app.tap("评价");
+        assertTrue("the rating alone: " + app.describe(), app.next(3000) instanceof RepairCommentActivity);
+        assertNull(app.next(500));
+        app.settle(500);
+        app.tap("不满意");
+        app.tap("速度快");
+        ((RatingBar) app.current.findViewById(R.id.rating_view)).setRating(3);
+        ((EditText) app.current.findViewById(R.id.content)).setText("师傅很耐心");
+        app.tap("提交评价");
+        app.settle(1000);
+        assertTrue(app.describe(), app.visibleTexts().contains("评价成功"));
+        app.tap("确定");
+        assertTrue(app.next(3000) instanceof RepairDetailActivity);
+        app.settle(1000);
+        List<String> texts = app.visibleTexts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("客服评价", "不满意", "速度快", "师傅很耐心", "回访")));
+
+        app.tap("回访");
+        assertTrue(app.next(3000) instanceof RepairHandle09Activity);
+        ((EditText) app.current.findViewById(R.id.edit)).setText("业主确认已修好");
+        app.tap("提交");
+        assertTrue(app.next(3000) instanceof RepairDetailActivity);
+        app.settle(1000);
+        texts = app.visibleTexts();
+        assertTrue(texts.toString(), texts.contains("已完成"));
+        assertFalse(texts.toString(), texts.contains("回访"));
     }
 
     /** Opens the date picker under label, turns its wheels to the date and confirms it. */

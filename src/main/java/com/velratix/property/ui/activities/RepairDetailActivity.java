@@ -271,13 +271,12 @@ public class RepairDetailActivity extends ToolBarActivity implements RepairDetai
                             getNavigator().navigateToRepairHandle12Activity(getContext(), rid, communityid);
                             break;
                         case "08":
-                            // Both conditions are checked independently, so with isvisited "0" and
-                            // iscomment "1" both screens are started, the comment screen last.
-                            if (("0").equals(repairComplainDetailResponse.getIsvisited())) {
-                                getNavigator().navigateToRepairHandle09Activity(getContext(), rid);
-                            }
+                            // The button's label is the rating's when one is due, else the visit's:
+                            // the tap starts that one screen.
                             if (("1").equals(repairComplainDetailResponse.getIscomment())) {
                                 getNavigator().navigateToRepairCommentActivity(getContext(), rid);
+                            } else if (("0").equals(repairComplainDetailResponse.getIsvisited())) {
+                                getNavigator().navigateToRepairHandle09Activity(getContext(), rid);
                             }
                             break;
                         case "13":
