@@ -86,7 +86,15 @@ class AppDriver {
         System.setProperty(Config.API_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
     }
 
+    /** The person leaves the app: its screens close, the top one first; then the stand-in stops. */
     void stop() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> screen = stack.remove(i).controller;
+            if (i == stack.size() && current != null) {
+                screen.pause();
+            }
+            screen.stop().destroy();
+        }
         server.stop();
         System.clearProperty(Config.API_URL_PROPERTY);
     }
