@@ -42,7 +42,7 @@ class RepairOps {
 
     /**
      * The handling steps: the status a step is taken from, the code the screen sends, the status
-     * it leads to ("" stays: a reply to the owner, kept on the current node), its name, and whose
+     * it leads to ("" stays: a reply to the owner, kept on the current node of the timeline), its name, and whose
      * turn it is next: "user" the person picked, "repairman" the repair's repairman, else a duty.
      */
     private static final String[][] STEPS = {
@@ -327,6 +327,10 @@ class RepairOps {
         }
         JsonArray photos = array(data, "photos");
         stored(photos);
+        if (step[2].isEmpty() && array(repair, "flowslist").size() == 0) {
+            addFlow(repair, step[3] + " " + str(user, "realname"), str(data, "remark"), photos);
+            return new JsonObject();
+        }
         if (step[2].isEmpty()) {
             JsonObject say = new JsonObject();
             say.addProperty("content", str(data, "remark"));
@@ -475,7 +479,7 @@ class RepairOps {
         flow.addProperty("flowsstate", str(repair, "status"));
         JsonArray flows = new JsonArray();
         flows.add(flow);
-        flows.addAll(repair.getAsJsonArray("flowslist"));
+        flows.addAll(array(repair, "flowslist"));
         repair.add("flowslist", flows);
     }
 
