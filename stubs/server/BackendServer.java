@@ -132,6 +132,7 @@ public class BackendServer {
         new ComplaintOps(this);
         new ProblemOps(this);
         new InspectionOps(this);
+        new RepairOps(this);
     }
 
     // ---- the frame

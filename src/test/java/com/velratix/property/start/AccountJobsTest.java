@@ -26,11 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The account's jobs from the start: the kept session, the forgotten password and the password
@@ -91,7 +86,7 @@ public class AccountJobsTest {
 
         openSettings();
         app.tap("退出登录");
-        app.tapInDialog("退出");
+        app.tap("退出");
         assertTrue(app.next(3000) instanceof LoginActivity);
 
         app.relaunch();
@@ -118,12 +113,7 @@ public class AccountJobsTest {
         JsonObject data = new JsonObject();
         data.addProperty("phone", phone);
         data.addProperty("pwd", passwordDigest);
-        HttpURLConnection login = (HttpURLConnection) new URL("http://127.0.0.1:" + app.server.getPort() + "/serviceuser").openConnection();
-        login.setDoOutput(true);
-        try (OutputStream out = login.getOutputStream()) {
-            out.write(("op=loginapi&data=" + URLEncoder.encode(data.toString(), "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, login.getResponseCode());
+        assertEquals("", app.phoneSends("", "", "serviceuser", "loginapi", data.toString()));
     }
 
     @Test
@@ -191,7 +181,7 @@ public class AccountJobsTest {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
 
         app.tap("退出登录");
-        app.tapInDialog("退出");
+        app.tap("退出");
         app.next(3000);
         login("13987654321", "xyz67890");
         assertTrue(app.next(5000) instanceof MainActivity);

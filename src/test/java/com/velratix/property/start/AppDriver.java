@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.ContentUris;
 import android.content.Context;
@@ -22,10 +21,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -35,10 +34,10 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.hyphenate.EMCallBack;
-import com.melnotia.library.commons.rx.RxBus;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.exceptions.HyphenateException;
+import com.melnotia.library.commons.rx.RxBus;
 import com.velratix.property.R;
 import com.velratix.property.common.GlobalSharedPreference;
 import com.velratix.property.common.UserSharedPreference;
@@ -49,32 +48,36 @@ import com.velratix.property.ui.base.WVJBWebViewClient;
 import com.velratix.property.utils.UpdateManager;
 import com.velratix.property.utils.VoiceHelper;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowTabHost;
+import org.robolectric.util.ReflectionHelpers;
+
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.net.URI;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDownloadManager;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowTabHost;
-import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -121,10 +124,14 @@ class AppDriver {
         Looper.getMainLooper().getThread().setUncaughtExceptionHandler((thread, e) -> crash = e);
     }
 
+    /** The person leaves the app: its screens close, the top one first; then the stand-in stops. */
     void stop() {
-        // The process ends with the test: its screens go, and with them what they registered.
-        while (!stack.isEmpty()) {
-            stack.remove(stack.size() - 1).controller.pause().stop().destroy();
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> screen = stack.remove(i).controller;
+            if (i == stack.size() && current != null) {
+                screen.pause();
+            }
+            screen.stop().destroy();
         }
         server.stop();
         System.clearProperty(Config.API_URL_PROPERTY);
@@ -231,8 +238,14 @@ class AppDriver {
             boolean finishing = current.isFinishing();
             ShadowActivity.IntentForResult started = shadowOf(current).getNextStartedActivityForResult();
             if (started != null) {
-                shadowOf(current).clearNextStartedActivities();
-                start(started.intent, started.requestCode);
+                // Every screen the app started comes up, in the order started: the last on top.
+                List<ShadowActivity.IntentForResult> all = new ArrayList<>();
+                for (Activity from = current; started != null; started = shadowOf(from).getNextStartedActivityForResult()) {
+                    all.add(0, started);
+                }
+                for (ShadowActivity.IntentForResult screen : all) {
+                    start(screen.intent, screen.requestCode);
+                }
                 closeFinished();
                 return current;
             }
@@ -277,11 +290,28 @@ class AppDriver {
         }
     }
 
-    /** The texts a person sees on the current screen, in layout order. */
+    /** The texts a person sees on the current screen and the dialogs over it, in layout order. */
     List<String> visibleTexts() {
         List<String> texts = new ArrayList<>();
-        collect(current.getWindow().getDecorView(), texts);
+        for (View window : windows()) {
+            collect(window, texts);
+        }
         return texts;
+    }
+
+    /**
+     * The current screen's window and those shown over it since (dialogs, popups), the topmost
+     * last, as the window manager holds them.
+     */
+    private List<View> windows() {
+        List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        List<View> windows = new ArrayList<>();
+        for (View window : all.subList(Math.max(all.indexOf(current.getWindow().getDecorView()), 0), all.size())) {
+            if (window.isShown()) {
+                windows.add(window);
+            }
+        }
+        return windows;
     }
 
     private static void collect(View view, List<String> texts) {
@@ -299,15 +329,16 @@ class AppDriver {
         }
     }
 
-    /** The first visible text view that shows text, in a dialog showing over the screen or else on the screen; or null. */
+    /** The visible text view that shows text on the topmost window that has one, or null. */
     TextView findText(String text) {
-        return findText(top(), text);
-    }
-
-    /** The window on top: a dialog showing over the screen, or else the screen. */
-    private View top() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            TextView found = findText(windows.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static TextView findText(View view, String text) {
@@ -335,17 +366,15 @@ class AppDriver {
      * a recycler row has no click listener but takes touches, as an expandable group does).
      */
     void tap(String text) {
-        tap(top(), text);
-    }
-
-    /** Taps a text of the dialog on top of the screen, as tap does on the screen. */
-    void tapInDialog(String text) {
         shadowOf(Looper.getMainLooper()).idle();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-    }
-
-    private void tap(View root, String text) {
-        View view = findText(root, text);
+        View view = findText(text);
+        RecyclerView rows = find(RecyclerView.class);
+        // Not in sight: the person scrolls the list on screen down to it.
+        for (int position = 0; view == null && rows != null && position < rows.getAdapter().getItemCount(); position++) {
+            rows.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            view = findText(text);
+        }
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + describe());
         }
@@ -384,11 +413,13 @@ class AppDriver {
         }
     }
 
-    /** Swipes the first list on the current screen up to its end, where it asks for more. */
-    void scrollListToEnd() throws InterruptedException {
+    /** Swipes the list on screen up to its last row, and on to the rows of the page that loads then. */
+    void scrollToEnd() throws InterruptedException {
         RecyclerView list = find(RecyclerView.class);
-        list.scrollBy(0, list.getAdapter().getItemCount() * list.getHeight());
-        settle(800);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle(1000);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle(300);
     }
 
     /** Sends receiver a touch event at the middle of target, a view it holds. */
@@ -593,20 +624,23 @@ class AppDriver {
 
     /**
      * Another phone signed in as the same user sends an op to the backend at the same time (a
-     * colleague's step taken first), in the app's wire format; returns the reply's retmsg.
+     * colleague's step taken first); returns the reply's retmsg ("" when it was done).
      */
     String anotherPhoneSends(String path, String op, String data) throws IOException {
         UserToken session = UserToken.getInstance();
-        String form = "op=" + URLEncoder.encode(op, "UTF-8") + "&data=" + URLEncoder.encode(data, "UTF-8")
-                + "&uid=" + session.getUid() + "&token=" + session.getToken() + "&communityid=" + session.getCommunityId();
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + "/" + path).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            return new JsonParser().parse(in).getAsJsonObject().get("retmsg").getAsString();
+        return phoneSends(session.getUid(), session.getToken(), path, op, data);
+    }
+
+    /**
+     * A phone signed in as uid with token (empty before login) sends the backend an op in the
+     * app's wire format: what another person does meanwhile; returns the reply's retmsg.
+     */
+    String phoneSends(String uid, String token, String path, String op, String data) throws IOException {
+        RequestBody form = new FormBody.Builder().add("op", op).add("data", data).add("uid", uid).add("token", token)
+                .add("communityid", "").build();
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(Config.getAppApiUrl() + path)
+                .post(form).build()).execute()) {
+            return new JsonParser().parse(response.body().string()).getAsJsonObject().get("retmsg").getAsString();
         }
     }
 
@@ -631,9 +665,16 @@ class AppDriver {
         return connection.getResponseCode() == 200;
     }
 
-    /** The first visible view of a type on the current screen, or null. */
+    /** The first visible view of a type on the topmost window that has one, or null. */
     <T extends View> T find(Class<T> type) {
-        return find(current.getWindow().getDecorView(), type);
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            T found = find(windows.get(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -50,7 +50,7 @@ public class NoticeJobsTest {
         assertTrue(texts.toString(), MessageJobsTest.inOrder(texts, "业主大会召开", "业主大会召开，详见公告", "春华苑",
                 "2026-05-16 09:00", "夏季用电安全"));
 
-        app.scrollListToEnd();
+        app.scrollToEnd();
         assertEquals(16, list.getAdapter().getItemCount() - 1);
         texts = app.visibleTexts();
         assertTrue(texts.toString(), texts.contains("停车场划线施工"));

@@ -102,7 +102,7 @@ public class SettingsJobsTest {
         assertNotNull(app.findText("V1.1.7"));
         app.current.findViewById(R.id.check_version_btn).performClick();
         app.settle(500);
-        app.tapInDialog("更新");
+        app.tap("更新");
         try (InputStream seeded = getClass().getResourceAsStream("/server/files/app/latest.apk")) {
             assertArrayEquals(readAll(seeded), app.download());
         }
@@ -146,7 +146,7 @@ public class SettingsJobsTest {
 
         app.putPhotosInGallery(1);
         app.tap("头像");
-        app.tapInDialog("从相册选取");
+        app.tap("从相册选取");
         app.pickInGallery(1);
         assertTrue(app.describe(), app.next(3000) instanceof ClipImageActivity);
         app.current.onOptionsItemSelected(new RoboMenuItem(R.id.action_clip));
@@ -185,10 +185,10 @@ public class SettingsJobsTest {
         assertEquals("休班 2024-05-01 08:00至2024-05-03 18:00", status("李芳"));
 
         app.tap("王建国");
-        app.tapInDialog("休班设置");
+        app.tap("休班设置");
         assertTrue(app.next(3000) instanceof WeekSettingActivity);
         app.current.findViewById(R.id.type_text).performClick();
-        app.tapInDialog("请假");
+        app.tap("请假");
         app.current.findViewById(R.id.start_time).performClick();
         pickTime(false);
         app.current.findViewById(R.id.end_time).performClick();
@@ -202,7 +202,7 @@ public class SettingsJobsTest {
         assertEquals("请假 " + start + "至" + end, status("王建国"));
 
         app.tap("李芳");
-        app.tapInDialog("取消休班");
+        app.tap("取消休班");
         app.settle(1000);
         assertEquals("在岗", status("李芳"));
     }
@@ -233,10 +233,10 @@ public class SettingsJobsTest {
         open("休班", WeekEndActivity.class);
         app.settle(500);
         app.tap("王建国");
-        app.tapInDialog("休班设置");
+        app.tap("休班设置");
         app.next(3000);
         app.current.findViewById(R.id.type_text).performClick();
-        app.tapInDialog("休班");
+        app.tap("休班");
         app.current.findViewById(R.id.start_time).performClick();
         pickTime(true);
         app.current.findViewById(R.id.end_time).performClick();

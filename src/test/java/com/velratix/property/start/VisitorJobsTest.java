@@ -110,7 +110,7 @@ public class VisitorJobsTest {
         assertEquals(15, list.getAdapter().getItemCount() - 1);
         assertTrue(app.describe(), app.visibleTexts().contains("张伟[男]"));
 
-        app.scrollListToEnd();
+        app.scrollToEnd();
         assertEquals(16, list.getAdapter().getItemCount() - 1);
         List<String> texts = app.visibleTexts();
         assertTrue(texts.toString(), texts.contains("郭婷[女]"));
