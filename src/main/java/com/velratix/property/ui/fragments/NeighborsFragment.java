@@ -80,13 +80,14 @@ public class NeighborsFragment extends BaseFragment implements NeighborsView, Ap
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The bus subscription is made in onCreate, so it lasts across view recreation. Only
-        // update events whose from value is 1, 2, 4 or 9 trigger a full reload.
+        // update events whose from value is 1, 2, 3, 4 or 9 trigger a full reload.
         final RxBus bus = RxBus.getDefault();
         bus.toObserverable(DataUpdateEvent.class)
                 .filter(event -> {
                     final int from = event.getFrom();
                     return from == 1
                             || from == 2
+                            || from == 3
                             || from == 4
                             || from == 9;
                 }).subscribe(dataUpdateEvent -> presenter.loadFirst());
@@ -287,9 +288,7 @@ public class NeighborsFragment extends BaseFragment implements NeighborsView, Ap
 
     protected void enableLoadMore() {
         circleListView.enableLoadmore();
-        // Both paging paths install the no_more_data footer. They differ only in whether load-more
-        // is enabled.
-        circleAdapter.swipeCustomLoadMoreView(View.inflate(getContext(), R.layout.no_more_data, null));
+        circleAdapter.swipeCustomLoadMoreView(View.inflate(getContext(), R.layout.custom_bottom_progressbar, null));
         circleAdapter.notifyDataSetChanged();
     }
 
