@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.velratix.property.LifeApplication;
 import com.velratix.property.R;
+import com.velratix.property.data.network.Config;
 import com.bumptech.glide.Glide;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -93,12 +94,12 @@ public class AlbumDisplayUtils {
     public static String getRemoteUrl(String filename){
         // A null filename yields "", not a URL.
         if (filename!=null){
-            // Puts one slash between host and file: "a/b.jpg" and "/a/b.jpg" both become host +
-            // "/a/b.jpg".
+            // Puts one slash between the file store (the backend's files/) and file: "a/b.jpg" and
+            // "/a/b.jpg" both become files + "/a/b.jpg".
             if (filename.startsWith("/")){
-                return "http://img.property-images.example".concat(filename);
+                return Config.getAppApiUrl().concat("files").concat(filename);
             }else{
-                return "http://img.property-images.example".concat("/").concat(filename);
+                return Config.getAppApiUrl().concat("files").concat("/").concat(filename);
             }
         }else{
             return "";
