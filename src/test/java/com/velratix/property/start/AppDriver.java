@@ -29,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTabHost;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -236,15 +239,37 @@ class AppDriver {
 
     /**
      * Taps the visible text as a person does: the view that takes the tap is the text or the
-     * nearest of its parents that is clickable, or the list item that holds it.
+     * nearest of its parents that is clickable, or else the list item that holds it.
      */
     void tap(String text) {
-        View view = findText(text);
+        tap(current.getWindow().getDecorView(), text);
+    }
+
+    /** Taps a text of the dialog on top of the screen, as tap does on the screen. */
+    void tapInDialog(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    private void tap(View root, String text) {
+        View view = findText(root, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + describe());
         }
         while (true) {
-            if (view.getParent() instanceof AdapterView) {
+            if (view.getParent() instanceof TabHost) {
+                // Robolectric's TabHost lays each tab's indicator into the host itself and gives
+                // it no click listener; the platform's tab widget selects the tab of the indicator.
+                TabHost tabs = (TabHost) view.getParent();
+                List<TabHost.TabSpec> specs = ReflectionHelpers.getField(shadowOf(tabs), "tabSpecs");
+                for (int i = 0; i < specs.size(); i++) {
+                    if (((ShadowTabHost.ShadowTabSpec) Shadow.extract(specs.get(i))).getIndicatorAsView() == view) {
+                        tabs.setCurrentTab(i);
+                        return;
+                    }
+                }
+            }
+            if (view.getParent() instanceof AdapterView && !view.isClickable()) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
                 int position = list.getPositionForView(view);
                 list.performItemClick(view, position, list.getItemIdAtPosition(position));
