@@ -1,5 +1,6 @@
 package com.velratix.property.start;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,11 +21,18 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.marshalchen.ultimaterecyclerview.UltimateViewAdapter;
 import com.velratix.property.R;
+import com.velratix.property.data.entities.CircleItem;
+import com.velratix.property.data.entities.PhotoBean;
+import com.velratix.property.data.oss.OSSFileHelper;
 import com.velratix.property.ui.activities.CircleCommentActivity;
 import com.velratix.property.ui.activities.CircleDetailActivity;
 import com.velratix.property.ui.activities.CircleEventActivity;
 import com.velratix.property.ui.activities.CircleEventDetailActivity;
 import com.velratix.property.ui.activities.CircleEventSignUpActivity;
+import com.velratix.property.ui.activities.CirclePublishByTagActivity;
+import com.velratix.property.ui.activities.CirclePublishPreviewActivity;
+import com.velratix.property.ui.activities.CirclePublishPreviewByTagActivity;
+import com.velratix.property.ui.activities.CirclePublishPreviewHasTagActivity;
 import com.velratix.property.ui.activities.CircleTopicActivity;
 import com.velratix.property.ui.activities.CircleTopicDetailActivity;
 import com.velratix.property.ui.activities.EaseChatActivity;
@@ -37,21 +46,30 @@ import com.velratix.property.ui.activities.MyFollowActivity;
 import com.velratix.property.ui.activities.SettingsActivity;
 import com.velratix.property.ui.activities.UserCenterActivity;
 import com.velratix.property.ui.activities.ViewPagerActivity;
+import com.velratix.property.ui.adapters.CircleAdapter;
+import com.velratix.property.ui.widgets.laevatein.ui.PhotoSelectionActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.List;
 
 /**
  * The neighbourhood circle's jobs from the app's start, as 老王 (13812345678) on the circle tab,
  * against the backend stand-in's seed: posts p1..p19 in 春华苑 (p1 and p2 featured, p1 and
- * p3..p17 in the topic 春日随拍, p18 in the event 亲子运动会), 16 comments on p1.
+ * p3..p17 in the topic 春日随拍, p18 in the event 亲子运动会), 16 comments on p1. Publishing
+ * picks photos from the gallery, crops them in the preview and uploads them to the file store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleJobsTest {
@@ -396,5 +414,107 @@ public class CircleJobsTest {
         app.settle(300);
         open("私信", EaseChatActivity.class);
         assertShown("小李");
+    }
+
+    /** In the open picker, picks the newest photos of the gallery (after the camera cell) and finishes. */
+    private void pick(int count) throws Exception {
+        assertTrue(app.describe(), app.next(3000) instanceof PhotoSelectionActivity);
+        GridView grid = app.current.findViewById(R.id.laevatein_grid);
+        for (int photo = 1; photo <= count; photo++) {
+            grid.performItemClick(null, photo, photo);
+        }
+        app.current.findViewById(R.id.action_finish_select).performClick();
+        app.next(3000);
+    }
+
+    /** The preview shows the picked photos; the person writes the text and goes on. */
+    private void write(Class<?> preview, String text) throws Exception {
+        assertTrue(app.describe(), preview.isInstance(app.next(3000)));
+        app.settle(1000);
+        ((EditText) app.current.findViewById(R.id.message_text)).setText(text);
+        app.current.findViewById(R.id.action_next).performClick();
+    }
+
+    /** Picks one photo, writes the text and publishes; the screen published from shows again. */
+    private void publishOnePhoto(Class<?> preview, String text, Class<?> from) throws Exception {
+        pick(1);
+        write(preview, text);
+        assertTrue(app.describe(), from.isInstance(app.next(10000)));
+        app.settle(800);
+    }
+
+    private void assertShownBefore(String first, String then) {
+        List<String> shown = app.visibleTexts();
+        assertTrue(first + " not before " + then + " in " + shown,
+                shown.contains(first) && shown.indexOf(first) < shown.indexOf(then));
+    }
+
+    private static byte[] fetch(String name) throws Exception {
+        try (InputStream in = new URL(OSSFileHelper.getFileRemoteUrl(name)).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] chunk = new byte[8192];
+            for (int n; (n = in.read(chunk)) > 0; ) {
+                out.write(chunk, 0, n);
+            }
+            return out.toByteArray();
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // the preview crops the photos: real image decoding
+    public void aFreePostWithItsTopicChosenAfterWritingLeadsTheFeedWithItsPhotosInTheFileStore() throws Exception {
+        List<File> gallery = app.putPhotosInGallery(2);
+        byte[] newest = Files.readAllBytes(gallery.get(1).toPath());
+        main.findViewById(R.id.homeAsUp).performClick();
+        pick(2);
+        write(CirclePublishPreviewByTagActivity.class, "楼下的花都开了");
+        assertTrue(app.describe(), app.next(10000) instanceof CirclePublishByTagActivity);
+        app.settle(800);
+
+        EditText search = app.current.findViewById(R.id.search_edit);
+        search.setText("运动");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        app.settle(800);
+        assertFalse(app.visibleTexts().contains("春日随拍"));
+        app.tap("运动约伴");
+        app.current.findViewById(R.id.action_next).performClick();
+        assertTrue(app.describe(), app.next(10000) instanceof MainActivity);
+        tab("邻聚");
+
+        RecyclerView feed = main.findViewById(R.id.circle_list_view).findViewById(R.id.ultimate_list);
+        CircleItem post = ((CircleAdapter) feed.getAdapter()).get(0);
+        assertEquals("楼下的花都开了", post.getContent());
+        assertTrue(app.visibleTexts().contains("楼下的花都开了"));
+        List<PhotoBean> photos = post.getPhotolist();
+        assertEquals(2, photos.size());
+        assertArrayEquals(newest, fetch(photos.get(0).getOriginal()));
+        assertTrue(fetch(photos.get(1).getThumbnail()).length > 0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPostInATopicLeadsTheTopicsGrid() throws Exception {
+        app.putPhotosInGallery(1);
+        open("春日随拍", CircleTopicDetailActivity.class);
+        shadowOf(app.current).clickMenuItem(R.id.action_toggle);
+        app.settle(800);
+
+        app.current.findViewById(R.id.fab).performClick();
+        publishOnePhoto(CirclePublishPreviewHasTagActivity.class, "话题里的新帖", CircleTopicDetailActivity.class);
+
+        assertShownBefore("话题里的新帖", "邻里日常第17条");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPostInAnEventLeadsTheEventsPosts() throws Exception {
+        app.putPhotosInGallery(1);
+        tab("邻聚");
+        open("亲子运动会", CircleEventDetailActivity.class);
+
+        shadowOf(app.current).clickMenuItem(R.id.action_publish);
+        publishOnePhoto(CirclePublishPreviewActivity.class, "活动现场", CircleEventDetailActivity.class);
+
+        assertShownBefore("活动现场", "亲子运动会我们家报了两个人");
     }
 }
