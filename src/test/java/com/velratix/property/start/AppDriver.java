@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,10 +21,14 @@ import android.widget.TextView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.melnotia.library.commons.rx.RxBus;
 import com.velratix.property.R;
+import com.velratix.property.common.GlobalSharedPreference;
+import com.velratix.property.common.UserSharedPreference;
 import com.velratix.property.data.network.Config;
 import com.velratix.property.ui.activities.MainActivity;
 import com.velratix.property.ui.base.WVJBWebViewClient;
+import com.velratix.property.utils.UpdateManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowTabHost;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -67,6 +73,14 @@ class AppDriver {
     private final List<Screen> stack = new ArrayList<>();
 
     AppDriver() throws IOException {
+        // Each test is a new process: the app's singletons that hold the last test's application
+        // (its preferences, its receivers) or its screens (the event bus's subscribers) go with it.
+        for (Class<?> singleton : new Class<?>[]{UpdateManager.class, UserSharedPreference.class, GlobalSharedPreference.class}) {
+            ReflectionHelpers.setStaticField(singleton, "instance", null);
+        }
+        ReflectionHelpers.setStaticField(RxBus.class, "defaultInstance", null);
+        // The phone's shared storage (where the app keeps its temporary files) is mounted.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         server = new BackendServer(0);
         System.setProperty(Config.API_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
     }
