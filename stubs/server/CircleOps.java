@@ -46,10 +46,10 @@ class CircleOps {
         server.register("servicemine", "minecircledeleteapi", this::deletePost);
         server.register("servicemine", "minecommentapi", this::myComments);
         server.register("servicemine", "minecommentdeleteapi", this::deleteComment);
-        server.register("servicecircle", "circletagtoplistapi", (s, d) -> topics(server.user(s), rankedTopics().subList(0, Math.min(TOP, collection("circletags").size())), "title"));
-        server.register("servicecircle", "circlelisttopapi", (s, d) -> topics(server.user(s), rankedTopics().subList(0, Math.min(TOP, collection("circletags").size())), "name"));
-        server.register("servicecircle", "circletaglistapi", (s, d) -> topics(server.user(s), page(all("circletags", t -> true), d), "title"));
-        server.register("servicecircle", "circlelistsearchapi", (s, d) -> topics(server.user(s),
+        server.register("servicecircle", "circletagtoplistapi", (s, d) -> topics(s, hotTopics(), "title"));
+        server.register("servicecircle", "circlelisttopapi", (s, d) -> topics(s, hotTopics(), "name"));
+        server.register("servicecircle", "circletaglistapi", (s, d) -> topics(s, page(all("circletags", t -> true), d), "title"));
+        server.register("servicecircle", "circlelistsearchapi", (s, d) -> topics(s,
                 all("circletags", t -> !str(d, "name").isEmpty() && str(t, "title").contains(str(d, "name"))), "name"));
         server.register("servicecircle", "circlestartoplistapi", this::stars);
         server.register("servicecircle", "circleactivitytoplistapi", (s, d) -> events(s, d, "1"));
@@ -364,11 +364,11 @@ class CircleOps {
 
     // ---- topics and people
 
-    /** Topics with the most people posting in them first. */
-    private List<JsonObject> rankedTopics() {
+    /** The topics with the most people posting in them, the most first. */
+    private List<JsonObject> hotTopics() {
         List<JsonObject> topics = all("circletags", t -> true);
         topics.sort(Comparator.comparingInt(t -> -joined(str(t, "rid"))));
-        return topics;
+        return topics.subList(0, Math.min(TOP, topics.size()));
     }
 
     private int joined(String tagid) {
@@ -378,7 +378,9 @@ class CircleOps {
     }
 
     /** Topics as the explore strip and list show them (title), or the publish screen (name). */
-    private JsonObject topics(JsonObject user, Iterable<? extends JsonElement> topics, String nameKey) {
+    private JsonObject topics(BackendServer.Session session, Iterable<? extends JsonElement> topics, String nameKey)
+            throws BackendServer.Refusal {
+        server.user(session);
         JsonArray list = new JsonArray();
         for (JsonElement element : topics) {
             JsonObject topic = element.getAsJsonObject();
