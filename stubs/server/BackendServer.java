@@ -133,6 +133,7 @@ public class BackendServer {
         new ProblemOps(this);
         new InspectionOps(this);
         new RepairOps(this);
+        new CircleOps(this);
     }
 
     // ---- the frame

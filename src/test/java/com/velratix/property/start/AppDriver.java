@@ -399,7 +399,7 @@ class AppDriver {
                 touch((View) view.getParent(), target, MotionEvent.ACTION_UP);
                 return;
             }
-            if (view.getParent() instanceof AdapterView) {
+            if (view.getParent() instanceof AdapterView && !view.isClickable()) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
                 int position = list.getPositionForView(view);
                 list.performItemClick(view, position, list.getItemIdAtPosition(position));
