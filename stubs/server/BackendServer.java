@@ -128,6 +128,7 @@ public class BackendServer {
         register("servicesetting", "settingversioneapi", this::version);
         register("servicemessage", "messagenotreadapi", this::unreadCount);
         register("servicemessage", "messagetypenotreadapi", this::unreadByType);
+        new EquipmentOps(this);
     }
 
     // ---- the frame

@@ -4,11 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
+import android.media.MediaRecorder;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Environment;
+import android.os.IBinder;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,16 +33,19 @@ import com.velratix.property.R;
 import com.velratix.property.data.network.Config;
 import com.velratix.property.ui.activities.MainActivity;
 import com.velratix.property.ui.base.WVJBWebViewClient;
+import com.velratix.property.utils.VoiceHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -285,11 +297,14 @@ class AppDriver {
     void showQrCode(String text) throws Exception {
         Camera camera = ReflectionHelpers.getField(current, "mCamera");
         Camera.Size size = camera.getParameters().getPreviewSize();
-        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
+        // Two pixels a module, in the middle of the frame: ZXing misses some codes drawn larger.
+        int side = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0).getWidth() * 2;
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
         byte[] frame = new byte[size.width * size.height * 3 / 2];
-        for (int y = 0; y < size.height; y++) {
-            for (int x = 0; x < size.width; x++) {
-                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+        java.util.Arrays.fill(frame, (byte) 255);
+        for (int y = 0; y < side; y++) {
+            for (int x = 0; x < side; x++) {
+                frame[(y + (size.height - side) / 2) * size.width + x + (size.width - side) / 2] = (byte) (code.get(x, y) ? 0 : 255);
             }
         }
         java.util.Arrays.fill(frame, size.width * size.height, frame.length, (byte) 128);
@@ -306,6 +321,52 @@ class AppDriver {
         WebView page = find(current.getWindow().getDecorView(), WebView.class);
         ((WVJBWebViewClient) shadowOf(page).getJavascriptInterface("_WVJBNative")).send(message);
     }
+
+    /**
+     * The user holds the button for the given time while speaking, then lets go. The phone's part:
+     * its shared storage is mounted, and the recorder the app started writes that much AMR audio
+     * (silence frames) to its output file; the app's clock moves on by the time held.
+     */
+    void holdToRecord(View button, long millis) throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        MediaRecorder recorder = ReflectionHelpers.getField(VoiceHelper.getInstance(current), "recorder");
+        try (FileOutputStream out = new FileOutputStream(shadowOf(recorder).getOutputPath())) {
+            out.write("#!AMR\n".getBytes("US-ASCII"));
+            for (long frame = 0; frame < millis / 20; frame++) {
+                out.write(0x3C);
+                out.write(new byte[31]);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, millis, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    /**
+     * The system binds the app's own services when a screen asks: each is created as the system
+     * creates it, and its binder is handed to whoever binds it.
+     */
+    void bindServices(Class<? extends Service>... types) {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Class<? extends Service> type : types) {
+            Intent intent = new Intent(app, type);
+            IBinder binder = Robolectric.buildService(type, intent).create().get().onBind(intent);
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), binder);
+        }
+    }
+
+    /** The phone's network goes off or comes back, as the app reads it from the connectivity service. */
+    void network(boolean connected) {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (network == null) {
+            network = connectivity.getActiveNetworkInfo();
+        }
+        shadowOf(connectivity).setActiveNetworkInfo(connected ? network : null);
+    }
+
+    private NetworkInfo network;
 
     /** The first visible view of a type on the current screen, or null. */
     <T extends View> T find(Class<T> type) {

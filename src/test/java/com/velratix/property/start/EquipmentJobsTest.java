@@ -1,0 +1,162 @@
+package com.velratix.property.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.velratix.property.R;
+import com.velratix.property.ui.activities.BarcodeScannerActivity;
+import com.velratix.property.ui.activities.EquipmentBarCodeDetailActivity;
+import com.velratix.property.ui.activities.EquipmentDetailActivity;
+import com.velratix.property.ui.activities.EquipmentInspectionDetailActivity;
+import com.velratix.property.ui.activities.EquipmentInspectionHistoryActivity;
+import com.velratix.property.ui.activities.EquipmentMainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The equipment module's jobs from the home screen, against the backend stand-in's seed: devices
+ * 1号客梯 (QR-E1), 2号客梯 and 1号消防泵 in 春华苑, their plans, records and repair records.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EquipmentJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void home() throws Exception {
+        app = new AppDriver();
+        app.home("13812345678", "123456");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Opens the equipment hub from its home tile; the grid shows four modules a page, equipment on the third. */
+    static void openHub(AppDriver app) throws Exception {
+        app.find(ViewPager.class).setCurrentItem(2);
+        app.settle(200);
+        app.tap("设备管理");
+        assertTrue(app.next(3000) instanceof EquipmentMainActivity);
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+    }
+
+    private void assertShows(String... texts) {
+        List<String> shown = app.visibleTexts();
+        assertTrue(app.describe(), shown.containsAll(Arrays.asList(texts)));
+    }
+
+    /** Opens a screen by a visible text and waits on it once the stand-in has answered. */
+    private void open(String text, Class<?> screen) throws Exception {
+        app.tap(text);
+        assertTrue(app.describe(), screen.isInstance(app.next(3000)));
+        app.settle(300);
+    }
+
+    /** The scanner is open: the camera shows a device's code, and the form the stand-in fills opens. */
+    static void scan(AppDriver app, String code) throws Exception {
+        app.showQrCode(code);
+        app.next(3000);
+        assertTrue(app.describe(), app.next(3000) instanceof EquipmentBarCodeDetailActivity);
+        app.settle(300);
+    }
+
+    /** Ticks the check item with the given text. */
+    static void tick(AppDriver app, String item) {
+        ((View) app.findText(item).getParent()).findViewById(R.id.switch_view).performClick();
+    }
+
+    /** Picks count photos from the gallery through the app's photo picker, from the screen's photo grid. */
+    static void pickPhotos(AppDriver app, int count) throws Exception {
+        app.putPhotosInGallery(count);
+        GridView container = app.current.findViewById(R.id.photoContainer);
+        int add = container.getAdapter().getCount() - 1;
+        container.performItemClick(container.getChildAt(add), add, 0);
+        app.next(2000);
+        GridView grid = app.current.findViewById(R.id.laevatein_grid);
+        // The first cell opens the camera when the picker offers one; the photos follow.
+        for (int i = grid.getCount() - count; i < grid.getCount(); i++) {
+            grid.performItemClick(grid.getChildAt(i), i, i);
+        }
+        app.current.findViewById(R.id.action_finish_select).performClick();
+        app.next(2000);
+    }
+
+    static void type(AppDriver app, int id, String text) {
+        ((EditText) app.current.findViewById(id)).setText(text);
+    }
+
+    /** Scrolls a list to its end, which asks for the next page. */
+    private void scrollToEnd(int listId) throws Exception {
+        RecyclerView list = app.current.findViewById(listId);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.settle(800);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.settle(200);
+    }
+
+    @Test
+    public void anInspectionFiledFromAScanShowsAsTheDevicesLastCheckAndInItsHistory() throws Exception {
+        openHub(app);
+        open("巡检打卡", BarcodeScannerActivity.class);
+        scan(app, "equipment|QR-E1|");
+        assertShows("1号客梯(KT-001)", "上次巡检信息", "2026-06-16 09:30:00", "异常", today() + "    09:00", "轿厢照明正常");
+
+        tick(app, "轿厢照明正常");
+        tick(app, "门锁动作可靠");
+        type(app, R.id.et_temperature, "24.5");
+        type(app, R.id.message_text, "运行平稳");
+        pickPhotos(app, 2);
+        app.holdToRecord(app.current.findViewById(R.id.record_press), 1500);
+        assertShows("2.0''");
+        app.tap("提交");
+        assertTrue(app.next(5000) instanceof EquipmentMainActivity);
+        assertEquals("数据提交成功", ShadowToast.getTextOfLatestToast());
+
+        open("巡检打卡", BarcodeScannerActivity.class);
+        scan(app, "equipment|QR-E1|");
+        assertShows("正常");
+        assertFalse(app.visibleTexts().contains(today() + "    09:00"));
+        String time = app.visibleTexts().get(app.visibleTexts().indexOf("上次巡检信息") + 1);
+        assertTrue(time, time.startsWith(today()));
+        app.current.onOptionsItemSelected(new RoboMenuItem(R.id.action_history));
+        assertTrue(app.next(3000) instanceof EquipmentInspectionHistoryActivity);
+        app.settle(300);
+        assertEquals(time, app.visibleTexts().get(0));
+        open(time, EquipmentInspectionDetailActivity.class);
+        assertShows("王建国", "温度：24.5℃\n电压：0.00V\n电流：0.00A\n水压：0.00MPa", "运行平稳", "2.0''");
+    }
+
+    @Test
+    public void anUnknownCodeIsRefusedWithTheServersMessage() throws Exception {
+        openHub(app);
+        open("巡检打卡", BarcodeScannerActivity.class);
+        app.showQrCode("equipment|QR-NONE|");
+        app.next(3000);
+        app.next(3000);
+        app.settle(500);
+        assertEquals("未找到该设备，请确认二维码", ShadowToast.getTextOfLatestToast());
+    }
+}
