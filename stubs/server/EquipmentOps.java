@@ -281,7 +281,7 @@ class EquipmentOps {
         row.addProperty("name", str(device, "name"));
         row.addProperty("location", str(device, "location"));
         row.addProperty("state", done == null ? "0" : "1");
-        row.addProperty("optime", str(done, "optime"));
+        row.addProperty("optime", done == null ? "" : str(done, "optime"));
         JsonObject period = new JsonObject();
         period.addProperty("startdate", str(plan, "plandate"));
         period.addProperty("enddate", str(plan, "plandate"));

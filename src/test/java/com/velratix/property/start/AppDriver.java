@@ -33,6 +33,7 @@ import com.velratix.property.R;
 import com.velratix.property.data.network.Config;
 import com.velratix.property.ui.activities.MainActivity;
 import com.velratix.property.ui.base.WVJBWebViewClient;
+import com.velratix.property.utils.UpdateManager;
 import com.velratix.property.utils.VoiceHelper;
 
 import org.robolectric.Robolectric;
@@ -76,6 +77,9 @@ class AppDriver {
     private final List<Screen> stack = new ArrayList<>();
 
     AppDriver() throws IOException {
+        // Each test starts the app in a new process: the update manager singleton would otherwise
+        // keep the last test's application, and the receiver it registered there.
+        ReflectionHelpers.setStaticField(UpdateManager.class, "instance", null);
         server = new BackendServer(0);
         System.setProperty(Config.API_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
     }
@@ -191,11 +195,14 @@ class AppDriver {
         return next(2000);
     }
 
-    /** Lets the app's threads and the main looper run for a while. */
+    /**
+     * Lets the app's threads and the main looper run for a while; the app's clock moves on with
+     * it, so its delayed tasks and animations (a pager's scroll) run as on a phone.
+     */
     void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }
@@ -268,6 +275,24 @@ class AppDriver {
             }
             view = (View) view.getParent();
         }
+    }
+
+    /**
+     * A finger taps the visible text: a touch down and up at its centre, given to the screen's top
+     * view, so lists that watch touches (a RecyclerView's item touch listeners) see the tap.
+     */
+    void touch(String text) {
+        View view = findText(text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + describe());
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = current.getWindow().getDecorView();
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** One line for the current screen: activity, title, visible texts. */

@@ -17,6 +17,7 @@ import com.velratix.property.ui.activities.EquipmentDetailActivity;
 import com.velratix.property.ui.activities.EquipmentInspectionDetailActivity;
 import com.velratix.property.ui.activities.EquipmentInspectionHistoryActivity;
 import com.velratix.property.ui.activities.EquipmentMainActivity;
+import com.velratix.property.ui.activities.EquipmentPatrolActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.Date;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
@@ -59,8 +60,14 @@ public class EquipmentJobsTest {
         assertTrue(app.next(3000) instanceof EquipmentMainActivity);
     }
 
+    private static String day(int fromToday) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, fromToday);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(calendar.getTime());
+    }
+
     private static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        return day(0);
     }
 
     private void assertShows(String... texts) {
@@ -108,9 +115,23 @@ public class EquipmentJobsTest {
         ((EditText) app.current.findViewById(id)).setText(text);
     }
 
+    /** Swipes the screen's pager of tabs to a page. */
+    private void swipeTo(int page) throws Exception {
+        ((ViewPager) app.current.findViewById(R.id.viewpager)).setCurrentItem(page, false);
+        app.settle(300);
+    }
+
+    /** The list that shows a text. */
+    private RecyclerView listOf(String text) {
+        View view = app.findText(text);
+        while (!(view instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return (RecyclerView) view;
+    }
+
     /** Scrolls a list to its end, which asks for the next page. */
-    private void scrollToEnd(int listId) throws Exception {
-        RecyclerView list = app.current.findViewById(listId);
+    private void scrollToEnd(RecyclerView list) throws Exception {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         app.settle(800);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
@@ -147,6 +168,78 @@ public class EquipmentJobsTest {
         assertEquals(time, app.visibleTexts().get(0));
         open(time, EquipmentInspectionDetailActivity.class);
         assertShows("王建国", "温度：24.5℃\n电压：0.00V\n电流：0.00A\n水压：0.00MPa", "运行平稳", "2.0''");
+    }
+
+    @Test
+    public void aMaintenanceAskingForRepairIsFiledAbnormalAndOpensARepairRecord() throws Exception {
+        openHub(app);
+        open("保养打卡", BarcodeScannerActivity.class);
+        scan(app, "equipment|QR-E3|");
+        assertShows("1号消防泵(XF-001)", "上次保养信息", "2026-06-08 10:00:00", "李芳", "泵体除锈");
+
+        app.findText("需要报修").performClick();
+        app.tap("提交");
+        app.settle(300);
+        assertEquals("您勾选了报修，请添加详细描述", ShadowToast.getTextOfLatestToast());
+        type(app, R.id.message_text, "泵体锈蚀严重");
+        app.settle(1000);
+        app.tap("提交");
+        assertTrue(app.next(5000) instanceof EquipmentMainActivity);
+
+        open("设备维修", com.velratix.property.ui.activities.EquipmentMaintenanceActivity.class);
+        assertShows("泵体锈蚀严重", "1号消防泵");
+        app.back();
+        open("保养打卡", BarcodeScannerActivity.class);
+        scan(app, "equipment|QR-E3|");
+        app.current.onOptionsItemSelected(new RoboMenuItem(R.id.action_history));
+        assertTrue(app.next(3000) instanceof EquipmentInspectionHistoryActivity);
+        app.settle(300);
+        assertTrue(app.describe(), app.visibleTexts().get(0).startsWith(today()));
+        assertEquals(Arrays.asList("王建国", "异常", "2026-06-08 10:00:00", "李芳", "正常"), app.visibleTexts().subList(1, 6));
+    }
+
+    @Test
+    public void patrolPlansFollowTheirPeriodAndOpenTheScannerAndTheUsersHistoryPages() throws Exception {
+        openHub(app);
+        open("巡检管理", EquipmentPatrolActivity.class);
+        // The day period runs from today to tomorrow: the overdue plan of three days ago and the
+        // other community's plan stay out.
+        assertShows("1号客梯", "1栋大堂", today() + " 09:00", "1号消防泵", "每周1次", "未完成");
+        assertFalse(app.visibleTexts().contains("2号客梯"));
+        assertFalse(app.visibleTexts().contains("A座货梯"));
+        app.tap("年计划");
+        app.settle(1500);
+        boolean sameYear = day(-3).startsWith(today().substring(0, 4));
+        assertEquals(app.describe(), sameYear, app.visibleTexts().contains("2号客梯"));
+        assertShows("1号客梯");
+        assertFalse(app.visibleTexts().contains("已完成"));
+
+        app.touch(today() + " 09:00");
+        assertTrue(app.next(3000) instanceof BarcodeScannerActivity);
+        scan(app, "equipment|QR-E1|");
+        assertShows("1号客梯(KT-001)", today() + "    09:00");
+        app.back();
+
+        swipeTo(1);
+        assertShows("2026-06-16 09:30:00");
+        RecyclerView history = listOf("2026-06-16 09:30:00");
+        scrollToEnd(history);
+        assertShows("2026-06-01 09:11:00");
+    }
+
+    @Test
+    public void maintenancePlansAndTheUsersMaintenanceHistoryShowFromTheStore() throws Exception {
+        openHub(app);
+        open("保养管理", com.velratix.property.ui.activities.EquipmentMaintainActivity.class);
+        assertShows("1号客梯", today() + " 14:00", "每月1次", "未完成");
+        assertFalse(app.describe(), app.visibleTexts().contains("1号消防泵"));
+        swipeTo(1);
+        assertShows("1号客梯", "2026-06-05 14:00:00");
+        assertFalse(app.visibleTexts().contains("2026-06-08 10:00:00"));
+        app.touch("2026-06-05 14:00:00");
+        assertTrue(app.next(3000) instanceof EquipmentInspectionDetailActivity);
+        app.settle(500);
+        assertShows("王建国", "导轨已润滑", "导轨润滑", "钢丝绳检查");
     }
 
     @Test
