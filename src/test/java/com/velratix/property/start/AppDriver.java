@@ -209,8 +209,13 @@ class AppDriver {
 
     /** The texts a person sees on the current screen, in layout order. */
     List<String> visibleTexts() {
+        return visibleTexts(current.getWindow().getDecorView());
+    }
+
+    /** The texts a person sees in one part of the screen (a list, a page), in layout order. */
+    List<String> visibleTexts(View part) {
         List<String> texts = new ArrayList<>();
-        collect(current.getWindow().getDecorView(), texts);
+        collect(part, texts);
         return texts;
     }
 

@@ -3,12 +3,19 @@ package com.velratix.property.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.velratix.property.R;
 import com.velratix.property.ui.activities.BarcodeScannerActivity;
@@ -16,15 +23,28 @@ import com.velratix.property.ui.activities.EquipmentBarCodeDetailActivity;
 import com.velratix.property.ui.activities.EquipmentDetailActivity;
 import com.velratix.property.ui.activities.EquipmentInspectionDetailActivity;
 import com.velratix.property.ui.activities.EquipmentInspectionHistoryActivity;
+import com.velratix.property.ui.activities.EquipmentLedgerActivity;
+import com.velratix.property.ui.activities.EquipmentLedgerTypeActivity;
+import com.velratix.property.ui.activities.EquipmentListActivity;
 import com.velratix.property.ui.activities.EquipmentMainActivity;
+import com.velratix.property.ui.activities.EquipmentMaintainActivity;
+import com.velratix.property.ui.activities.EquipmentMaintenanceActivity;
+import com.velratix.property.ui.activities.EquipmentMaintenanceDetailActivity;
+import com.velratix.property.ui.activities.EquipmentMaintenanceScheduleActivity;
 import com.velratix.property.ui.activities.EquipmentPatrolActivity;
+import com.velratix.property.ui.activities.EquipmentRepairActivity;
+import com.velratix.property.ui.activities.EquipmentWebActivity;
+import com.velratix.property.ui.activities.MaintainPlanListActivity;
+import com.velratix.property.ui.activities.PatrolPlanListActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -35,9 +55,11 @@ import java.util.Locale;
 
 /**
  * The equipment module's jobs from the home screen, against the backend stand-in's seed: devices
- * 1号客梯 (QR-E1), 2号客梯 and 1号消防泵 in 春华苑, their plans, records and repair records.
+ * 1号客梯 (QR-E1), 2号客梯 and 1号消防泵 in 春华苑, their plans, records and repair records. The
+ * screen is a common phone's, so a list shows a few of its rows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
 public class EquipmentJobsTest {
     private AppDriver app;
 
@@ -186,7 +208,7 @@ public class EquipmentJobsTest {
         app.tap("提交");
         assertTrue(app.next(5000) instanceof EquipmentMainActivity);
 
-        open("设备维修", com.velratix.property.ui.activities.EquipmentMaintenanceActivity.class);
+        open("设备维修", EquipmentMaintenanceActivity.class);
         assertShows("泵体锈蚀严重", "1号消防泵");
         app.back();
         open("保养打卡", BarcodeScannerActivity.class);
@@ -230,7 +252,7 @@ public class EquipmentJobsTest {
     @Test
     public void maintenancePlansAndTheUsersMaintenanceHistoryShowFromTheStore() throws Exception {
         openHub(app);
-        open("保养管理", com.velratix.property.ui.activities.EquipmentMaintainActivity.class);
+        open("保养管理", EquipmentMaintainActivity.class);
         assertShows("1号客梯", today() + " 14:00", "每月1次", "未完成");
         assertFalse(app.describe(), app.visibleTexts().contains("1号消防泵"));
         swipeTo(1);
@@ -240,6 +262,138 @@ public class EquipmentJobsTest {
         assertTrue(app.next(3000) instanceof EquipmentInspectionDetailActivity);
         app.settle(500);
         assertShows("王建国", "导轨已润滑", "导轨润滑", "钢丝绳检查");
+    }
+
+    @Test
+    public void theLedgerLeadsFromCategoriesAndTypesToADeviceAndItsGuide() throws Exception {
+        openHub(app);
+        open("设备档案", EquipmentLedgerActivity.class);
+        assertShows("电梯设备", "消防设备");
+        open("电梯设备", EquipmentLedgerTypeActivity.class);
+        assertShows("客梯", "货梯");
+        app.touch("客梯");
+        assertTrue(app.next(3000) instanceof EquipmentListActivity);
+        app.settle(300);
+        assertShows("1号客梯", "KT-001", "1栋大堂", "2号客梯", "故障");
+        assertFalse(app.visibleTexts().contains("1号消防泵"));
+        app.touch("1号客梯");
+        assertTrue(app.next(3000) instanceof EquipmentDetailActivity);
+        app.settle(300);
+        assertShows("1号客梯", "KT-001", "KLX-1000", "华升电梯", "1栋大堂", "2019-05-20");
+        open("巡检指南", EquipmentWebActivity.class);
+        WebView guide = app.find(WebView.class);
+        assertEquals("<p>检查轿厢照明与门锁</p>", shadowOf(guide).getLastLoadDataWithBaseURL().data);
+    }
+
+    /** Searches the ledger for a name or code, finds one device of the seed's three, and opens it. */
+    private void findDevice(String query, String name) throws Exception {
+        openHub(app);
+        open("设备档案", EquipmentLedgerActivity.class);
+        app.tap("搜索设备名称或编号");
+        type(app, R.id.find_edit, query);
+        open("搜索", EquipmentListActivity.class);
+        List<String> found = app.visibleTexts();
+        found.retainAll(Arrays.asList("1号客梯", "2号客梯", "1号消防泵"));
+        assertEquals(Arrays.asList(name), found);
+        app.touch(name);
+        assertTrue(app.next(3000) instanceof EquipmentDetailActivity);
+        app.settle(300);
+    }
+
+    @Test
+    public void aDevicesHistoryPagesAndOneRecordShowsItsItemsPhotosAndVoice() throws Exception {
+        findDevice("1号客梯", "1号客梯");
+        open("巡检记录", EquipmentInspectionHistoryActivity.class);
+        RecyclerView history = listOf("2026-06-16 09:30:00");
+        assertFalse(app.visibleTexts().contains("2026-06-01 09:11:00"));
+        scrollToEnd(history);
+        assertShows("2026-06-01 09:11:00");
+        history.scrollToPosition(0);
+        app.settle(300);
+        app.touch("2026-06-16 09:30:00");
+        assertTrue(app.next(3000) instanceof EquipmentInspectionDetailActivity);
+        app.settle(500);
+        assertShows("王建国", "2026-06-16 09:30:00", "温度：26.5℃\n电压：380V\n电流：12A\n水压：0.00MPa", "门锁反应迟缓",
+                "轿厢照明正常", "门锁动作可靠", "1.0''");
+        assertTrue(((CompoundButton) ((View) app.findText("轿厢照明正常").getParent()).findViewById(R.id.switch_view)).isChecked());
+        assertFalse(((CompoundButton) ((View) app.findText("门锁动作可靠").getParent()).findViewById(R.id.switch_view)).isChecked());
+        assertEquals(1, ((GridView) app.current.findViewById(R.id.recycler_pic)).getAdapter().getCount());
+    }
+
+    @Test
+    public void aReportedFaultIsHandledAndReviewedAndTheRepairListsFollow() throws Exception {
+        findDevice("002", "2号客梯");
+        app.current.onOptionsItemSelected(new RoboMenuItem(R.id.action_repair));
+        assertTrue(app.next(3000) instanceof EquipmentRepairActivity);
+        app.tap("提交");
+        app.settle(300);
+        assertEquals("请输入相关信息", ShadowToast.getTextOfLatestToast());
+        type(app, R.id.content_edit, "门机异响");
+        pickPhotos(app, 1);
+        app.settle(1000);
+        app.tap("提交");
+        app.settle(1500);
+        assertEquals("故障信息提交成功", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.md_content)).getText().toString());
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        assertTrue(app.next(3000) instanceof EquipmentDetailActivity);
+
+        open("维修记录", EquipmentMaintenanceScheduleActivity.class);
+        assertEquals("门机异响", app.visibleTexts().get(3));
+        assertShows("2号客梯关门缓慢");
+        app.touch("查看详情");
+        assertTrue(app.next(3000) instanceof EquipmentMaintenanceDetailActivity);
+        app.settle(300);
+        assertShows("2号客梯", "门机异响", "王建国 提交报修", "处理");
+        open("处理", EquipmentRepairActivity.class);
+        type(app, R.id.content_edit, "已调整门机");
+        app.tap("提交");
+        assertTrue(app.next(5000) instanceof EquipmentMaintenanceDetailActivity);
+        app.settle(500);
+        assertShows("王建国 处理", "已调整门机", "复检");
+        app.settle(1000);
+        open("复检", EquipmentRepairActivity.class);
+        type(app, R.id.content_edit, "复检合格");
+        app.tap("提交");
+        assertTrue(app.next(5000) instanceof EquipmentMaintenanceDetailActivity);
+        app.settle(500);
+        assertShows("王建国 复检", "复检合格");
+        assertFalse(app.findText("王建国 复检").getRootView().findViewById(R.id.btn_ok).isShown());
+
+        while (!(app.current instanceof EquipmentMainActivity)) {
+            app.back();
+        }
+        open("设备维修", EquipmentMaintenanceActivity.class);
+        List<String> open = app.visibleTexts(listOf("2号客梯关门缓慢"));
+        assertTrue(open.toString(), open.contains("轿厢灯闪烁") && !open.contains("门机异响"));
+        swipeTo(1);
+        RecyclerView done = listOf("压力表读数偏低");
+        assertTrue(app.visibleTexts(done).contains("门机异响"));
+        EditText find = app.current.findViewById(R.id.find_edit);
+        find.requestFocus();
+        find.setText("2号");
+        app.tap("搜索");
+        app.settle(1000);
+        assertEquals(Arrays.asList("2号客梯", "2栋大堂"), app.visibleTexts(done).subList(0, 2));
+        assertFalse(app.visibleTexts(done).contains("压力表读数偏低"));
+    }
+
+    @Test
+    public void theHomePagesDrillOpensThePendingAndOverduePlansAndHandsTheScanOn() throws Exception {
+        app.pageSends("{\"handlerName\":\"jsToMobileCallBack\",\"data\":{\"method\":\"2006\",\"kind\":\"0\",\"id\":\"overdue\"}}");
+        assertTrue(app.next(3000) instanceof MaintainPlanListActivity);
+        app.settle(300);
+        assertShows("1号消防泵", day(-5) + " 14:00");
+        assertFalse(app.visibleTexts().contains("1号客梯"));
+        app.back();
+        app.pageSends("{\"handlerName\":\"jsToMobileCallBack\",\"data\":{\"method\":\"2005\",\"kind\":\"0\",\"id\":\"pending\"}}");
+        assertTrue(app.next(3000) instanceof PatrolPlanListActivity);
+        app.settle(300);
+        assertShows("待处理巡检列表", "1号客梯", today() + " 09:00", "1号消防泵", day(1) + " 10:00");
+        assertFalse(app.visibleTexts().contains("2号客梯"));
+        app.tap("1号消防泵");
+        assertTrue(app.next(3000) instanceof BarcodeScannerActivity);
+        scan(app, "equipment|QR-E3|");
+        assertShows("1号消防泵(XF-001)", day(1) + "    10:00");
     }
 
     @Test
