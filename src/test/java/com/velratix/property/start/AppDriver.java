@@ -49,6 +49,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
 
@@ -207,6 +208,14 @@ class AppDriver {
         }
     }
 
+    /** Settles until the condition holds (the app's threads finished their work), at most the time given. */
+    void settleUntil(BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            settle(100);
+        }
+    }
+
     /** The texts a person sees on the current screen, in layout order. */
     List<String> visibleTexts() {
         return visibleTexts(current.getWindow().getDecorView());
@@ -291,6 +300,11 @@ class AppDriver {
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + describe());
         }
+        touch(view);
+    }
+
+    /** A finger taps the centre of a view on the current screen. */
+    void touch(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
@@ -382,7 +396,7 @@ class AppDriver {
         for (Class<? extends Service> type : types) {
             Intent intent = new Intent(app, type);
             IBinder binder = Robolectric.buildService(type, intent).create().get().onBind(intent);
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), binder);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type), binder);
         }
     }
 
