@@ -296,19 +296,10 @@ class EquipmentOps {
     /** The community's plans of a kind in a period: day (a date range), month or year, the latest date first. */
     private JsonObject plans(Session session, JsonObject data, String kind) throws Refusal {
         server.user(session);
-        String datestr = str(data, "datestr");
-        String from;
-        String to;
-        if ("day".equals(datestr)) {
-            from = str(data, "beginPlanTime");
-            to = str(data, "endPlanTime");
-        } else if ("month".equals(datestr) || "year".equals(datestr)) {
-            String prefix = day(0).substring(0, "month".equals(datestr) ? 7 : 4);
-            from = prefix;
-            to = prefix + "~";
-        } else {
-            throw new Refusal("不支持的计划周期");
-        }
+        boolean range = "day".equals(str(data, "datestr"));
+        String period = day(0).substring(0, "year".equals(str(data, "datestr")) ? 4 : 7);
+        String from = range ? str(data, "beginPlanTime") : period;
+        String to = range ? str(data, "endPlanTime") : period + "~";
         List<JsonObject> plans = select("equipmentplans", p -> kind.equals(str(p, "kind"))
                 && fits(device(p), session, data)
                 && str(p, "plandate").compareTo(from) >= 0 && str(p, "plandate").compareTo(to) <= 0);

@@ -190,6 +190,7 @@ public class EquipmentJobsTest {
         assertEquals(time, app.visibleTexts().get(0));
         open(time, EquipmentInspectionDetailActivity.class);
         assertShows("王建国", "温度：24.5℃\n电压：0.00V\n电流：0.00A\n水压：0.00MPa", "运行平稳", "2.0''");
+        assertEquals(2, ((GridView) app.current.findViewById(R.id.recycler_pic)).getAdapter().getCount());
     }
 
     @Test

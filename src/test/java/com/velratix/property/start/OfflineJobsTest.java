@@ -92,6 +92,18 @@ public class OfflineJobsTest {
         String saved = app.visibleTexts().get(1);
         assertEquals(Arrays.asList("巡检", saved, "全部上传"), app.visibleTexts().subList(0, 3));
         assertEquals(View.VISIBLE, action(saved).getVisibility());
+
+        // 秋实园's package was not downloaded: its device is not found on the phone.
+        app.back();
+        app.settle(1000);
+        app.tap("巡检打卡");
+        assertTrue(app.next(3000) instanceof BarcodeScannerActivity);
+        app.showQrCode("equipment|QR-E4|");
+        app.next(3000);
+        app.next(3000);
+        app.settle(300);
+        assertEquals("未查询到数据,请检查是否已经进行离线下载", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current instanceof EquipmentMainActivity);
     }
 
     @Test
