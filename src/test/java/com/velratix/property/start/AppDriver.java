@@ -76,6 +76,8 @@ class AppDriver {
     }
 
     private final List<Screen> stack = new ArrayList<>();
+    /** The phone's network while it is on, kept while the driver turns it off. */
+    private NetworkInfo network;
 
     AppDriver() throws IOException {
         // Each test starts the app in a new process: the update manager singleton would otherwise
@@ -409,8 +411,6 @@ class AppDriver {
         }
         shadowOf(connectivity).setActiveNetworkInfo(connected ? network : null);
     }
-
-    private NetworkInfo network;
 
     /** The first visible view of a type on the current screen, or null. */
     <T extends View> T find(Class<T> type) {

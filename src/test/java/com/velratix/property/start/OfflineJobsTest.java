@@ -51,7 +51,7 @@ public class OfflineJobsTest {
     }
 
     /** The action of the list row that shows a text: a community's download, a record's upload. */
-    private <T extends View> T action(String text) {
+    private View action(String text) {
         View row = app.findText(text);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
@@ -59,17 +59,21 @@ public class OfflineJobsTest {
         return row.findViewById(R.id.action_text);
     }
 
+    private String download(String community) {
+        return ((TextView) action(community)).getText().toString();
+    }
+
     /** Downloads 春华苑's package, then files an inspection of 1号客梯 with the network off. */
     private void inspectOffline() throws Exception {
         app.tap("离线规则生成");
         assertTrue(app.next(3000) instanceof EquipmentOffLineActivity);
         app.settle(500);
-        assertEquals("下载", this.<TextView>action("春华苑").getText().toString());
-        assertEquals("下载", this.<TextView>action("秋实园").getText().toString());
+        assertEquals("下载", download("春华苑"));
+        assertEquals("下载", download("秋实园"));
         app.touch(action("春华苑"));
-        app.settleUntil(() -> this.<TextView>action("春华苑").getText().toString().equals("下载完成"), 10000);
+        app.settleUntil(() -> download("春华苑").equals("下载完成"), 10000);
         assertFalse(action("春华苑").isEnabled());
-        assertEquals("下载", this.<TextView>action("秋实园").getText().toString());
+        assertEquals("下载", download("秋实园"));
         app.back();
 
         app.network(false);
