@@ -134,6 +134,7 @@ public class BackendServer {
         new InspectionOps(this);
         new RepairOps(this);
         new CircleOps(this);
+        new EquipmentOps(this);
     }
 
     // ---- the frame

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.DownloadManager;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
@@ -12,8 +14,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
 import android.media.MediaRecorder;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -80,6 +85,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
 
@@ -106,6 +112,8 @@ class AppDriver {
     }
 
     private final List<Screen> stack = new ArrayList<>();
+    /** The phone's network while it is on, kept while the driver turns it off. */
+    private NetworkInfo network;
 
     /** What crashed the app on its main thread (a phone would close it), or null. */
     Throwable crash;
@@ -270,11 +278,14 @@ class AppDriver {
         return next(2000);
     }
 
-    /** Lets the app's threads and the main looper run for a while. */
+    /**
+     * Lets the app's threads and the main looper run for a while; the app's clock moves on with
+     * it, so its delayed tasks and animations (a pager's scroll) run as on a phone.
+     */
     void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }
@@ -290,12 +301,27 @@ class AppDriver {
         }
     }
 
+    /** Settles until the condition holds (the app's threads finished their work), at most the time given. */
+    void settleUntil(BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            settle(100);
+        }
+    }
+
     /** The texts a person sees on the current screen and the dialogs over it, in layout order. */
     List<String> visibleTexts() {
         List<String> texts = new ArrayList<>();
         for (View window : windows()) {
             collect(window, texts);
         }
+        return texts;
+    }
+
+    /** The texts a person sees in one part of the screen (a list, a page), in layout order. */
+    List<String> visibleTexts(View part) {
+        List<String> texts = new ArrayList<>();
+        collect(part, texts);
         return texts;
     }
 
@@ -436,6 +462,13 @@ class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A finger taps the centre of a view on the current screen. */
+    void touch(View view) {
+        View root = current.getWindow().getDecorView();
+        touch(root, view, MotionEvent.ACTION_DOWN);
+        touch(root, view, MotionEvent.ACTION_UP);
+    }
+
     /** One line for the current screen: activity, title, visible texts. */
     String describe() {
         return current.getClass().getSimpleName() + " | " + current.getTitle() + " | " + visibleTexts();
@@ -463,11 +496,14 @@ class AppDriver {
     void showQrCode(String text) throws Exception {
         Camera camera = ReflectionHelpers.getField(current, "mCamera");
         Camera.Size size = camera.getParameters().getPreviewSize();
-        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
+        // Two pixels a module, in the middle of the frame: ZXing misses some codes drawn larger.
+        int side = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0).getWidth() * 2;
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
         byte[] frame = new byte[size.width * size.height * 3 / 2];
-        for (int y = 0; y < size.height; y++) {
-            for (int x = 0; x < size.width; x++) {
-                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+        java.util.Arrays.fill(frame, (byte) 255);
+        for (int y = 0; y < side; y++) {
+            for (int x = 0; x < side; x++) {
+                frame[(y + (size.height - side) / 2) * size.width + x + (size.width - side) / 2] = (byte) (code.get(x, y) ? 0 : 255);
             }
         }
         java.util.Arrays.fill(frame, size.width * size.height, frame.length, (byte) 128);
@@ -514,21 +550,21 @@ class AppDriver {
     }
 
     /**
-     * Holds the record button down for some seconds while someone speaks, then lifts the finger on
-     * it. The app's recorder is the platform's MediaRecorder, which Robolectric only shadows: the
-     * microphone's part is the file a phone's recorder writes, an AMR recording of that length
-     * (silent frames) at the path the app gave it.
+     * Holds the record button down for a while (in milliseconds) while someone speaks, then lifts
+     * the finger on it. The app's recorder is the platform's MediaRecorder, which Robolectric only
+     * shadows: the microphone's part is the file a phone's recorder writes, an AMR recording of
+     * that length (silent frames, 50 a second) at the path the app gave it.
      */
-    void recordVoice(View button, int seconds) throws IOException {
+    void recordVoice(View button, long millis) throws IOException {
         touch(button, button, MotionEvent.ACTION_DOWN);
         MediaRecorder recorder = ReflectionHelpers.getField(VoiceHelper.getInstance(current), "recorder");
         try (FileOutputStream out = new FileOutputStream(shadowOf(recorder).getOutputPath())) {
             out.write("#!AMR\n".getBytes(StandardCharsets.US_ASCII));
-            byte[] noData = new byte[seconds * 50];
+            byte[] noData = new byte[(int) (millis / 20)];
             java.util.Arrays.fill(noData, (byte) 0x7C);
             out.write(noData);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         touch(button, button, MotionEvent.ACTION_UP);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
@@ -663,6 +699,29 @@ class AppDriver {
     boolean fileStoreHas(String name) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + "/files/" + name).openConnection();
         return connection.getResponseCode() == 200;
+    }
+
+    /**
+     * The system binds the app's own services when a screen asks: each is created as the system
+     * creates it, and its binder is handed to whoever binds it.
+     */
+    void bindServices(Class<? extends Service>... types) {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Class<? extends Service> type : types) {
+            Intent intent = new Intent(app, type);
+            IBinder binder = Robolectric.buildService(type, intent).create().get().onBind(intent);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type), binder);
+        }
+    }
+
+    /** The phone's network goes off or comes back, as the app reads it from the connectivity service. */
+    void network(boolean connected) {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (network == null) {
+            network = connectivity.getActiveNetworkInfo();
+        }
+        shadowOf(connectivity).setActiveNetworkInfo(connected ? network : null);
     }
 
     /** The first visible view of a type on the topmost window that has one, or null. */

@@ -152,7 +152,7 @@ public class ComplaintJobsTest {
         app.tap("2栋1单元201");
         assertTrue(app.next(5000) instanceof ComplaintAddActivity);
         ((EditText) app.current.findViewById(R.id.message_text)).setText("小区健身器材损坏无人维修");
-        app.recordVoice(app.current.findViewById(R.id.record_press), 3);
+        app.recordVoice(app.current.findViewById(R.id.record_press), 3000);
         app.pickPhotos(app.current.findViewById(R.id.photoContainer), 2);
         assertTrue(app.current instanceof ComplaintAddActivity);
         app.tap("提交");

@@ -115,7 +115,7 @@ public class RepairJobsTest {
         app.next(3000);
         app.settle(1000);
         assertTrue("the house's check: " + app.describe(), app.visibleTexts().contains("已过保修期，维修按价格表收费，未完成报修4条"));
-        app.recordVoice(app.current.findViewById(R.id.record_press), 3);
+        app.recordVoice(app.current.findViewById(R.id.record_press), 3000);
         app.tap("公共报修");
         ((EditText) app.current.findViewById(R.id.message_text)).setText("二楼走廊顶灯闪烁");
         app.pickPhotos(app.current.findViewById(R.id.photoContainer), 2);
