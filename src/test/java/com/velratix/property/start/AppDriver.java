@@ -541,8 +541,8 @@ class AppDriver {
         next(3000);
         settle(500);
         AdapterView<?> grid = current.findViewById(R.id.laevatein_grid);
-        // The grid's first cell is the camera's.
-        for (int i = 1; i <= count; i++) {
+        // The first cell opens the camera when the picker offers one; the photos follow.
+        for (int i = grid.getCount() - count; i < grid.getCount(); i++) {
             grid.performItemClick(grid.getChildAt(i), i, grid.getItemIdAtPosition(i));
         }
         current.findViewById(R.id.action_finish_select).performClick();

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-
 import com.velratix.property.R;
 import com.velratix.property.ui.activities.BarcodeScannerActivity;
 import com.velratix.property.ui.activities.EquipmentBarCodeDetailActivity;
@@ -117,22 +116,6 @@ public class EquipmentJobsTest {
         ((View) app.findText(item).getParent()).findViewById(R.id.switch_view).performClick();
     }
 
-    /** Picks count photos from the gallery through the app's photo picker, from the screen's photo grid. */
-    static void pickPhotos(AppDriver app, int count) throws Exception {
-        app.putPhotosInGallery(count);
-        GridView container = app.current.findViewById(R.id.photoContainer);
-        int add = container.getAdapter().getCount() - 1;
-        container.performItemClick(container.getChildAt(add), add, 0);
-        app.next(2000);
-        GridView grid = app.current.findViewById(R.id.laevatein_grid);
-        // The first cell opens the camera when the picker offers one; the photos follow.
-        for (int i = grid.getCount() - count; i < grid.getCount(); i++) {
-            grid.performItemClick(grid.getChildAt(i), i, i);
-        }
-        app.current.findViewById(R.id.action_finish_select).performClick();
-        app.next(2000);
-    }
-
     static void type(AppDriver app, int id, String text) {
         ((EditText) app.current.findViewById(id)).setText(text);
     }
@@ -171,13 +154,15 @@ public class EquipmentJobsTest {
         tick(app, "门锁动作可靠");
         type(app, R.id.et_temperature, "24.5");
         type(app, R.id.message_text, "运行平稳");
-        pickPhotos(app, 2);
         app.recordVoice(app.current.findViewById(R.id.record_press), 1500);
+        app.pickPhotos(app.current.findViewById(R.id.photoContainer), 2);
         assertShows("2.0''");
         app.tap("提交");
         assertTrue(app.next(5000) instanceof EquipmentMainActivity);
         assertEquals("数据提交成功", ShadowToast.getTextOfLatestToast());
 
+        // The hub's buttons take one tap a second.
+        app.settle(1000);
         open("巡检打卡", BarcodeScannerActivity.class);
         scan(app, "equipment|QR-E1|");
         assertShows("正常");
@@ -330,7 +315,7 @@ public class EquipmentJobsTest {
         app.settle(300);
         assertEquals("请输入相关信息", ShadowToast.getTextOfLatestToast());
         type(app, R.id.content_edit, "门机异响");
-        pickPhotos(app, 1);
+        app.pickPhotos(app.current.findViewById(R.id.photoContainer), 1);
         app.settle(1000);
         app.tap("提交");
         app.settle(1500);
