@@ -224,6 +224,63 @@ public class BackendServer {
         return null;
     }
 
+    /** The record of a collection whose key has the value; refuses with the message when none has. */
+    JsonObject found(String collection, String key, String value, String missing) throws Refusal {
+        JsonObject record = find(collection, key, value);
+        if (value.isEmpty() || record == null) {
+            throw new Refusal(missing);
+        }
+        return record;
+    }
+
+    /** A copy of a record's fields, to which a reply adds those that depend on who asks. */
+    static JsonObject copy(JsonObject record) {
+        JsonObject copy = new JsonObject();
+        for (Map.Entry<String, JsonElement> field : record.entrySet()) {
+            copy.add(field.getKey(), field.getValue());
+        }
+        return copy;
+    }
+
+    /** A name of the file store that a request gives; refuses a name the store doesn't hold. */
+    String stored(String name) throws Refusal {
+        if (!files.containsKey(name)) {
+            throw new Refusal("文件未上传: " + name);
+        }
+        return name;
+    }
+
+    /** The names of stored files that the request gives in a list under key (none when it has none). */
+    JsonArray storedFiles(JsonObject data, String key) throws Refusal {
+        JsonArray names = data.has(key) && data.get(key).isJsonArray() ? data.getAsJsonArray(key) : new JsonArray();
+        for (JsonElement name : names) {
+            stored(name.getAsString());
+        }
+        return names;
+    }
+
+    /**
+     * A house or a unit of any community by id, after the community and the building it lies in
+     * ({community, building, house or unit}); null when there is none.
+     */
+    JsonObject[] place(String id) {
+        for (JsonElement community : collection("communities")) {
+            for (JsonElement building : community.getAsJsonObject().getAsJsonArray("buildings")) {
+                for (JsonElement unit : building.getAsJsonObject().getAsJsonArray("units")) {
+                    if (id.equals(str(unit.getAsJsonObject(), "unitid"))) {
+                        return new JsonObject[]{community.getAsJsonObject(), building.getAsJsonObject(), unit.getAsJsonObject()};
+                    }
+                    for (JsonElement house : unit.getAsJsonObject().getAsJsonArray("houses")) {
+                        if (id.equals(str(house.getAsJsonObject(), "houseid"))) {
+                            return new JsonObject[]{community.getAsJsonObject(), building.getAsJsonObject(), house.getAsJsonObject()};
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /** The signed-in user of a request: uid and token must match the store. */
     JsonObject user(Session session) throws Refusal {
         JsonObject user = find("users", "uid", session.uid);

@@ -58,7 +58,7 @@ class CircleOps {
         server.register("servicecircle", "circleactivitydetailcontentapi", (s, d) -> {
             server.user(s);
             JsonObject reply = new JsonObject();
-            reply.addProperty("content", str(find("circleactivities", str(d, "rid"), "活动不存在"), "content"));
+            reply.addProperty("content", str(server.found("circleactivities", "rid", str(d, "rid"), "活动不存在"), "content"));
             return reply;
         });
         server.register("servicecircle", "circleactivitysignupapi", this::signUp);
@@ -71,10 +71,6 @@ class CircleOps {
 
     // ---- the store
 
-    private JsonArray collection(String name) {
-        return server.collection(name);
-    }
-
     private static boolean same(JsonObject record, String key, String value) {
         return str(record, key).equals(value);
     }
@@ -82,7 +78,7 @@ class CircleOps {
     /** The records of a collection that fit, the newest first. */
     private List<JsonObject> all(String collection, Predicate<JsonObject> fits) {
         List<JsonObject> records = new ArrayList<>();
-        JsonArray array = collection(collection);
+        JsonArray array = server.collection(collection);
         for (int i = array.size() - 1; i >= 0; i--) {
             if (fits.test(array.get(i).getAsJsonObject())) {
                 records.add(array.get(i).getAsJsonObject());
@@ -91,16 +87,8 @@ class CircleOps {
         return records;
     }
 
-    private JsonObject find(String collection, String rid, String missing) throws BackendServer.Refusal {
-        JsonObject record = server.find(collection, "rid", rid);
-        if (record == null) {
-            throw new BackendServer.Refusal(missing);
-        }
-        return record;
-    }
-
     private JsonObject post(String rid) throws BackendServer.Refusal {
-        return find("circles", rid, "动态不存在或已删除");
+        return server.found("circles", "rid", rid, "动态不存在或已删除");
     }
 
     private JsonObject person(String uid) {
@@ -216,9 +204,9 @@ class CircleOps {
             praise.addProperty("circleid", rid);
             praise.addProperty("userid", uid);
             praise.addProperty("praisedate", BackendServer.now());
-            collection("circlepraises").add(praise);
+            server.collection("circlepraises").add(praise);
         } else if ("0".equals(str(data, "type")) && praised) {
-            praises(rid).stream().filter(p -> same(p, "userid", uid)).forEach(collection("circlepraises")::remove);
+            praises(rid).stream().filter(p -> same(p, "userid", uid)).forEach(server.collection("circlepraises")::remove);
         } else {
             throw new BackendServer.Refusal(praised ? "已经赞过了" : "还没有赞过");
         }
@@ -228,7 +216,7 @@ class CircleOps {
     /** Files a post with its photos (names in the file store) under a topic or an event. */
     private JsonObject publish(BackendServer.Session session, JsonObject data, String under, String of) throws BackendServer.Refusal {
         JsonObject user = server.user(session);
-        find(of, str(data, under), "请选择话题或活动");
+        server.found(of, "rid", str(data, under), "请选择话题或活动");
         JsonArray photos = data.has("photolist") ? data.getAsJsonArray("photolist") : new JsonArray();
         if (str(data, "content").trim().isEmpty() && photos.size() == 0) {
             throw new BackendServer.Refusal("请输入内容或选择图片");
@@ -247,7 +235,7 @@ class CircleOps {
         post.addProperty("content", str(data, "content").trim());
         post.addProperty(under, str(data, under));
         post.add("photolist", photos);
-        collection("circles").add(post);
+        server.collection("circles").add(post);
         JsonObject reply = new JsonObject();
         reply.addProperty("rid", str(post, "rid"));
         return reply;
@@ -259,9 +247,9 @@ class CircleOps {
         if (!same(post, "userid", str(server.user(session), "uid"))) {
             throw new BackendServer.Refusal("只能删除自己的动态");
         }
-        praises(str(post, "rid")).forEach(collection("circlepraises")::remove);
-        comments(str(post, "rid")).forEach(collection("circlecomments")::remove);
-        collection("circles").remove(post);
+        praises(str(post, "rid")).forEach(server.collection("circlepraises")::remove);
+        comments(str(post, "rid")).forEach(server.collection("circlecomments")::remove);
+        server.collection("circles").remove(post);
         return new JsonObject();
     }
 
@@ -305,7 +293,7 @@ class CircleOps {
         comment.addProperty("ruserid", ruserid);
         comment.addProperty("scontent", content.trim());
         comment.addProperty("stime", BackendServer.now());
-        collection("circlecomments").add(comment);
+        server.collection("circlecomments").add(comment);
         JsonObject reply = new JsonObject();
         reply.addProperty("rid", str(comment, "rid"));
         return reply;
@@ -332,11 +320,11 @@ class CircleOps {
     }
 
     private JsonObject deleteComment(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {
-        JsonObject comment = find("circlecomments", str(data, "rid"), "评论不存在或已删除");
+        JsonObject comment = server.found("circlecomments", "rid", str(data, "rid"), "评论不存在或已删除");
         if (!same(comment, "suserid", str(server.user(session), "uid"))) {
             throw new BackendServer.Refusal("只能删除自己的评论");
         }
-        collection("circlecomments").remove(comment);
+        server.collection("circlecomments").remove(comment);
         return new JsonObject();
     }
 
@@ -450,10 +438,10 @@ class CircleOps {
             JsonObject attention = new JsonObject();
             attention.addProperty("userid", uid);
             attention.addProperty("attentionid", other);
-            collection("circleattentions").add(attention);
+            server.collection("circleattentions").add(attention);
         } else if ("0".equals(str(data, "type")) && following) {
             all("circleattentions", a -> same(a, "userid", uid) && same(a, "attentionid", other))
-                    .forEach(collection("circleattentions")::remove);
+                    .forEach(server.collection("circleattentions")::remove);
         } else {
             throw new BackendServer.Refusal(following ? "已关注" : "未关注");
         }
@@ -511,7 +499,7 @@ class CircleOps {
 
     private JsonObject event(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {
         String uid = str(server.user(session), "uid");
-        JsonObject event = find("circleactivities", str(data, "rid"), "活动不存在");
+        JsonObject event = server.found("circleactivities", "rid", str(data, "rid"), "活动不存在");
         JsonObject detail = new JsonObject();
         for (String key : new String[]{"photo", "desc", "address", "activitystarttime", "activityendtime"}) {
             detail.addProperty(key, str(event, key));
@@ -527,7 +515,7 @@ class CircleOps {
     /** Signs the user up for an event that hasn't ended, once, with a name, a phone and a number of people. */
     private JsonObject signUp(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {
         String uid = str(server.user(session), "uid");
-        JsonObject event = find("circleactivities", str(data, "rid"), "活动不存在");
+        JsonObject event = server.found("circleactivities", "rid", str(data, "rid"), "活动不存在");
         if (ended(event)) {
             throw new BackendServer.Refusal("活动已结束，不能报名");
         }
@@ -546,7 +534,7 @@ class CircleOps {
         for (String key : new String[]{"name", "phone", "num", "remark"}) {
             enroll.addProperty(key, str(data, key));
         }
-        collection("circleenrolls").add(enroll);
+        server.collection("circleenrolls").add(enroll);
         return new JsonObject();
     }
 }

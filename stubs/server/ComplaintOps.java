@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
+import static server.BackendServer.copy;
 import static server.BackendServer.now;
 import static server.BackendServer.page;
 import static server.BackendServer.str;
@@ -82,15 +82,6 @@ class ComplaintOps {
         return false;
     }
 
-    /** A copy of the record's fields, to which a reply adds those that depend on who asks. */
-    static JsonObject copy(JsonObject record) {
-        JsonObject reply = new JsonObject();
-        for (Map.Entry<String, JsonElement> field : record.entrySet()) {
-            reply.add(field.getKey(), field.getValue());
-        }
-        return reply;
-    }
-
     /** Adds a flow on top of the record's flows (newest first): the step, who did it, when, what. */
     static void flow(JsonObject record, String title, JsonObject user, String content, JsonArray photos) {
         JsonObject flow = new JsonObject();
@@ -104,23 +95,6 @@ class ComplaintOps {
             flows.addAll(record.getAsJsonArray("flowslist"));
         }
         record.add("flowslist", flows);
-    }
-
-    /** A name of the file store that a request gives; refuses a name the store doesn't hold. */
-    static String stored(BackendServer server, String name) throws BackendServer.Refusal {
-        if (!server.files.containsKey(name)) {
-            throw new BackendServer.Refusal("文件未上传: " + name);
-        }
-        return name;
-    }
-
-    /** The names of stored files that the request gives in a list. */
-    static JsonArray storedFiles(BackendServer server, JsonObject data, String key) throws BackendServer.Refusal {
-        JsonArray names = data.has(key) && data.get(key).isJsonArray() ? data.getAsJsonArray(key) : new JsonArray();
-        for (JsonElement name : names) {
-            stored(server, name.getAsString());
-        }
-        return names;
     }
 
     private static String[] step(String status) {
@@ -176,11 +150,7 @@ class ComplaintOps {
     }
 
     private JsonObject complaint(JsonObject data) throws BackendServer.Refusal {
-        JsonObject complaint = server.find("complaints", "rid", str(data, "rid"));
-        if (complaint == null) {
-            throw new BackendServer.Refusal("投诉不存在");
-        }
-        return complaint;
+        return server.found("complaints", "rid", str(data, "rid"), "投诉不存在");
     }
 
     private JsonObject detail(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {
@@ -190,10 +160,11 @@ class ComplaintOps {
     /** Files a complaint on a house of the session's community, at 00, due in three days. */
     private JsonObject add(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {
         JsonObject user = server.user(session);
-        JsonObject house = house(session.communityid, str(data, "houseid"));
-        if (house == null) {
+        JsonObject[] place = server.place(str(data, "houseid"));
+        if (place == null || !place[2].has("houseid") || !session.communityid.equals(str(place[0], "communityid"))) {
             throw new BackendServer.Refusal("请选择本社区的房产");
         }
+        JsonObject house = place[2];
         if (str(data, "content").trim().isEmpty()) {
             throw new BackendServer.Refusal("投诉内容不能为空");
         }
@@ -210,32 +181,15 @@ class ComplaintOps {
                 .format(new Date(System.currentTimeMillis() + DAYS_TO_ANSWER * 24 * 3600 * 1000)));
         complaint.addProperty("status", "00");
         if (!str(data, "radioname").isEmpty()) {
-            complaint.addProperty("radioname", stored(server, str(data, "radioname")));
+            complaint.addProperty("radioname", server.stored(str(data, "radioname")));
             complaint.addProperty("radiosecond", str(data, "radiosecond"));
         }
-        complaint.add("photos", storedFiles(server, data, "photos"));
+        complaint.add("photos", server.storedFiles(data, "photos"));
         flow(complaint, "提交投诉", user, str(data, "content"), null);
         server.collection("complaints").add(complaint);
         JsonObject reply = new JsonObject();
         reply.addProperty("content", "投诉已提交，我们会在" + DAYS_TO_ANSWER + "天内答复");
         return reply;
-    }
-
-    private JsonObject house(String communityid, String houseid) {
-        JsonObject community = server.find("communities", "communityid", communityid);
-        if (community == null) {
-            return null;
-        }
-        for (JsonElement building : community.getAsJsonArray("buildings")) {
-            for (JsonElement unit : building.getAsJsonObject().getAsJsonArray("units")) {
-                for (JsonElement house : unit.getAsJsonObject().getAsJsonArray("houses")) {
-                    if (houseid.equals(str(house.getAsJsonObject(), "houseid"))) {
-                        return house.getAsJsonObject();
-                    }
-                }
-            }
-        }
-        return null;
     }
 
     private JsonObject types(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {

@@ -93,14 +93,6 @@ class EquipmentOps {
         return selected;
     }
 
-    private JsonObject found(String collection, String key, String value, String missing) throws Refusal {
-        JsonObject record = server.find(collection, key, value);
-        if (value.isEmpty() || record == null) {
-            throw new Refusal(missing);
-        }
-        return record;
-    }
-
     /** The device of a record, which gives it its community, name and place. */
     private JsonObject device(JsonObject record) {
         return server.find("equipments", "rid", str(record, "rid"));
@@ -169,7 +161,7 @@ class EquipmentOps {
 
     private JsonObject device(Session session, JsonObject data) throws Refusal {
         server.user(session);
-        JsonObject device = found("equipments", "rid", str(data, "rid"), "设备不存在");
+        JsonObject device = server.found("equipments", "rid", str(data, "rid"), "设备不存在");
         JsonObject reply = copy(device, "rid", "name", "model", "manufacturer", "location", "installdate", "pic",
                 "state", "inspectionguide", "maintainguide");
         reply.addProperty("equipmentCode", str(device, "code"));
@@ -229,7 +221,7 @@ class EquipmentOps {
      */
     private JsonObject submit(Session session, JsonObject data, String kind) throws Refusal {
         JsonObject user = server.user(session);
-        JsonObject device = found("equipments", "rid", str(data, "rid"), "设备不存在");
+        JsonObject device = server.found("equipments", "rid", str(data, "rid"), "设备不存在");
         JsonObject type = server.find("equipmenttypes", "rid", str(device, "typeid"));
         String stateKey = INSPECTION.equals(kind) ? "inspectionstate" : "maintainstate";
         JsonArray items = new JsonArray();
@@ -367,7 +359,7 @@ class EquipmentOps {
 
     private JsonObject record(Session session, JsonObject data, String kind) throws Refusal {
         server.user(session);
-        JsonObject record = found("equipmentrecords", "recordid", str(data, "recordid"), "记录不存在");
+        JsonObject record = server.found("equipmentrecords", "recordid", str(data, "recordid"), "记录不存在");
         if (!kind.equals(str(record, "kind"))) {
             throw new Refusal("记录不存在");
         }
@@ -406,7 +398,7 @@ class EquipmentOps {
 
     private JsonObject reportFault(Session session, JsonObject data) throws Refusal {
         JsonObject user = server.user(session);
-        JsonObject device = found("equipments", "rid", str(data, "rid"), "设备不存在");
+        JsonObject device = server.found("equipments", "rid", str(data, "rid"), "设备不存在");
         if (str(data, "description").trim().isEmpty()) {
             throw new Refusal("请填写故障描述");
         }
@@ -435,7 +427,7 @@ class EquipmentOps {
 
     private JsonObject repair(Session session, JsonObject data) throws Refusal {
         server.user(session);
-        JsonObject repair = found("equipmentrepairs", "recordid", str(data, "recordid"), "维修记录不存在");
+        JsonObject repair = server.found("equipmentrepairs", "recordid", str(data, "recordid"), "维修记录不存在");
         JsonObject reply = copy(repair, "subtime", "description", "state", "photos", "flowslist");
         reply.addProperty("equipmentname", str(device(repair), "name"));
         reply.addProperty("equipmentlocation", str(device(repair), "location"));
@@ -445,7 +437,7 @@ class EquipmentOps {
     /** A step on a repair record from the one status that offers it; the remark is required. */
     private JsonObject step(Session session, JsonObject data, String from, String to, String title) throws Refusal {
         JsonObject user = server.user(session);
-        JsonObject repair = found("equipmentrepairs", "recordid", str(data, "recordid"), "维修记录不存在");
+        JsonObject repair = server.found("equipmentrepairs", "recordid", str(data, "recordid"), "维修记录不存在");
         if (!from.equals(str(repair, "state"))) {
             throw new Refusal("该记录当前状态不能" + title);
         }

@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import static server.BackendServer.copy;
 import static server.BackendServer.now;
 import static server.BackendServer.page;
 import static server.BackendServer.str;
@@ -120,27 +121,8 @@ class InspectionOps {
         return community;
     }
 
-    /** A house or a unit by id, after the community and the building it lies in; null if none. */
-    private JsonObject[] place(String id) {
-        for (JsonElement community : server.collection("communities")) {
-            for (JsonElement building : community.getAsJsonObject().getAsJsonArray("buildings")) {
-                for (JsonElement unit : building.getAsJsonObject().getAsJsonArray("units")) {
-                    if (id.equals(str(unit.getAsJsonObject(), "unitid"))) {
-                        return new JsonObject[]{community.getAsJsonObject(), building.getAsJsonObject(), unit.getAsJsonObject()};
-                    }
-                    for (JsonElement house : unit.getAsJsonObject().getAsJsonArray("houses")) {
-                        if (id.equals(str(house.getAsJsonObject(), "houseid"))) {
-                            return new JsonObject[]{community.getAsJsonObject(), building.getAsJsonObject(), house.getAsJsonObject()};
-                        }
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
     private JsonObject[] knownPlace(String id) throws BackendServer.Refusal {
-        JsonObject[] place = place(id);
+        JsonObject[] place = server.place(id);
         if (place == null) {
             throw new BackendServer.Refusal("没有这个房屋");
         }
@@ -210,7 +192,7 @@ class InspectionOps {
     /** The houses of a unit with their marks. */
     private JsonObject households(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {
         server.user(session);
-        JsonObject[] place = place(str(data, "unitid"));
+        JsonObject[] place = server.place(str(data, "unitid"));
         if (place == null || !place[2].has("houses")) {
             throw new BackendServer.Refusal("没有这个单元");
         }
@@ -309,20 +291,7 @@ class InspectionOps {
     }
 
     private JsonObject record(Kind kind, String rid) throws BackendServer.Refusal {
-        JsonObject record = server.find(kind.records, "rid", rid);
-        if (record == null) {
-            throw new BackendServer.Refusal("没有这个问题");
-        }
-        return record;
-    }
-
-    /** A new object with the record's fields (shared values), for a reply to add fields to. */
-    private static JsonObject copy(JsonObject record) {
-        JsonObject copy = new JsonObject();
-        for (Map.Entry<String, JsonElement> field : record.entrySet()) {
-            copy.add(field.getKey(), field.getValue());
-        }
-        return copy;
+        return server.found(kind.records, "rid", rid, "没有这个问题");
     }
 
     /** The records of a kind that pass the filter, newest first. */

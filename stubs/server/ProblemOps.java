@@ -13,6 +13,7 @@ import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.List;
 
+import static server.BackendServer.copy;
 import static server.BackendServer.now;
 import static server.BackendServer.page;
 import static server.BackendServer.str;
@@ -47,7 +48,7 @@ class ProblemOps {
     }
 
     private JsonObject problemReply(JsonObject user, JsonObject problem) {
-        JsonObject reply = ComplaintOps.copy(problem);
+        JsonObject reply = copy(problem);
         String status = str(problem, "status");
         reply.addProperty("statusvalue", "00".equals(status) ? "待认领" : "01".equals(status) ? "处理中" : "已解决");
         reply.addProperty("isauth", mayAct(user, problem) ? "1" : "0");
@@ -87,11 +88,7 @@ class ProblemOps {
     }
 
     private JsonObject problem(JsonObject data) throws BackendServer.Refusal {
-        JsonObject problem = server.find("problems", "rid", str(data, "rid"));
-        if (problem == null) {
-            throw new BackendServer.Refusal("问题不存在");
-        }
-        return problem;
+        return server.found("problems", "rid", str(data, "rid"), "问题不存在");
     }
 
     private JsonObject detail(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {
@@ -127,7 +124,7 @@ class ProblemOps {
         if (str(data, "description").trim().isEmpty()) {
             throw new BackendServer.Refusal("请输入处理说明");
         }
-        JsonArray photos = ComplaintOps.storedFiles(server, data, "fileName");
+        JsonArray photos = server.storedFiles(data, "fileName");
         problem.addProperty("status", "09");
         problem.addProperty("donetime", now());
         problem.addProperty("handlecontent", str(data, "description"));

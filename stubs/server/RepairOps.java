@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static server.BackendServer.copy;
 import static server.BackendServer.now;
 import static server.BackendServer.page;
 import static server.BackendServer.str;
@@ -97,12 +98,12 @@ class RepairOps {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement element : server.collection("repairs")) {
             JsonObject repair = element.getAsJsonObject();
-            JsonObject[] house = house(str(repair, "houseid"));
+            JsonObject[] place = server.place(str(repair, "houseid"));
             String day = str(repair, "submittime").length() < 10 ? "" : str(repair, "submittime").substring(0, 10);
             if (str(repair, "communityid").equals(session.communityid)
                     && ofKind(repair, str(data, "ispending"), user)
-                    && (param.isEmpty() || (str(repair, "content") + str(house[0], "housename") + str(repair, "linkname")).contains(param))
-                    && inFilter(data, "buildings", str(house[1], "buildingsid"))
+                    && (param.isEmpty() || (str(repair, "content") + str(place[2], "housename") + str(repair, "linkname")).contains(param))
+                    && inFilter(data, "buildings", str(place[1], "buildingsid"))
                     && inFilter(data, "types", str(repair, "typepid"))
                     && (str(data, "startdate").isEmpty() || day.compareTo(str(data, "startdate")) >= 0)
                     && (str(data, "enddate").isEmpty() || day.compareTo(str(data, "enddate")) <= 0)) {
@@ -168,10 +169,7 @@ class RepairOps {
     private JsonObject detail(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {
         JsonObject user = server.user(session);
         JsonObject repair = repair(data);
-        JsonObject reply = new JsonObject();
-        for (Map.Entry<String, JsonElement> field : repair.entrySet()) {
-            reply.add(field.getKey(), field.getValue());
-        }
+        JsonObject reply = copy(repair);
         reply.remove("handlerid");
         reply.remove("handlerroleid");
         describe(repair, reply);
@@ -183,10 +181,10 @@ class RepairOps {
 
     /** Adds the names a list row and the detail show: the owner, the house, the part and the status. */
     private void describe(JsonObject repair, JsonObject item) {
-        JsonObject[] house = house(str(repair, "houseid"));
+        JsonObject house = server.place(str(repair, "houseid"))[2];
         item.addProperty("nickname", str(repair, "linkname"));
         item.addProperty("userphone", str(repair, "phone"));
-        item.addProperty("housename", str(house[0], "housename"));
+        item.addProperty("housename", str(house, "housename"));
         item.addProperty("classifyname", partName(str(repair, "typeid"), str(repair, "typepid")));
         String status = str(repair, "status");
         item.addProperty("statusvalue", "01".equals(status) && "1".equals(str(repair, "isPayed"))
@@ -228,10 +226,11 @@ class RepairOps {
      */
     private JsonObject houseStatus(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {
         server.user(session);
-        JsonObject house = house(str(data, "houseid"))[0];
-        if (house == null) {
+        JsonObject[] place = server.place(str(data, "houseid"));
+        if (place == null || !place[2].has("houseid")) {
             throw new BackendServer.Refusal("没有这个房产");
         }
+        JsonObject house = place[2];
         int open = 0;
         for (JsonElement repair : server.collection("repairs")) {
             String status = str(repair.getAsJsonObject(), "status");
@@ -250,19 +249,16 @@ class RepairOps {
     /** Files a repair of a house of the session's community; its voice clip and photos must be stored. */
     private JsonObject add(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {
         JsonObject user = server.user(session);
-        JsonObject[] house = house(str(data, "houseid"));
-        if (house[0] == null || !str(house[2], "communityid").equals(session.communityid)) {
+        JsonObject[] place = server.place(str(data, "houseid"));
+        if (place == null || !place[2].has("houseid") || !str(place[0], "communityid").equals(session.communityid)) {
             throw new BackendServer.Refusal("请选择本社区的房产");
         }
         if (str(data, "content").trim().isEmpty()) {
             throw new BackendServer.Refusal("报修内容不能为空");
         }
-        JsonArray photos = array(data, "photos");
-        stored(photos);
+        JsonArray photos = server.storedFiles(data, "photos");
         if (!str(data, "radioname").isEmpty()) {
-            JsonArray voice = new JsonArray();
-            voice.add(str(data, "radioname"));
-            stored(voice);
+            server.stored(str(data, "radioname"));
         }
         JsonObject repair = new JsonObject();
         repair.addProperty("rid", server.newId());
@@ -281,14 +277,6 @@ class RepairOps {
         JsonObject reply = new JsonObject();
         reply.addProperty("content", "报修已提交，单号" + str(repair, "rid"));
         return reply;
-    }
-
-    private void stored(JsonArray names) throws BackendServer.Refusal {
-        for (JsonElement name : names) {
-            if (!server.files.containsKey(name.getAsString())) {
-                throw new BackendServer.Refusal("文件未上传: " + name.getAsString());
-            }
-        }
     }
 
     // ---- handling steps
@@ -325,8 +313,7 @@ class RepairOps {
         if (str(data, "remark").trim().isEmpty()) {
             throw new BackendServer.Refusal("请输入处理说明");
         }
-        JsonArray photos = array(data, "photos");
-        stored(photos);
+        JsonArray photos = server.storedFiles(data, "photos");
         if (step[2].isEmpty() && array(repair, "flowslist").size() == 0) {
             addFlow(repair, step[3] + " " + str(user, "realname"), str(data, "remark"), photos);
             return new JsonObject();
@@ -395,8 +382,7 @@ class RepairOps {
             }
             name = str(role, "rolename");
         }
-        JsonArray photos = array(data, "photos");
-        stored(photos);
+        JsonArray photos = server.storedFiles(data, "photos");
         move(repair, "04", uid, uid.isEmpty() ? str(data, "roleid") : "");
         addFlow(repair, "指派施工方 " + str(user, "realname") + " → " + name, str(data, "remark"), photos);
         return new JsonObject();
@@ -484,11 +470,7 @@ class RepairOps {
     }
 
     private JsonObject repair(JsonObject data) throws BackendServer.Refusal {
-        JsonObject repair = server.find("repairs", "rid", str(data, "rid"));
-        if (repair == null) {
-            throw new BackendServer.Refusal("没有这条报修");
-        }
-        return repair;
+        return server.found("repairs", "rid", str(data, "rid"), "没有这条报修");
     }
 
     // ---- pickers
@@ -607,22 +589,6 @@ class RepairOps {
     }
 
     // ---- the store
-
-    /** A house by id with its building and community: three nulls when there is none. */
-    private JsonObject[] house(String houseId) {
-        for (JsonElement community : server.collection("communities")) {
-            for (JsonElement building : community.getAsJsonObject().getAsJsonArray("buildings")) {
-                for (JsonElement unit : building.getAsJsonObject().getAsJsonArray("units")) {
-                    for (JsonElement house : unit.getAsJsonObject().getAsJsonArray("houses")) {
-                        if (str(house.getAsJsonObject(), "houseid").equals(houseId)) {
-                            return new JsonObject[]{house.getAsJsonObject(), building.getAsJsonObject(), community.getAsJsonObject()};
-                        }
-                    }
-                }
-            }
-        }
-        return new JsonObject[3];
-    }
 
     /** An array field of an object; an empty one when it has none. */
     private static JsonArray array(JsonObject object, String key) {

@@ -134,13 +134,7 @@ class AppDriver {
 
     /** The person leaves the app: its screens close, the top one first; then the stand-in stops. */
     void stop() {
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> screen = stack.remove(i).controller;
-            if (i == stack.size() && current != null) {
-                screen.pause();
-            }
-            screen.stop().destroy();
-        }
+        closeAll();
         server.stop();
         System.clearProperty(Config.API_URL_PROPERTY);
     }
@@ -157,10 +151,19 @@ class AppDriver {
      * the stored preferences stay) and started again from the launcher.
      */
     Activity relaunch() throws Exception {
-        while (!stack.isEmpty()) {
-            stack.remove(stack.size() - 1).controller.pause().stop().destroy();
-        }
+        closeAll();
         return launch();
+    }
+
+    /** Closes every screen, the top one (the only one in front) first. */
+    private void closeAll() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> screen = stack.remove(i).controller;
+            if (i == stack.size() && current != null) {
+                screen.pause();
+            }
+            screen.stop().destroy();
+        }
     }
 
     /** Starts the app, logs in as a seeded user and waits on the home screen. */
@@ -180,9 +183,7 @@ class AppDriver {
     @SuppressWarnings("unchecked")
     private Activity start(Intent intent, int requestCode) throws Exception {
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-            while (!stack.isEmpty()) {
-                stack.remove(stack.size() - 1).controller.pause().stop().destroy();
-            }
+            closeAll();
         } else if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).controller.pause().stop();
         }
