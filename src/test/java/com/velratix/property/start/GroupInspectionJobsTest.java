@@ -2,6 +2,7 @@ package com.velratix.property.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.Closeable;
 import java.util.List;
 
 /**
@@ -361,6 +363,21 @@ public class GroupInspectionJobsTest {
         List<String> texts = app.visibleTexts();
         assertTrue(texts.toString(), texts.containsAll(List.of("已完成", "王建国：复验合格", "王建国：已重新批荡", "提交问题")));
         assertEquals(View.GONE, app.current.findViewById(R.id.bottom_layout).getVisibility());  // no step is left
+    }
+
+    @Test
+    public void leavingAStepScreenBeforeItsAnswerComesLeavesTheAppRunning() throws Exception {
+        openProblem("客厅墙面空鼓");
+        app.tap("集团工程管理部处理");
+        app.next(3000);
+        app.settle(300);
+        ((EditText) app.current.findViewById(R.id.edit)).setText("请项目工程部核查");
+        Closeable network = app.holdNetwork();
+        app.tap("提交");
+        assertTrue(app.back() instanceof GroupHouseInspectionDetailActivity);
+        network.close();
+        app.settle(1500);  // the stand-in's answer comes to the closed screen
+        assertNull(app.crash);
     }
 
     @Test

@@ -202,6 +202,7 @@ public class GroupHouseInspectHandle01Fragment extends BaseFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mPresenter.onDestroy();
     }
 
     @Override
