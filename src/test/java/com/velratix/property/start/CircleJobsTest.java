@@ -494,15 +494,17 @@ public class CircleJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aPostInATopicLeadsTheTopicsGrid() throws Exception {
+    public void aPostInATopicLeadsTheTopicsCardsAndGrid() throws Exception {
         app.putPhotosInGallery(1);
         open("春日随拍", CircleTopicDetailActivity.class);
-        shadowOf(app.current).clickMenuItem(R.id.action_toggle);
-        app.settle(800);
 
-        app.current.findViewById(R.id.fab).performClick();
+        app.current.findViewById(R.id.card_top_btn).performClick();
         publishOnePhoto(CirclePublishPreviewHasTagActivity.class, "话题里的新帖", CircleTopicDetailActivity.class);
 
+        assertShown("话题里的新帖");
+        assertNotShown("邻里日常第17条");
+        shadowOf(app.current).clickMenuItem(R.id.action_toggle);
+        app.settle(800);
         assertShownBefore("话题里的新帖", "邻里日常第17条");
     }
 

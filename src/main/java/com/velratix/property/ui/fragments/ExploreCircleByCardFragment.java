@@ -209,7 +209,7 @@ public class ExploreCircleByCardFragment extends BaseFragment implements Explore
     /**
      * An empty result with from 16 shows the empty view, whose retry fetches again. Any other
      * empty result only ends paging. A non-empty page keeps paging on only with 15 or more items:
-     * 15 gives true, 14 gives false.
+     * 15 gives true, 14 gives false. A first page shows its cards from the first; a next page (from 18) is appended.
      */
     @Override public void render(int from, List<CircleItem> dataList) {
         if (dataList == null || dataList.isEmpty()) {
@@ -220,7 +220,7 @@ public class ExploreCircleByCardFragment extends BaseFragment implements Explore
             }
         } else {
             hasMore = dataList.size() >= 15;
-            slidePanel.bindDataList(dataList);
+            slidePanel.bindDataList(dataList, from != 18);
         }
     }
 

@@ -23,7 +23,7 @@ import rx.functions.Action1;
  * Circle items shown one card at a time. Swiping the card more than a quarter of the panel's
  * width to either side throws it away and shows the next; a shorter swipe puts it back. Tapping
  * the photo opens the item, the right button acts on the card shown, the top button on the panel.
- * Bound lists are appended, so an index always points into {@link #getBindDataList()}.
+ * Later pages are appended, so an index always points into {@link #getBindDataList()}.
  */
 public class CardSlidePanel extends FrameLayout {
 
@@ -93,7 +93,12 @@ public class CardSlidePanel extends FrameLayout {
         findViewById(R.id.card_top_btn).setOnClickListener(topBtnAction);
     }
 
-    public void bindDataList(List<CircleItem> items) {
+    /** Binds a page of items: a first page (fromStart) replaces the cards and shows its first; later pages are appended. */
+    public void bindDataList(List<CircleItem> items, boolean fromStart) {
+        if (fromStart) {
+            dataList.clear();
+            index = 0;
+        }
         boolean waiting = index >= dataList.size();
         dataList.addAll(items);
         if (waiting) {
