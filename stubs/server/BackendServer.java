@@ -125,7 +125,7 @@ public class BackendServer {
         register("serviceuser", "homepagecommunityallapi", this::communities);
         register("servicesetting", "settingversioneapi", this::version);
         new HouseOps(this);
-        new MessageOps(this);
+        new MessageOps(this, new CircleOps(this));
         new NoticeOps(this);
         new VisitorOps(this);
         new AccountOps(this);
@@ -133,7 +133,6 @@ public class BackendServer {
         new ProblemOps(this);
         new InspectionOps(this);
         new RepairOps(this);
-        new CircleOps(this);
         new EquipmentOps(this);
     }
 

@@ -13,6 +13,7 @@ import static server.BackendServer.withList;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -329,14 +330,32 @@ class CircleOps {
     }
 
     /** Praises (or comments and replies) that others gave the user's posts or the user, the newest first. */
+    private List<JsonObject> messagesTo(String uid, String of) {
+        String by = "circlepraises".equals(of) ? "userid" : "suserid";
+        return all(of, m -> !same(m, by, uid)
+                && (same(m, "ruserid", uid) || same(server.find("circles", "rid", str(m, "circleid")), "userid", uid)));
+    }
+
+    /** The user's praise or comment messages that no list has shown the user yet. */
+    List<JsonObject> unreadTo(String uid, String of) {
+        List<JsonObject> unread = messagesTo(uid, of);
+        unread.removeIf(m -> m.has("readby") && m.getAsJsonArray("readby").contains(new JsonPrimitive(uid)));
+        return unread;
+    }
+
+    /** A page of the user's praise or comment messages; those listed are read. */
     private JsonObject messages(BackendServer.Session session, JsonObject data, String of) throws BackendServer.Refusal {
         String uid = str(server.user(session), "uid");
         String by = "circlepraises".equals(of) ? "userid" : "suserid";
-        List<JsonObject> found = all(of, m -> !same(m, by, uid)
-                && (same(m, "ruserid", uid) || same(server.find("circles", "rid", str(m, "circleid")), "userid", uid)));
         JsonArray list = new JsonArray();
-        for (JsonElement element : page(found, data)) {
+        for (JsonElement element : page(messagesTo(uid, of), data)) {
             JsonObject message = element.getAsJsonObject();
+            if (!message.has("readby")) {
+                message.add("readby", new JsonArray());
+            }
+            if (!message.getAsJsonArray("readby").contains(new JsonPrimitive(uid))) {
+                message.getAsJsonArray("readby").add(uid);
+            }
             JsonObject from = person(str(message, by));
             JsonArray photos = server.find("circles", "rid", str(message, "circleid")).getAsJsonArray("photolist");
             JsonObject bean = new JsonObject();

@@ -1,7 +1,7 @@
 /*
  * Stand-in backend: the signed-in user's messages (servicemessage). The home badge counts the
- * unread ones, the message box counts them per type, a type's list pages them newest first, and
- * opening one marks it read.
+ * unread ones, the circle's unread praises and comments (CircleOps) among them, the message box
+ * counts them per type, a type's list pages them newest first, and opening one marks it read.
  */
 package server;
 
@@ -20,9 +20,11 @@ import static server.BackendServer.withList;
 
 class MessageOps {
     private final BackendServer server;
+    private final CircleOps circle;
 
-    MessageOps(BackendServer server) {
+    MessageOps(BackendServer server, CircleOps circle) {
         this.server = server;
+        this.circle = circle;
         server.register("servicemessage", "messagenotreadapi", this::unreadCount);
         server.register("servicemessage", "messagetypenotreadapi", this::unreadByType);
         server.register("servicemessage", "messagetypelistapi", this::typeList);
@@ -53,20 +55,29 @@ class MessageOps {
         return unread;
     }
 
-    private JsonObject unreadCount(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("messagenum", String.valueOf(unread(session).size()));
-        return reply;
-    }
-
-    /** Unread messages of the user, counted per message type. */
-    private JsonObject unreadByType(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {
+    /**
+     * The user's unread messages counted per type, with the circle's praises (1018) and comments
+     * (1019) that the user's lists have not shown yet.
+     */
+    private Map<String, Integer> unreadCounts(BackendServer.Session session) throws BackendServer.Refusal {
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (JsonObject m : unread(session)) {
             counts.merge(str(m, "type"), 1, Integer::sum);
         }
+        counts.put("1018", circle.unreadTo(session.uid, "circlepraises").size());
+        counts.put("1019", circle.unreadTo(session.uid, "circlecomments").size());
+        return counts;
+    }
+
+    private JsonObject unreadCount(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("messagenum", String.valueOf(unreadCounts(session).values().stream().mapToInt(Integer::intValue).sum()));
+        return reply;
+    }
+
+    private JsonObject unreadByType(BackendServer.Session session, JsonObject data) throws BackendServer.Refusal {
         JsonArray list = new JsonArray();
-        for (Map.Entry<String, Integer> entry : counts.entrySet()) {
+        for (Map.Entry<String, Integer> entry : unreadCounts(session).entrySet()) {
             JsonObject item = new JsonObject();
             item.addProperty("type", entry.getKey());
             item.addProperty("messagenum", String.valueOf(entry.getValue()));

@@ -105,6 +105,13 @@ public class HomeJobsTest {
         app.tap("明日小区消杀");
         app.settle(500);
         assertTrue(app.back() instanceof MessageBoxActivity);
+        for (String circle : new String[]{"点赞消息", "评论消息"}) {
+            app.settle(1200);
+            app.tap(circle);
+            app.next(3000);
+            app.settle(500);
+            assertTrue(app.back() instanceof MessageBoxActivity);
+        }
         app.settle(1200);
         // Nothing unread: the box still offers its rows, with no count on any.
         assertEquals(app.describe(), "[系统消息, 点赞消息, 评论消息, 即时消息, 消息]", app.visibleTexts().toString());

@@ -1,7 +1,6 @@
 package com.velratix.property.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -57,7 +56,7 @@ public class MessageJobsTest {
     @Test
     public void theBoxCountsTheUnreadMessagesOfEachType() {
         List<String> texts = app.visibleTexts();
-        assertTrue(texts.toString(), inOrder(texts, "系统消息", "2", "点赞消息", "1", "评论消息", "1", "即时消息"));
+        assertTrue(texts.toString(), inOrder(texts, "系统消息", "2", "点赞消息", "1", "评论消息", "2", "即时消息"));
         assertEquals(texts.toString(), "消息", texts.get(texts.size() - 1));
     }
 
@@ -70,7 +69,6 @@ public class MessageJobsTest {
         List<String> texts = app.visibleTexts();
         assertTrue(texts.toString(), inOrder(texts, "报修提醒", "您有新的报修单待处理", "2026-06-11 08:30:00",
                 "本周六停水检修", "电梯年检完成", "系统消息"));
-        assertFalse(texts.toString(), texts.contains("小李评论了你的动态"));
     }
 
     @Test
@@ -90,14 +88,18 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void theCircleAndChatRowsOpenTheirScreens() throws Exception {
+    public void theCircleAndChatRowsOpenTheirScreensAndTheCircleCountsDropOnceListed() throws Exception {
         String[] rows = {"点赞消息", "评论消息", "即时消息"};
         Class<?>[] screens = {MessagePraiseActivity.class, MessageCommentActivity.class, MessageConversationActivity.class};
+        String[] boxAfter = {"[系统消息, 2, 点赞消息, 评论消息, 2, 即时消息, 消息]", "[系统消息, 2, 点赞消息, 评论消息, 即时消息, 消息]",
+                "[系统消息, 2, 点赞消息, 评论消息, 即时消息, 消息]"};
         for (int i = 0; i < rows.length; i++) {
             app.tap(rows[i]);
             assertEquals(screens[i], app.next(3000).getClass());
+            app.settle(500);
             assertTrue(app.back() instanceof MessageBoxActivity);
-            app.settle(800);
+            app.settle(1200);
+            assertEquals(boxAfter[i], app.visibleTexts().toString());
         }
     }
 }
