@@ -80,7 +80,13 @@ public class DrillUtil {
             DrillEntity drillEntity = mDrillMap.get(method);
             if (DrillType.DRILL_TYPE_1009.equals(method) && kind.equals(DrillEntity.KIND_LIST)) {
                 /* 查房提醒，跳转到首页查房*/
-                ((MainActivity) context).performClick(1);
+                if (context instanceof MainActivity) {
+                    ((MainActivity) context).performClick(1);
+                } else {
+                    // From a notification: the running home screen comes to the front with the tab selected.
+                    context.startActivity(MainActivity.getCallingIntent(context).putExtra(MainActivity.EXTRA_TAB, 1)
+                            .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+                }
             } else if (DrillType.DRILL_TYPE_2003.equals(method) && Constants.TYPE_UNCLIENT.equals(drillDTO)) {
                 /* 公区查房：未同步 */
                 context.startActivity(GroupHouseInspectionPendingByUnClientActivity.getCallingIntent(context));

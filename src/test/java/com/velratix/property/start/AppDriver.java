@@ -30,6 +30,7 @@ import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -182,19 +183,40 @@ class AppDriver {
 
     @SuppressWarnings("unchecked")
     private Activity start(Intent intent, int requestCode) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Screen running = null;
+        for (Screen screen : stack) {
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0 && screen.controller.get().getClass() == type) {
+                running = screen;
+            }
+        }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             closeAll();
         } else if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).controller.pause().stop();
         }
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (running != null) {
+            // The running screen comes to the front and gets the new intent.
+            stack.remove(running);
+            stack.add(running);
+            current = running.controller.restart().newIntent(intent).resume().get();
+            return current;
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         stack.add(new Screen(controller, requestCode));
         current = controller.get();
-        // The platform's TabHost selects its first tab when the first one is added; Robolectric's
-        // shadow of it doesn't, so the driver does.
         TabHost tabs = current.findViewById(android.R.id.tabhost);
         if (tabs != null) {
+            // Robolectric's TabHost lays each tab's button into the host itself; the platform's
+            // puts it in the tab bar, which selects the tab of a tapped button. Nor does it select
+            // the first tab when the first one is added, as the platform's does.
+            List<TabHost.TabSpec> specs = ReflectionHelpers.getField(shadowOf(tabs), "tabSpecs");
+            for (TabHost.TabSpec spec : specs) {
+                View button = ((ShadowTabHost.ShadowTabSpec) Shadow.extract(spec)).getIndicatorAsView();
+                tabs.removeView(button);
+                button.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+                tabs.getTabWidget().addView(button);
+            }
             tabs.setCurrentTab(0);
         }
         return current;
@@ -407,18 +429,6 @@ class AppDriver {
         }
         View target = view;
         while (true) {
-            if (view.getParent() instanceof TabHost) {
-                // Robolectric's TabHost lays each tab's indicator into the host itself and gives
-                // it no click listener; the platform's tab widget selects the tab of the indicator.
-                TabHost tabs = (TabHost) view.getParent();
-                List<TabHost.TabSpec> specs = ReflectionHelpers.getField(shadowOf(tabs), "tabSpecs");
-                for (int i = 0; i < specs.size(); i++) {
-                    if (((ShadowTabHost.ShadowTabSpec) Shadow.extract(specs.get(i))).getIndicatorAsView() == view) {
-                        tabs.setCurrentTab(i);
-                        return;
-                    }
-                }
-            }
             if (view.getParent() instanceof RecyclerView) {
                 // A list's row takes the tap as a touch, which the list's own touch handling
                 // (expanding a group) sees too.

@@ -2,6 +2,7 @@ package com.velratix.property.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TabHost;
 
 import com.velratix.property.R;
 import com.velratix.property.data.utils.GainPointsQueue;
@@ -115,6 +117,13 @@ public class ChatAndPushJobsTest {
                 app.back();
             }
         }
+
+        // 查房提醒 (1009, list): the running home screen comes to the front on its second tab.
+        Activity home = app.current;
+        app.openNotification("{\"method\":\"1009\",\"kind\":\"0\",\"id\":\"\"}");
+        app.next(3000);
+        assertSame(home, app.next(3000));
+        assertEquals(1, ((TabHost) home.findViewById(android.R.id.tabhost)).getCurrentTab());
     }
 
     private static boolean carries(Bundle extras, String id) {

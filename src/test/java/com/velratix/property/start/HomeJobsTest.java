@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.TabHost;
 
 import com.velratix.property.LifeApplication;
 import com.velratix.property.R;
@@ -159,6 +160,14 @@ public class HomeJobsTest {
             assertTrue(app.describe(), actions[i][3].isEmpty() || app.visibleTexts().contains(actions[i][3]));
             assertTrue(app.back() instanceof MainActivity);
         }
+
+        // 查房提醒 (1009, list) selects the second tab; back returns to the first.
+        app.pageSends("{\"handlerName\":\"jsToMobileCallBack\",\"data\":{\"method\":\"1009\",\"kind\":\"0\",\"id\":\"\"}}");
+        app.settle(300);
+        TabHost tabs = app.current.findViewById(android.R.id.tabhost);
+        assertEquals(1, tabs.getCurrentTab());
+        app.current.onBackPressed();
+        assertEquals(0, tabs.getCurrentTab());
     }
 
     @Test

@@ -50,6 +50,9 @@ import rx.Subscriber;
  */
 public class MainActivity extends BaseActivity implements TabHost.OnTabChangeListener {
 
+    /** The tab that a new intent selects, where the home screen is brought to the front. */
+    public static final String EXTRA_TAB = "extra:tab";
+
     /**
      * These four arrays are parallel by index and must keep the same length, because setupUI loops
      * over mFragmentArray.length.
@@ -316,6 +319,12 @@ public class MainActivity extends BaseActivity implements TabHost.OnTabChangeLis
         }else {
             performClick(0);
         }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        performClick(intent.getIntExtra(EXTRA_TAB, mTabHost.getCurrentTab()));
     }
 
     public void performClick(int index){
