@@ -336,10 +336,18 @@ class CircleOps {
                 && (same(m, "ruserid", uid) || same(server.find("circles", "rid", str(m, "circleid")), "userid", uid)));
     }
 
+    /** The users a list has shown the praise or comment to, as a notice keeps its readers. */
+    private static JsonArray readers(JsonObject message) {
+        if (!message.has("readers")) {
+            message.add("readers", new JsonArray());
+        }
+        return message.getAsJsonArray("readers");
+    }
+
     /** The user's praise or comment messages that no list has shown the user yet. */
     List<JsonObject> unreadTo(String uid, String of) {
         List<JsonObject> unread = messagesTo(uid, of);
-        unread.removeIf(m -> m.has("readby") && m.getAsJsonArray("readby").contains(new JsonPrimitive(uid)));
+        unread.removeIf(m -> readers(m).contains(new JsonPrimitive(uid)));
         return unread;
     }
 
@@ -350,11 +358,8 @@ class CircleOps {
         JsonArray list = new JsonArray();
         for (JsonElement element : page(messagesTo(uid, of), data)) {
             JsonObject message = element.getAsJsonObject();
-            if (!message.has("readby")) {
-                message.add("readby", new JsonArray());
-            }
-            if (!message.getAsJsonArray("readby").contains(new JsonPrimitive(uid))) {
-                message.getAsJsonArray("readby").add(uid);
+            if (!readers(message).contains(new JsonPrimitive(uid))) {
+                readers(message).add(uid);
             }
             JsonObject from = person(str(message, by));
             JsonArray photos = server.find("circles", "rid", str(message, "circleid")).getAsJsonArray("photolist");
