@@ -4,6 +4,7 @@ import com.velratix.property.data.exception.BizException;
 import com.velratix.property.data.exception.ServerError;
 
 import java.net.ConnectException;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
@@ -20,7 +21,8 @@ public final class ErrorHandler {
         if (e != null && e instanceof BizException) {
             error = ((BizException) e).message();
         } else if (e != null && (e instanceof UnknownHostException
-                || e instanceof ConnectException || e instanceof TimeoutException)) {
+                || e instanceof ConnectException || e instanceof TimeoutException
+                || e instanceof SocketTimeoutException)) {
             error = "网络请求失败,请检查您的手机是否联网";
         } else if (e != null && e instanceof HttpException) {
             error = ((HttpException) e).message();
