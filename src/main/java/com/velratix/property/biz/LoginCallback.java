@@ -181,6 +181,9 @@ public class LoginCallback {
         globalSharedPreference.setFirstUse();
 
         /* 设置默认小区信息 */
+        if (userResponse.getCommunitylist().isEmpty()) {
+            return;
+        }
         String communityId = userSharedPreference.getDefaultCommunity();
         if (!TextUtils.isEmpty(communityId)) {
             UserResponse.Community defaultCommunity = null;
