@@ -1826,7 +1826,7 @@ public class RestDataSource implements DataSource {
       String nameorcode, String datestr, String num, String pageno, String beginplantime,
       String endplantime) {
     Map map = new HashMap<String,String>();
-    map.put("communityid ",nullFormat(communityid));
+    map.put("communityid",nullFormat(communityid));
     map.put("typeid",nullFormat(typeid));
     map.put("nameorcode",nullFormat(nameorcode));
     map.put("datestr",nullFormat(datestr));
@@ -1850,7 +1850,7 @@ public class RestDataSource implements DataSource {
       String time,
       String start) {
     Map map = new HashMap<String,String>();
-    map.put("communityid ",nullFormat(communityid));
+    map.put("communityid",nullFormat(communityid));
     map.put("typeid",nullFormat(typeid));
     map.put("nameorcode",nullFormat(nameorcode));
     map.put("num",nullFormat(time));
