@@ -893,12 +893,20 @@ public class DataRepository implements Repository {
                 // The uploads run here, before the request observable exists. The calling thread
                 // waits until all of them end. flatMap emits results as uploads finish, so the
                 // order of the photos need not match the order of files.
-                List<String> temp = Observable.from(files)
-                        .flatMap(file -> ossUpload(0,file))
-                        .onErrorReturn(throwable -> null)
-                        .toList()
-                        .toBlocking()
-                        .first();
+                List<String> temp;
+                try {
+                    temp = Observable.from(files)
+                            .flatMap(file -> ossUpload(0,file))
+                            .toList()
+                            .toBlocking()
+                            .first();
+                } catch (RuntimeException e) {
+                    if (record != null) {
+                        record.setState(2);
+                        dao.update(record);
+                    }
+                    return Observable.error(e);
+                }
                 // Set before the request is built so the rest source sends the uploaded results.
                 // The original file paths are still passed along beside them.
                 params.setPhotos(temp);
@@ -956,12 +964,20 @@ public class DataRepository implements Repository {
             if (files != null) {
                 // Blocks the calling thread until every upload ends. Result order follows
                 // completion, not the order of files.
-                List<String> temp = Observable.from(files)
-                        .flatMap(file -> ossUpload(0,file))
-                        .onErrorReturn(throwable -> null)
-                        .toList()
-                        .toBlocking()
-                        .first();
+                List<String> temp;
+                try {
+                    temp = Observable.from(files)
+                            .flatMap(file -> ossUpload(0,file))
+                            .toList()
+                            .toBlocking()
+                            .first();
+                } catch (RuntimeException e) {
+                    if (record != null) {
+                        record.setState(2);
+                        dao.update(record);
+                    }
+                    return Observable.error(e);
+                }
                 // Must happen before the request is built so the uploaded results are sent.
                 params.setPhotos(temp);
             }
