@@ -85,7 +85,7 @@ public class ComplaintAddUseCase extends UseCase<Content> {
             if (photos != null) {
                 List<String> urls = Observable.from(photos)
                         .map((uri) -> FileUtils.getPath(LifeApplication.getInstance(), uri))
-                        .flatMap((path) -> oss.asyncUpload(0, path))
+                        .concatMap((path) -> oss.asyncUpload(0, path))
                         .toList()
                         .toBlocking()
                         .first();
