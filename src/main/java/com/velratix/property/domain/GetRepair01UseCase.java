@@ -97,12 +97,12 @@ public class GetRepair01UseCase extends UseCase<Empty> {
             repairRequest.setTypepid(typepid);
             repairRequest.setTypeid(typeid);
             repairRequest.setUserid(userid);
-            // Blocks the subscribing thread until all uploads end. flatMap can reorder the results
-            // relative to photos, and any upload error is thrown here. An empty list makes no
+            // Blocks the subscribing thread until all uploads end. concatMap keeps the results in
+            // the order of photos, and any upload error is thrown here. An empty list makes no
             // uploads.
             List<String> infoList = Observable.from(photos)
                     .map(file -> FileUtils.getPath(LifeApplication.getInstance(), file))
-                    .flatMap(filePath -> oss.asyncUpload(0, filePath))
+                    .concatMap(filePath -> oss.asyncUpload(0, filePath))
                     .toList()
                     .toBlocking().first();
             repairRequest.setPhotos(infoList);
