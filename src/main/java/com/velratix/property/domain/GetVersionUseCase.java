@@ -17,6 +17,11 @@ public class GetVersionUseCase extends UseCase<VersionResponse> {
         this.mRepository = mRepository;
     }
 
+    public void setData(String ctype, String vnumber) {
+        this.ctype = ctype;
+        this.vnumber = vnumber;
+    }
+
     @Override
     protected Observable<VersionResponse> buildObservable() {
         // ctype and vnumber are read at the moment this runs and passed to settingversioneapi in
