@@ -186,8 +186,9 @@ public class OffLineDataDownloadUseCase extends UseCase<OfflineData> {
 
             FileOutputStream fos = null;
             InputStream is = null;
+            ZipFile zf = null;
             try {
-                ZipFile zf = new ZipFile(srcFile);
+                zf = new ZipFile(srcFile);
                 Enumeration entries = zf.entries();
                 List<File> files = new ArrayList<>();
                 File file = null;
@@ -241,6 +242,10 @@ public class OffLineDataDownloadUseCase extends UseCase<OfflineData> {
                     while((len = is.read(buff)) != -1){
                         fos.write(buff,0,len);
                     }
+                    fos.close();
+                    fos = null;
+                    is.close();
+                    is = null;
                     // The list holds only regular files, in archive order. parseFiles chooses a
                     // parser from each file's name.
                     files.add(file);
@@ -268,6 +273,13 @@ public class OffLineDataDownloadUseCase extends UseCase<OfflineData> {
                 if (fos != null) {
                     try {
                         fos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (zf != null) {
+                    try {
+                        zf.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -354,7 +366,7 @@ public class OffLineDataDownloadUseCase extends UseCase<OfflineData> {
                 items.add(each);
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw Exceptions.propagate(e);
         } finally {
             try {
                 if (br != null) {
