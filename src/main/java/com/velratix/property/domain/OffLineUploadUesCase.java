@@ -49,7 +49,8 @@ public class OffLineUploadUesCase extends UseCase<Record> {
     public Observable<Record> buildObservable() {
         // A null record or an unavailable network makes the stream complete without emitting
         // anything, so the record's state is left unchanged.
-        return Observable.just(mRecord)
+        final Record record = mRecord;
+        return Observable.just(record)
                 .filter(task -> task != null)
                 .filter(task -> CommonUtils.isNetWorkAvailable(context))
                 .flatMap(task -> {
@@ -70,8 +71,8 @@ public class OffLineUploadUesCase extends UseCase<Record> {
                     // Errors from building the params or from the repository call end up here. The
                     // record is marked with state 2 and emitted in place of the error.
                     Log.e(TAG, throwable.getMessage(), throwable);
-                    mRecord.setState(2);
-                    return mRecord;
+                    record.setState(2);
+                    return record;
                 });
     }
 
