@@ -141,7 +141,7 @@ public class CirclePublishByTagPresenter implements Presenter {
 
         @Override
         public void onError(Throwable e) {
-
+            view.showError(ErrorHandler.getErrorMsgFromException(e));
         }
 
         @Override
