@@ -57,6 +57,7 @@ public class EventCirclePresenter implements Presenter {
     @Override
     public void onDestroy() {
         useCase.unSubscribe();
+        praiseUseCase.unSubscribe();
     }
 
     @Override
