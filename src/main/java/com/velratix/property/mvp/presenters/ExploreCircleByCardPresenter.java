@@ -164,6 +164,7 @@ public class ExploreCircleByCardPresenter implements Presenter {
 
 		@Override
 		public void onNext(CircleItemResponse response) {
+			hasError = false;
 			loadingComplete();
 			render(response);
 		}
