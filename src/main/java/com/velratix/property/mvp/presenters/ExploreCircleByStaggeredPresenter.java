@@ -55,6 +55,7 @@ public class ExploreCircleByStaggeredPresenter implements Presenter {
 	@Override
 	public void onDestroy() {
 		getCircleUseCase.unSubscribe();
+		praiseUseCase.unSubscribe();
 	}
 
 	@Override
@@ -169,6 +170,7 @@ public class ExploreCircleByStaggeredPresenter implements Presenter {
 
 		@Override
 		public void onNext(CircleExploreTagList response) {
+			hasError = false;
 			loadingComplete();
 			render(response);
 		}
