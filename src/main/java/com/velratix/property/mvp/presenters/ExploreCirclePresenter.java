@@ -157,6 +157,7 @@ public class ExploreCirclePresenter implements Presenter {
 
 		@Override
 		public void onNext(CircleExploreResponse response) {
+			hasError = false;
 			loadingComplete();
 			render(response);
 		}
