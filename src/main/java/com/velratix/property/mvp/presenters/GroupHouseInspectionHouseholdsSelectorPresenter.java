@@ -71,6 +71,7 @@ public class GroupHouseInspectionHouseholdsSelectorPresenter implements Presente
     }
 
     private void execute() {
+        dataSubscriber = new DataSubscriber();
         mView.showLoadingView();
         mUseCase.setUnitid(unitId);
         mUseCase.execute(dataSubscriber);
