@@ -73,6 +73,9 @@ public class GroupHouseInspectionPendingByUnClientPresenter implements Presenter
         // The query on the "inspection" table re-emits the whole list, newest _id first, whenever
         // that table changes. onNext can therefore run many times, and each run happens on the
         // main thread.
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         subscription = db.createQuery("inspection",
                 "select * from inspection order by _id desc")
                 .mapToList(InspectionReaderContract.MAP)
@@ -99,6 +102,9 @@ public class GroupHouseInspectionPendingByUnClientPresenter implements Presenter
     public void onRefresh() {
         // Runs the same query as fetchData but does not show the loading view. The field now holds
         // this newer subscription.
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         subscription = db.createQuery("inspection",
                 "select * from inspection order by _id desc")
                 .mapToList(InspectionReaderContract.MAP)
