@@ -76,6 +76,7 @@ public class MaintenancePlanPresenter implements Presenter {
     public void loadFirst() {
         view.showLoadingView();
         offset = 1;
+        hasError = false;
         loadState = 16;
         useCase.setOffset(offset);
         useCase.setRid(rid);
@@ -89,6 +90,7 @@ public class MaintenancePlanPresenter implements Presenter {
      */
     public void onRefresh() {
         offset = 1;
+        hasError = false;
         loadState = 17;
         useCase.setOffset(offset);
         useCase.setRid(rid);
