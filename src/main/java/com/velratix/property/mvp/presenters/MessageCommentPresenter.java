@@ -114,6 +114,7 @@ public class MessageCommentPresenter implements Presenter {
         public void onNext(MessageCircleResponse response) {
             // Every page, whatever the load kind, ends the loading state and is rendered with the
             // current loadState.
+            hasError = false;
             loadingComplete();
             render(response);
 
