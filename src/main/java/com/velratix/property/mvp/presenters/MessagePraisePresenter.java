@@ -60,6 +60,7 @@ public class MessagePraisePresenter implements Presenter {
 
     public void onRefresh() {
         offset = 1;
+        hasError = false;
         loadState = LOAD_STATE_REFRESH;
         useCase.setOffset(offset);
         useCase.execute(new DataListSubscriber());
