@@ -94,6 +94,7 @@ public class MyCirclePresenter implements Presenter {
 
     public void onRefresh() {
         offset = 1;
+        hasError = false;
         loadState = LOAD_STATE_REFRESH;
         getMyCircleUseCase.setOffset(offset);
         getMyCircleUseCase.execute(new CircleListSubscriber());
