@@ -175,6 +175,7 @@ public class MyCommentPresenter implements Presenter {
 
         @Override
         public void onNext(CircleResponse circleResponse) {
+            hasError = false;
             loadingComplete();
             render(circleResponse);
         }
