@@ -81,10 +81,13 @@ public class MySettingPresenter implements Presenter{
         getMyPhoneUseCase.setVcode(mVcode);
         // Phone changes reuse MySettingSubscriber, so a success ends in displayImage, just as a
         // profile change does.
-        getMyPhoneUseCase.execute(new MySettingSubscriber());
+        getMyPhoneUseCase.execute(new MySettingSubscriber(true));
     }
 
     private class SMSSubscriber extends Subscriber<Empty> {
+        private final String phone = mPhone;
+        private final String type = mType;
+
         @Override
         public void onCompleted() {
             loadingComplete();
@@ -93,7 +96,7 @@ public class MySettingPresenter implements Presenter{
         @Override
         public void onError(Throwable e) {
            Timber.e(e.getMessage(), e);
-            showErrorView(e);
+            view.showErrorView(e, null, () -> getSms(phone, type));
         }
 
         @Override
@@ -116,6 +119,15 @@ public class MySettingPresenter implements Presenter{
     }
 
     private class MySettingSubscriber extends Subscriber<Empty>{
+        private final boolean phoneChange;
+
+        MySettingSubscriber() {
+            this(false);
+        }
+
+        MySettingSubscriber(boolean phoneChange) {
+            this.phoneChange = phoneChange;
+        }
 
         @Override
         public void onCompleted() {
@@ -125,7 +137,11 @@ public class MySettingPresenter implements Presenter{
         @Override
         public void onError(Throwable e) {
             Timber.e(e.getMessage(), e);
-            showErrorView(e);
+            if (phoneChange) {
+                view.showErrorView(e, null, MySettingPresenter.this::executePhone);
+            } else {
+                showErrorView(e);
+            }
         }
 
         @Override
@@ -157,6 +173,8 @@ public class MySettingPresenter implements Presenter{
     @Override
     public void onDestroy() {
         getMySettingUseCase.unSubscribe();
+        getMyPhoneUseCase.unSubscribe();
+        getSMSUseCase.unSubscribe();
     }
 
     @Override
