@@ -124,7 +124,7 @@ public class NeighborsPresenter implements Presenter {
 
             @Override
             public void onError(Throwable e) {
-
+                showErrorMessage("点赞失败,请重试");
             }
 
             @Override
@@ -179,6 +179,7 @@ public class NeighborsPresenter implements Presenter {
 
         @Override
         public void onNext(CircleItemResponse circleResponse) {
+            hasError = false;
             loadingComplete();
             render(circleResponse);
         }
