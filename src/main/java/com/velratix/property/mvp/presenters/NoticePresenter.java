@@ -54,6 +54,7 @@ public class NoticePresenter implements Presenter {
 
     private void execute() {
         currentOffset = 1;
+        isError = false;
         getNoticeGrade.setCurrentOffset(currentOffset);
         getNoticeGrade.execute(new NoticeSubscriber());
     }
