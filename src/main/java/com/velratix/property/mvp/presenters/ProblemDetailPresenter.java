@@ -83,6 +83,7 @@ public class ProblemDetailPresenter implements Presenter{
     @Override
     public void onDestroy() {
         getDetailUseCase.unSubscribe();
+        getAddUseCase.unSubscribe();
     }
 
     @Override public void attachView(LoadDataView v) {
