@@ -94,6 +94,7 @@ public class ProblemListPresenter implements Presenter {
         showLoadingView();
         loadState = 16;
         currentOffset = 1;
+        isError = false;
         useCase.setIspending(pending);
         useCase.setParam(param);
         useCase.setBuildings(buildings);
@@ -110,6 +111,7 @@ public class ProblemListPresenter implements Presenter {
     public void onRefresh() {
         loadState = 17;
         currentOffset = 1;
+        isError = false;
         useCase.setIspending(pending);
         useCase.setParam(param);
         useCase.setBuildings(buildings);
