@@ -93,16 +93,10 @@ public class ProprietorHouseInspectionApprovedPresenter implements Presenter
     {
         mView.hideProgress();
 
-        // A failure on the first page goes to showError; a failure while paging goes to
+        // Every failure goes to showError once; a failure while paging also goes to
         // onLoadMoreError.
         switch (loadState)
         {
-            case LOAD_DATA:
-
-                mView.showError(ErrorHandler.getErrorMsgFromException(e));
-
-                break;
-
             case LOAD_MORE_DATA:
 
                 mView.onLoadMoreError();
