@@ -101,10 +101,6 @@ public class ProprietorHouseInspectionQueryPresenter implements Presenter {
         // Progress is hidden in every mode before the mode-specific handling.
         mView.hideProgress();
         switch (loadState) {
-            case 0x10:
-                mView.showError(ErrorHandler.getErrorMsgFromException(e));
-                break;
-
             case 0x12:
                 mView.onLoadMoreError();
                 break;
