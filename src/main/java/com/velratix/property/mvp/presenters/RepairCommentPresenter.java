@@ -41,6 +41,7 @@ private RepairCommentUseCase repairCommentUseCase;
     @Override
     public void onDestroy() {
         repairCommentUseCase.unSubscribe();
+        getCommentTypeUseCase.unSubscribe();
     }
 
     @Override
