@@ -99,6 +99,14 @@ public class VisitorJobsTest {
         scan("http://example.com/");
         assertNull(app.next(1000));
         assertEquals("无效的二维码", ShadowToast.getTextOfLatestToast());
+
+        // With the server out of reach, the record screen tells of the network.
+        app.server.stop();
+        scan("visitor|P001|");
+        assertTrue(app.next(3000) instanceof VisitorRecordActivity);
+        app.settle(1000);
+        assertNull(app.crash);
+        assertEquals("网络请求失败,请检查您的手机是否联网", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.velratix.property.mvp.presenters;
 
+import com.velratix.property.biz.ErrorHandler;
 import com.velratix.property.data.entities.VisitorRecordResponse;
-import com.velratix.property.data.exception.BizException;
 import com.velratix.property.domain.GetVisitorRecordUseCase;
 import com.velratix.property.mvp.views.LoadDataView;
 import com.velratix.property.mvp.views.VisitorRecordView;
@@ -58,8 +58,7 @@ public class VisitorRecordPresenter implements Presenter {
             }
 
             @Override public void onError(Throwable e) {
-                BizException ex = (BizException) e;
-                view.showError(ex.message());
+                view.showError(ErrorHandler.getErrorMsgFromException(e));
                 view.showEmptyView(null, null);
             }
 
