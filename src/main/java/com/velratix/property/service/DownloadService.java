@@ -90,7 +90,7 @@ public class DownloadService extends DaggerService {
     /**
      * 添加任务
      */
-    public void addTaskInQueue(OfflineData ti) {
+    public synchronized void addTaskInQueue(OfflineData ti) {
         Log.i(TAG, "DownloadService addTaskInQueue");
         ti.setTaskState(1);
         mReadyQueue.offer(ti);
@@ -154,25 +154,33 @@ public class DownloadService extends DaggerService {
                 .toList()
                 .first()
                 .subscribe(taskInfos -> {
-                    mReadyQueue.remove(taskInfos);
-                    // Clearing the queue and then calling finished() picks up anything queued
-                    // while this pass ran.
-                    mRunningQueue.clear();
-                    finished();
+                    synchronized (this) {
+                        mReadyQueue.remove(taskInfos);
+                        // Clearing the queue and then calling finished() picks up anything queued
+                        // while this pass ran.
+                        mRunningQueue.clear();
+                        finished();
+                    }
+                }, throwable -> {
+                    Log.e(TAG, "DownloadService download error", throwable);
+                    synchronized (this) {
+                        mRunningQueue.clear();
+                        finished();
+                    }
                 });
     }
 
     /**
      * 结束下载
      */
-    private void finished() {
+    private synchronized void finished() {
         // The flag clears only when both queues are empty. Otherwise another pass starts with the
         // waiting tasks.
         if (mReadyQueue.isEmpty() && mRunningQueue.isEmpty()) {
             isDownloading.set(false);
             Log.i(TAG, "DownloadService finished");
         } else {
-            for (int i = 0; i < mReadyQueue.size(); i++) {
+            while (!mReadyQueue.isEmpty()) {
                 mRunningQueue.offer(mReadyQueue.poll());
             }
             startDownload();
