@@ -20,6 +20,7 @@ import com.velratix.property.ui.widgets.pickerview.popwindow.DatePickerPopWin;
 import com.velratix.property.utils.Joiner;
 import com.velratix.property.utils.Rx;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -118,6 +119,10 @@ public class BatchQueryFilterByProblemActivity extends ToolBarActivity implement
                 Toast.makeText(BatchQueryFilterByProblemActivity.this, "请选择结束时间", Toast.LENGTH_SHORT).show();
                 return;
             }
+            if (isEndBeforeStart(mTimeIndicatorTitle.getText().toString().trim(), mTimeEndIndicatorTitle.getText().toString().trim())) {
+                Toast.makeText(BatchQueryFilterByProblemActivity.this, "结束时间不能早于开始时间", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Intent intent = new Intent();
             // Keys go out under the same extra names BatchQueryFilterActivity uses, so callers can
             // read either result the same way.
@@ -142,6 +147,17 @@ public class BatchQueryFilterByProblemActivity extends ToolBarActivity implement
         }
     }
 
+
+    private boolean isEndBeforeStart(String start, String end) {
+        if (TextUtils.isEmpty(start) || TextUtils.isEmpty(end)) {
+            return false;
+        }
+        try {
+            return sdf.parse(end).before(sdf.parse(start));
+        } catch (ParseException e) {
+            return false;
+        }
+    }
 
     @Override
     public void onDatePickCompleted(int year, int month, int day, int hour, int minute, String date) {
