@@ -133,7 +133,7 @@ public class CircleEventSignUpActivity extends ToolBarActivity implements Common
             formValidator.add(Rule.with(nameEdit, "姓名").required());
             // Eleven digits with a fixed set of prefixes: 13812345678 passes, and 15412345678
             // fails on the 4.
-            formValidator.add(Rule.with(phoneEdit, "手机号").required().regex("^((13[0-9])|(15[^4,\\D])|(17[0-9])|(14[0-9])|(18[0,0-9]))\\d{8}$"));
+            formValidator.add(Rule.with(phoneEdit, "手机号").required().regex("^((13[0-9])|(15[^4,\\D])|(17[0-9])|(14[0-9])|(18[0-9]))\\d{8}$"));
             formValidator.add(Rule.with(numEdit, "人数").required());
             formValidator.setValidatorListener(new SimpleValidationListener() {
                 // Runs only after every rule passes. All values, the optional remark included, are
