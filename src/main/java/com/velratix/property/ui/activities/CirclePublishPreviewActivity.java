@@ -28,6 +28,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -70,6 +71,8 @@ public class CirclePublishPreviewActivity extends ToolBarActivity implements Cir
 
   private List<Uri> mSelected;
 
+  private Subscription publishSubscription;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -92,6 +95,9 @@ public class CirclePublishPreviewActivity extends ToolBarActivity implements Cir
   @Override
   protected void onDestroy() {
     super.onDestroy();
+    if (publishSubscription != null) {
+      publishSubscription.unsubscribe();
+    }
     if (photoContainer != null) {
       photoContainer.destroyView();
     }
@@ -138,7 +144,7 @@ public class CirclePublishPreviewActivity extends ToolBarActivity implements Cir
     final List<PhotoBean> photos = photoContainer.cropAndSaveImage();
     showProgress();
     // defer puts off the wait until subscription, so it runs on the io scheduler rather than here.
-    Observable.defer(() -> {
+    publishSubscription = Observable.defer(() -> {
       while (!photoContainer.cropAndSaveImageActionStatus()) {
       }
       return Observable.just(photos);
@@ -147,6 +153,10 @@ public class CirclePublishPreviewActivity extends ToolBarActivity implements Cir
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(p -> {
           presenter.doPublish(message, activityId, p);
+        }, e -> {
+          Timber.e(e, "publish failed");
+          hideProgress();
+          showError(e.getMessage());
         });
   }
 
