@@ -49,6 +49,7 @@ public class CircleTopicDetailActivity extends ToolBarActivity {
         // An empty or null rid requests finish().
         if (TextUtils.isEmpty(rid)) {
             finish();
+            return;
         }
 
         setToolbarTitle(name);
