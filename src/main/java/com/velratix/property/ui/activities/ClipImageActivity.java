@@ -24,6 +24,8 @@ import com.melnotia.library.utils.CommonUtils;
 import com.melnotia.library.utils.Preconditions;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.UUID;
 
 /**
@@ -57,8 +59,10 @@ public class ClipImageActivity extends ToolBarActivity {
         setToolbarTitle("裁剪");
         ContentResolver cr = getContentResolver();
         Bitmap bitmap = null;
+        InputStream in = null;
         try {
-            bitmap = BitmapFactory.decodeStream(cr.openInputStream(clipImageUri));
+            in = cr.openInputStream(clipImageUri);
+            bitmap = BitmapFactory.decodeStream(in);
             Bitmap newBitmap = ImageUtils.compBitmapByScale(bitmap, 720f, 1280f);
 
             ClipZoomImageView zoomImageView = clipImageLayout.getZoomImageView();
@@ -68,6 +72,12 @@ public class ClipImageActivity extends ToolBarActivity {
         } finally {
             if (bitmap != null && bitmap.isRecycled()) {
                 bitmap.recycle();
+            }
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
             }
 
         }
