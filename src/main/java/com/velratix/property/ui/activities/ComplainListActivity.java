@@ -63,7 +63,7 @@ public class ComplainListActivity extends ToolBarActivity implements ComplainLis
      * the generic title. After that it starts the first load and registers the reload receiver.
      */
     private void setupVariable() {
-        switch (argPending) {
+        switch (argPending == null ? "" : argPending) {
             case "pending":
             case "1":
                 setToolbarTitle("投诉待办列表");
