@@ -128,7 +128,6 @@ public class ComplaintAddActivity extends ToolBarActivity implements ComplaintAd
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        super.onActivityResult(requestCode, resultCode, data);
         // data is read only when the result is RESULT_OK, so a cancelled picker changes nothing.
         if (requestCode == REQUEST_CODE_CHOOSE_HOUSE && resultCode == RESULT_OK) {
             HousesResponse.House house = (HousesResponse.House) data.getParcelableExtra("result:house");
@@ -181,6 +180,7 @@ public class ComplaintAddActivity extends ToolBarActivity implements ComplaintAd
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        voiceHelper.setRecordCallback(null);
         presenter.onDestroy();
     }
 
