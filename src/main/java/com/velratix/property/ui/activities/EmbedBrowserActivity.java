@@ -135,11 +135,11 @@ public class EmbedBrowserActivity extends ToolBarActivity {
                 Document doc = Jsoup.parse(html);
                 Element elem = doc.getElementById("content");
                 elem.append(data);
-                // The charset is given in the MIME type because the encoding argument is null.
-                webView.loadData(doc.outerHtml(), "text/html; charset=utf-8", null);
+                // The charset is given as the encoding argument.
+                webView.loadDataWithBaseURL(null, doc.outerHtml(), "text/html", "utf-8", null);
             } catch (IOException e) {
                 e.printStackTrace();
-                webView.loadData(data, "text/html; charset=utf-8", null);
+                webView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
             }
         } else {
             webView.loadUrl(url);
