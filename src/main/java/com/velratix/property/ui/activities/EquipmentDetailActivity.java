@@ -87,14 +87,14 @@ public class EquipmentDetailActivity extends ToolBarActivity implements Equipmen
         Rx.click(inspectionguide, 1000, v-> {
             // TextUtils.isEmpty treats both null and "" as having no guide, so either one shows
             // the toast instead of opening the web page.
-            if (!TextUtils.isEmpty(response.getInspectionguide())) {
+            if (response != null && !TextUtils.isEmpty(response.getInspectionguide())) {
                 getNavigator().navigateToEquipmentWebActivity(getContext(), response.getInspectionguide(), "巡检指南");
             } else {
                 ToastUtil.showMiddleScreenToast(getContext(), "暂无指南");
             }
         });
         Rx.click(maintainguide, 1000, v-> {
-            if (!TextUtils.isEmpty(response.getMaintainguide())) {
+            if (response != null && !TextUtils.isEmpty(response.getMaintainguide())) {
                 getNavigator().navigateToEquipmentWebActivity(getContext(), response.getMaintainguide(), "保养指南");
             }else {
                 ToastUtil.showMiddleScreenToast(getContext(), "暂无指南");
