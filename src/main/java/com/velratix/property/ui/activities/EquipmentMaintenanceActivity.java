@@ -145,7 +145,7 @@ public class EquipmentMaintenanceActivity extends ToolBarActivity {
             float x = event.getRawX();
             float y = event.getRawY();
             boolean isInWhiteing = isInChangeImageZone(mFindEdit, x, y);
-            if (isInWhiteing) {
+            if (!isInWhiteing) {
                 mFindEdit.clearFocus();
             }
         }
