@@ -158,8 +158,8 @@ public class EquipmentMaintenanceScheduleActivity extends ToolBarActivity implem
   @Override
   public void onLoadMoreComplete(MaintenanceResponse response) {
 
-    // A non-empty page is appended, and fewer than 15 rows marks the last page. An empty page is
-    // reported through loadMoreFail.
+    // A non-empty page is appended, and fewer than 15 rows marks the last page. An empty page
+    // marks the end of the list.
     if (response.getList() != null && response.getList().size() > 0) {
       mAdapter.addData(response.getList());
       if (response.getList().size() < 15) {
@@ -168,7 +168,7 @@ public class EquipmentMaintenanceScheduleActivity extends ToolBarActivity implem
         mAdapter.loadMoreComplete();
       }
     } else {
-      mAdapter.loadMoreFail();
+      showNoMoreDataView();
     }
   }
 
