@@ -152,11 +152,11 @@ public class EquipmentRepairActivity extends ToolBarActivity implements Equipmen
         });
 
         //完成选中单选按钮事件
-        Rx.click(buttonPublic, 1000L, v -> {
+        buttonPublic.setOnClickListener(v -> {
             isfinish = "0";
         });
         //完成选中单选按钮事件
-        Rx.click(buttonPerson, 1000L, v -> {
+        buttonPerson.setOnClickListener(v -> {
             isfinish = "1";
 
         });
