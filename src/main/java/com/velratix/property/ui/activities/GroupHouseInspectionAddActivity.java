@@ -135,7 +135,7 @@ public class GroupHouseInspectionAddActivity extends ToolBarActivity implements 
         super.onActivityResult(requestCode, resultCode, data);
         // Result of the part selector. The label shows "typeName-pTypeName", and the tag keeps
         // pTypeCode, which validate requires.
-        if (requestCode == REQUEST_CODE_CHOICE_HOUSE_PART && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE_CHOICE_HOUSE_PART && resultCode == RESULT_OK && currentView != null) {
             Bundle extras = data.getExtras();
             String typeCode = extras.getString("extra:code");
             String typeName = extras.getString("extra:name");
@@ -174,6 +174,12 @@ public class GroupHouseInspectionAddActivity extends ToolBarActivity implements 
 
     @Override
     protected void onDestroy() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        if (mMenuDialog != null && mMenuDialog.isShowing()) {
+            mMenuDialog.dismiss();
+        }
         super.onDestroy();
         mPresenter.onDestroy();
     }
