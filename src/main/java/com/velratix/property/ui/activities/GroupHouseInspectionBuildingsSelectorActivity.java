@@ -56,6 +56,7 @@ public class GroupHouseInspectionBuildingsSelectorActivity extends ToolBarActivi
         // throttleFirst lets one tap through and ignores further taps for the next 500 ms.
         RxView.clicks(mSelectedBtn)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .filter(aVoid -> mAdapter != null)
                 .subscribe(aVoid -> {
                     // The button's selected flag is the select-all state. Turning it off clears
                     // every id, including ones picked one by one.
