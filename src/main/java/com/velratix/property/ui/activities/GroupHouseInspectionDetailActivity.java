@@ -129,7 +129,9 @@ public class GroupHouseInspectionDetailActivity extends ToolBarActivity implemen
         ButterKnife.bind(this);
         setupUI();
         bindListener();
-        mPresenter.fetchData(rid);
+        if (!TextUtils.isEmpty(rid)) {
+            mPresenter.fetchData(rid);
+        }
     }
 
     @Override
