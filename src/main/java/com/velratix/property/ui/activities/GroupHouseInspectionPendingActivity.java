@@ -142,13 +142,16 @@ public class GroupHouseInspectionPendingActivity extends ToolBarActivity impleme
     }
 
     private void initEvent() {
-        // Keeps rows in step with status changes posted on the bus. Errors are swallowed, and
-        // under Rx an error also ends the subscription.
+        // Keeps rows in step with status changes posted on the bus. Errors are swallowed; errors
+        // while handling one event are caught so later events still arrive.
         rxSubscription = RxBus.getDefault().toObserverable(StatusChangedEvent.class).subscribe(event -> {
-            String rid = event.getId();
-            String status = event.getStatus();
-            String statusValue = event.getStatusValue();
-            notifyRecyclerViewItemChanged(rid, status, statusValue);
+            try {
+                String rid = event.getId();
+                String status = event.getStatus();
+                String statusValue = event.getStatusValue();
+                notifyRecyclerViewItemChanged(rid, status, statusValue);
+            } catch (Exception ignored) {
+            }
         }, throwable -> {
         });
     }
