@@ -145,6 +145,8 @@ public class GroupHouseInspectionPendingByUnClientActivity extends ToolBarActivi
             mAdapter.notifyDataSetChanged(dataList);
             showNoMoreDataView();
         } else {
+            mAdapter.clear();
+            mAdapter.notifyDataSetChanged();
             showEmptyView(null, null);
         }
     }
