@@ -3,6 +3,7 @@ package com.velratix.property.ui.activities;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.widget.RadioButton;
@@ -115,6 +116,11 @@ public class HouseInspectionHistoryActivity extends ToolBarActivity implements H
         // no case matches.
         RxRadioGroup.checkedChanges(mTabGroup)
             .subscribe(integer -> {
+                if (currentTab == R.id.left_radio) {
+                    firstItemPositionLeft = mLayoutManager.findFirstVisibleItemPosition();
+                } else if (currentTab == R.id.right_radio) {
+                    firstItemPositionRight = mLayoutManager.findFirstVisibleItemPosition();
+                }
                 switch (integer) {
                     case R.id.left_radio:
                         currentTab = R.id.left_radio;
@@ -125,11 +131,10 @@ public class HouseInspectionHistoryActivity extends ToolBarActivity implements H
                         if (!groupDataLoaded) {
                             mPresenter.fetchGroupData(argRid, argType);
                         } else {
-                            mLayoutManager.scrollToPosition(firstItemPositionLeft);
-                            firstItemPositionLeft = mLayoutManager.findFirstVisibleItemPosition();
                             // Passes a copy, so a later clear or addAll on the cache does not
                             // change the list handed to the adapter.
                             mAdapter.notifyDataSetChanged(new ArrayList<>(cachedGroupData));
+                            mLayoutManager.scrollToPosition(firstItemPositionLeft);
                         }
                         break;
                     case R.id.right_radio:
@@ -139,9 +144,8 @@ public class HouseInspectionHistoryActivity extends ToolBarActivity implements H
                         if (!proprietorDataLoaded) {
                             mPresenter.fetchProprietorData(argRid, argType);
                         } else {
-                            mLayoutManager.scrollToPosition(firstItemPositionRight);
-                            firstItemPositionRight = mLayoutManager.findFirstVisibleItemPosition();
                             mAdapter.notifyDataSetChanged(new ArrayList<>(cachedProprietorData));
+                            mLayoutManager.scrollToPosition(firstItemPositionRight);
                         }
                         break;
                 }
@@ -150,13 +154,17 @@ public class HouseInspectionHistoryActivity extends ToolBarActivity implements H
 
     private void initEvent()    {
         // The empty error handler stops an error being rethrown as OnErrorNotImplementedException.
-        // After an error, no more events arrive.
+        // An error thrown while handling one event is caught, so later events still arrive.
         rxSubscription = RxBus.getDefault().toObserverable(StatusChangedEvent.class)
             .subscribe(event -> {
                 String rid = event.getId();
                 String status = event.getStatus();
                 String statusValue = event.getStatusValue();
-                notifyRecyclerViewItemChanged(rid, status, statusValue);
+                try {
+                    notifyRecyclerViewItemChanged(rid, status, statusValue);
+                } catch (Exception e) {
+                    Log.w("HouseInspectionHistory", "status update failed", e);
+                }
             }, throwable -> {});
     }
 
@@ -165,6 +173,9 @@ public class HouseInspectionHistoryActivity extends ToolBarActivity implements H
      */
     private void notifyRecyclerViewItemChanged(String rid, String status, String statusValue) {
         InspectionListResponse.ListBean item = mAdapter.getItemById(rid);
+        if (item == null) {
+            return;
+        }
         item.setStatus(status);
         item.setStatusvalue(statusValue);
         // 更新Adapter
