@@ -42,6 +42,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Hosts three tabs in a FragmentTabHost. Loading, empty and error views are shown as fragments in
@@ -94,6 +95,8 @@ public class MainActivity extends BaseActivity implements TabHost.OnTabChangeLis
 
     private Intent uploadServiceIntent;
 
+    private Subscription mInitSubscription;
+
     public static Intent getCallingIntent(Context context) {
         return new Intent(context, MainActivity.class);
     }
@@ -121,11 +124,11 @@ public class MainActivity extends BaseActivity implements TabHost.OnTabChangeLis
                 @Override
                 public void onNext(PartResponse partResponse) {
                     // Subcategories reference a category, so they are cleared first. Both deletes
-                    // run before the transaction and are not rolled back with it.
-                    new Delete().from(SubCategoryDB.class).execute();
-                    new Delete().from(CategoryDB.class).execute();
+                    // run inside the transaction and are rolled back with it.
                     ActiveAndroid.beginTransaction();// 开始操作数据库
                     try {
+                        new Delete().from(SubCategoryDB.class).execute();
+                        new Delete().from(CategoryDB.class).execute();
                         for(PartResponse.Category data :partResponse.getList()){
                             CategoryDB category = new CategoryDB();
                             category.setName(data.getName());
@@ -158,7 +161,7 @@ public class MainActivity extends BaseActivity implements TabHost.OnTabChangeLis
 
         // Each pending credit point is broadcast once, last list entry first. getAndClean empties
         // the queue so a later init event does not repeat them.
-        RxBus.getDefault().toObserverable(MainActivityInit.class).subscribe(next -> {
+        mInitSubscription = RxBus.getDefault().toObserverable(MainActivityInit.class).subscribe(next -> {
             GainPointsQueue queue = GainPointsQueue.getDefault();
             List<String> list = queue.getAndClean();
             if (list.size() > 0) {
@@ -206,9 +209,7 @@ public class MainActivity extends BaseActivity implements TabHost.OnTabChangeLis
         }
         // This default applies only when the caller passes no config.
         ErrorView.Config emptyConfig = ErrorView.Config.create().title("暂无数据").retryText("刷新页面").build();
-        if(null == config) {
-            mEmptyViewFragment.setErrorViewConfig(emptyConfig);
-        }
+        mEmptyViewFragment.setErrorViewConfig(null == config ? emptyConfig : config);
         if (!mEmptyViewFragment.isAdded()) {
             addFragment(mEmptyViewFragment, R.id.real_tab_content, emptyViewTag);
         }
@@ -409,6 +410,9 @@ public class MainActivity extends BaseActivity implements TabHost.OnTabChangeLis
         // The same intents started in onCreate are used to stop both services.
         stopService(intent);
         stopService(uploadServiceIntent);
+        if (null != mInitSubscription) {
+            mInitSubscription.unsubscribe();
+        }
     }
 
 }
