@@ -113,7 +113,7 @@ public class MaintainPlanListActivity extends ToolBarActivity implements PageLim
         PlanListResponse list=data;
         if(list.getList() == null || list.getList().size() ==0){
             disableLoadMoreView();
-
+            adapter.clear();
         }
         if(list.getList() != null && list.getList().size() >0) {
             adapter.clear();
