@@ -131,6 +131,14 @@ public class MuBanActivity extends ToolBarActivity implements MuBanView, Recycle
   }
 
   @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    if (mRecyclerViewExpandableItemManager != null) {
+      outState.putParcelable(SAVED_STATE_EXPANDABLE_ITEM_MANAGER, mRecyclerViewExpandableItemManager.getSavedState());
+    }
+  }
+
+  @Override
   public void onGroupCollapse(int groupPosition, boolean fromUser) {
 
   }
