@@ -217,6 +217,7 @@ public class MySettingActivity extends ToolBarActivity implements MySettingView 
             ImageUtils.writeToSdcard(srcBitmap, imageTmpFile);
           } catch (Exception e) {
             Timber.e("processPickPhoto " + e.getMessage(), e);
+            throw new RuntimeException(e);
           } finally {
             // The bitmap is recycled in finally, so it is released whether or not the write
             // succeeded.
@@ -256,6 +257,7 @@ public class MySettingActivity extends ToolBarActivity implements MySettingView 
             ImageUtils.writeToSdcard(srcBitmap, imageTmpFile);
           } catch (Exception e) {
             Timber.e("processPickPhoto " + e.getMessage(), e);
+            throw new RuntimeException(e);
           } finally {
             if (srcBitmap != null) srcBitmap.recycle();
           }
