@@ -318,6 +318,15 @@ public class MySettingChangeActivity extends ToolBarActivity implements MySettin
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
     public static Intent getCallingIntent(Context context) {
         return new Intent(context, MySettingChangeActivity.class);
     }
