@@ -64,7 +64,7 @@ public class NoticeJobsTest {
         assertTrue(app.next(3000) instanceof NoticeDetailActivity);
         app.settle(500);
         assertTrue(app.describe(), app.visibleTexts().contains("业主大会召开"));
-        String page = shadowOf(app.find(WebView.class)).getLastLoadData().data;
+        String page = shadowOf(app.find(WebView.class)).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("<p>业主大会召开：请各位业主留意。</p>"));
 
         app.back();

@@ -77,11 +77,11 @@ public class NoticeDetailActivity extends ToolBarActivity implements NoticeDetai
                 // append throws, and the IOException handler does not catch that.
                 Element elem = doc.getElementById("content");
                 elem.append(content);
-                communityNoticeWeb.loadData(doc.outerHtml(), "text/html; charset=utf-8", null);
+                communityNoticeWeb.loadDataWithBaseURL(null, doc.outerHtml(), "text/html", "utf-8", null);
             } catch (IOException e) {
                 e.printStackTrace();
                 // If the template asset cannot be read, the raw content is shown without it.
-                communityNoticeWeb.loadData(content, "text/html; charset=utf-8", null);
+                communityNoticeWeb.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
             }
         }
     }
