@@ -46,6 +46,8 @@ public class PointsNotificationActivity extends Activity {
      */
     private String points;
 
+    private boolean destroyed;
+
     public static Intent getCallingIntent(Context context, String points) {
         Intent intent = new Intent(context, PointsNotificationActivity.class);
         intent.putExtra(EXTRA_POINTS, points);
@@ -106,6 +108,9 @@ public class PointsNotificationActivity extends Activity {
             public void onAnimationEnd(Animator animation) {
                 // The light starts only after the ribbon ends. From onCreate the screen closes
                 // after about 200 + 300 + 1500 = 2000 ms.
+                if (destroyed) {
+                    return;
+                }
                 rotateLight();
             }
 
@@ -150,6 +155,8 @@ public class PointsNotificationActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
