@@ -135,6 +135,9 @@ public class ProprietorHouseInspectionApprovedActivity extends ToolBarActivity
 
   @Override
   protected void onDestroy() {
+    if (mProgressDialog != null) {
+      mProgressDialog.dismiss();
+    }
     super.onDestroy();
     mPresenter.onDestroy();
   }
