@@ -109,7 +109,9 @@ public class ProprietorHouseInspectionDetailActivity extends ToolBarActivity imp
         mPresenter.attachView(this);
         setupUI();
         bindListener();
-        mPresenter.fetchData(rid);
+        if (!TextUtils.isEmpty(rid)) {
+            mPresenter.fetchData(rid);
+        }
     }
 
     @Override
