@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -117,8 +118,13 @@ public class ProprietorHouseInspectionPendingActivity extends ToolBarActivity im
                     String rid = event.getId();
                     String status = event.getStatus();
                     String statusValue = event.getStatusValue();
-                    notifyRecyclerViewItemChanged(rid, status, statusValue);
+                    try {
+                        notifyRecyclerViewItemChanged(rid, status, statusValue);
+                    } catch (RuntimeException e) {
+                        Log.e("ProprietorHouseInspection", "Status change update failed", e);
+                    }
                 }, throwable -> {
+                    Log.e("ProprietorHouseInspection", "Status change stream failed", throwable);
                 });
     }
 
@@ -143,6 +149,9 @@ public class ProprietorHouseInspectionPendingActivity extends ToolBarActivity im
      */
     private void notifyRecyclerViewItemChanged(String rid, String status, String statusValue) {
         InspectionListResponse.ListBean item = mAdapter.getItemById(rid);
+        if (item == null) {
+            return;
+        }
         item.setStatus(status);
         item.setStatusvalue(statusValue);
         mAdapter.notifyItemChanged(mAdapter.getItemPosition(item));
