@@ -175,9 +175,9 @@ public class ProprietorHouseInspectionQueryActivity extends ToolBarActivity impl
     @Override
     public void hideProgress() {
         if (mProgressDialog != null) {
-            // Hidden rather than dismissed, so the same dialog can be shown again. Does nothing if
-            // the dialog was never created.
-            mProgressDialog.hide();
+            // Dismissed so its window is released; the same dialog can still be shown again. Does
+            // nothing if the dialog was never created.
+            mProgressDialog.dismiss();
         }
     }
 
