@@ -201,6 +201,10 @@ public class RepairAddActivity extends ToolBarActivity implements RepairAddView 
 
     @Override
     protected void onDestroy() {
+        if (voiceHelper.isRecording()) {
+            voiceHelper.cancelRecord();
+        }
+        voiceHelper.setRecordCallback(null);
         super.onDestroy();
         presenter.onDestroy();
     }
