@@ -63,6 +63,7 @@ public class ViewPagerActivity extends ToolBarActivity implements ViewPager.OnPa
     TextView content;
 
     private DisplayImageOptions displayImageOptions;
+    private final List<ProgressDialog> mDialogs = new ArrayList<>();
 
     private List<String> paths;
     private int index;
@@ -160,6 +161,7 @@ public class ViewPagerActivity extends ToolBarActivity implements ViewPager.OnPa
         pd.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         pd.setCanceledOnTouchOutside(false);
         pd.setMessage("加载图片: 0%");
+        mDialogs.add(pd);
 
         ImageLoader.getInstance().displayImage(localFilePath, image, null, new ImageLoadingListener() {
             @Override
@@ -207,6 +209,7 @@ public class ViewPagerActivity extends ToolBarActivity implements ViewPager.OnPa
         pd.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         pd.setCanceledOnTouchOutside(false);
         pd.setMessage("下载图片: 0%");
+        mDialogs.add(pd);
 
         // The path is passed through displayCircleFromCDN before loading, and this load, unlike
         // the local one, uses the disk and memory cache options.
@@ -265,14 +268,15 @@ public class ViewPagerActivity extends ToolBarActivity implements ViewPager.OnPa
             this.index = 0;
         }
         getSupportActionBar().hide();
-        bindListener();
-        inflateViews(paths);
 
-        // The options are built before the page is loaded by hand below, so that load sees them.
+        // The options are built before any page is loaded, so every load sees them.
         displayImageOptions = new DisplayImageOptions.Builder()
                 .cacheOnDisk(true)
                 .cacheInMemory(true)
                 .build();
+
+        bindListener();
+        inflateViews(paths);
 
         // Only index 0 needs this; for other indexes setCurrentItem has already reported the
         // selection.
@@ -298,6 +302,10 @@ public class ViewPagerActivity extends ToolBarActivity implements ViewPager.OnPa
 
     @Override
     protected void onDestroy() {
+        for (ProgressDialog d : mDialogs) {
+            d.dismiss();
+        }
+        mDialogs.clear();
         super.onDestroy();
 
         // pager may already be null after Back, hence the check.
