@@ -77,8 +77,8 @@ public class BuildingRecyclerViewAdapter extends UltimateViewAdapter<BuildingRec
             for (BuildingsResponse.Building item : dataList) {
                 item.setSelected(b);
             }
-            // Redraws only the first size positions, counted from adapter position 0.
-            notifyItemRangeChanged(0, dataList.size());
+            // Redraws the size data positions, starting after the custom header when one is set.
+            notifyItemRangeChanged(customHeaderView != null ? 1 : 0, dataList.size());
         }
     }
 
@@ -128,7 +128,7 @@ public class BuildingRecyclerViewAdapter extends UltimateViewAdapter<BuildingRec
                     public void onClick(View v) {
                         // Reports the adapter position, which includes the header offset, and the
                         // rid last bound to this holder.
-                        mOnItemClickListener.onItemClick(item, position, holder.getRid());
+                        mOnItemClickListener.onItemClick(item, holder.getAdapterPosition(), holder.getRid());
                     }
                 });
             }
