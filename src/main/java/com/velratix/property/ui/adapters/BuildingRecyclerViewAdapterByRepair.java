@@ -80,15 +80,15 @@ public class BuildingRecyclerViewAdapterByRepair extends UltimateViewAdapter<Bui
     }
 
     /**
-     * Does nothing on an empty list. Otherwise it sets every flag, then redraws positions 0 to
-     * size-1.
+     * Does nothing on an empty list. Otherwise it sets every flag, then redraws the data rows,
+     * which start at position 1 when there is a header.
      */
     public void selectAll(boolean b) {
         if (dataList != null && dataList.size() > 0) {
             for (BuildingResponse.ListBean data : dataList) {
                 data.setSelected(b);
             }
-            notifyItemRangeChanged(0, dataList.size());
+            notifyItemRangeChanged(customHeaderView != null ? 1 : 0, dataList.size());
         }
     }
 
@@ -138,7 +138,7 @@ public class BuildingRecyclerViewAdapterByRepair extends UltimateViewAdapter<Bui
                 @Override
                 public void onClick(View v) {
                     // Position is the adapter position, header included, not the list index.
-                    mOnItemClickListener.onItemClick(item, position, holder.getRid());
+                    mOnItemClickListener.onItemClick(item, holder.getAdapterPosition(), holder.getRid());
                 }
             });
         }
