@@ -103,7 +103,7 @@ public class CircleAdapter extends UltimateViewAdapter<CircleAdapter.VH> {
         if (position < getItemCount()
                 && (customHeaderView != null ? position <= list.size() : position < list.size())
                 && (customHeaderView == null || position > 0)) {
-            CircleItem item = get(position);
+            CircleItem item = get(customHeaderView != null ? position - 1 : position);
             holder.bindTo(item, praiseAction, commentAction);
             if (clickAction != null) {
                 Rx.click(holder.itemView, 1000L, v -> {
