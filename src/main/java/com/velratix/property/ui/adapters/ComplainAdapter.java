@@ -164,7 +164,7 @@ public class ComplainAdapter extends UltimateViewAdapter<ComplainAdapter.ViewHol
             String status = data.getStatus();
             // Only status "09" gets the primary colour and blue background; every other status
             // gets the alternate colour and red background.
-            switch (status) {
+            switch (status == null ? "" : status) {
                 case "09":
                     holder.mStatusName.setTextColor(LifeApplication.getInstance().getResources().getColor(R.color.colorPrimary));
                     holder.mStatusLt.setBackgroundResource(R.drawable.bluewhite_twt_radius);
