@@ -217,7 +217,7 @@ public class EventCircleAdapter extends UltimateViewAdapter<EventCircleAdapter.V
         // set, position 0 is skipped.
         if (getItemCount() > position && (customHeaderView != null ? list.size() >= position : list.size() > position)
                 && (customHeaderView == null || position > 0)) {
-            final CircleExploreActionList.ListBean item = get(position);
+            final CircleExploreActionList.ListBean item = get(customHeaderView != null ? position - 1 : position);
             holder.bind(item, position, parseAction);
             if (clickAction != null) {
                 // The click handler is registered again on every bind so it carries the rid of the
