@@ -129,7 +129,7 @@ public class ExploreCircleAdapter extends UltimateViewAdapter<ExploreCircleAdapt
                 double width = Double.parseDouble(data.getPhotowidth());
                 double height = Double.parseDouble(data.getPhotoheight());
                 double ratio = width / height;
-                ratioView.setAspectRatio(0);
+                ratioView.setAspectRatio((float) ratio);
             }
 
             AlbumDisplayUtils.displayCircleAlbumFromCDN(itemView.getContext(), photoView, data.getPhoto(),
