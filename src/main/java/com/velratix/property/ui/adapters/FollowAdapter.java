@@ -1,6 +1,7 @@
 package com.velratix.property.ui.adapters;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -137,11 +138,15 @@ public class FollowAdapter extends UltimateViewAdapter<FollowAdapter.ViewHolder>
         TextView mSayTitle;
         @BindView(R.id.follow_say)
         LinearLayout mFollowSayLlt;
+        private ColorStateList mNameDefaultColors;
+        private ColorStateList mContentDefaultColors;
 
         public ViewHolder(View itemView, boolean isItem) {
             super(itemView);
             if (isItem) {
                 ButterKnife.bind(this, itemView);
+                mNameDefaultColors = mName.getTextColors();
+                mContentDefaultColors = mContent.getTextColors();
             }
         }
 
@@ -168,6 +173,8 @@ public class FollowAdapter extends UltimateViewAdapter<FollowAdapter.ViewHolder>
                 mContent.setTextColor(mContent.getResources().getColor(R.color.colorPrimary));
             } else {
                 mLineUp.setVisibility(View.VISIBLE);
+                mName.setTextColor(mNameDefaultColors);
+                mContent.setTextColor(mContentDefaultColors);
             }
 
             // Only the last index hides the lower line, and index 0 never does. With three flows,
