@@ -1,6 +1,7 @@
 package com.velratix.property.ui.adapters;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -91,7 +92,7 @@ public class FollowProblemDetailAdapter extends UltimateViewAdapter<FollowProble
 
             // bindTo treats the index 0 as the first timeline entry and size - 1 as the last, so
             // this index must line up with the one getItem uses.
-            holder.bindTo(dataList.size(), position - 1, item);
+            holder.bindTo(dataList.size(), customHeaderView != null ? position - 1 : position, item);
 
         }
     }
@@ -149,6 +150,8 @@ public class FollowProblemDetailAdapter extends UltimateViewAdapter<FollowProble
         TextView mSayTitle;
         @BindView(R.id.follow_say)
         LinearLayout mFollowSayLlt;
+        private ColorStateList mNameDefaultColors;
+        private ColorStateList mContentDefaultColors;
 
         /**
          * Views are bound only for inflated item rows; holders from getViewHolder keep null view
@@ -156,8 +159,11 @@ public class FollowProblemDetailAdapter extends UltimateViewAdapter<FollowProble
          */
         public ViewHolder(View itemView, boolean isItem) {
             super(itemView);
-            if (isItem)
+            if (isItem) {
                 ButterKnife.bind(this, itemView);
+                mNameDefaultColors = mName.getTextColors();
+                mContentDefaultColors = mContent.getTextColors();
+            }
         }
 
         @Override
@@ -186,6 +192,8 @@ public class FollowProblemDetailAdapter extends UltimateViewAdapter<FollowProble
                 mContent.setTextColor(mContent.getResources().getColor(R.color.colorPrimary));
             } else {
                 mLineUp.setVisibility(View.VISIBLE);
+                mName.setTextColor(mNameDefaultColors);
+                mContent.setTextColor(mContentDefaultColors);
             }
             // The last entry has no line below it, unless it is also the first; a single entry
             // keeps its lower line.
