@@ -171,7 +171,7 @@ public class HouseInspectionListRecyclerViewAdapter extends UltimateViewAdapter<
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mOnItemClickListener.onItemClick(dataList.get(position), position, holder.getRid());
+                        mOnItemClickListener.onItemClick(model, position, holder.getRid());
                     }
                 });
             }
