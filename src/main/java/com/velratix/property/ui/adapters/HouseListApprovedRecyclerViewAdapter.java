@@ -55,12 +55,12 @@ public class HouseListApprovedRecyclerViewAdapter extends UltimateViewAdapter<Ho
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults results = new FilterResults();
-                // A new FilterResults always has null values, so dataList is always reset to the
-                // full snapshot first. Each search therefore scans every item, not the previous
+                // A new FilterResults always has null values, so the full snapshot is always
+                // copied first. Each search therefore scans every item, not the previous
                 // result.
+                final List<HouseApprovedResponse.ListBean> source = new ArrayList<>();
                 if (results.values == null) {
-                    clear();
-                    dataList.addAll(copyDataList);
+                    source.addAll(copyDataList);
                 }
 
                 // A null or empty query returns the snapshot object itself.
@@ -71,11 +71,11 @@ public class HouseListApprovedRecyclerViewAdapter extends UltimateViewAdapter<Ho
                     // Case-sensitive substring match on the estate name, which must be non-null.
                     // For example, "Park" matches "Green Park 2" but "park" does not.
                     String prefixString = constraint.toString();
-                    final int count = getAdapterItemCount();
+                    final int count = source.size();
 
                     ArrayList<HouseApprovedResponse.ListBean> newValues = new ArrayList<>();
                     for (int i = 0; i < count; i++) {
-                        HouseApprovedResponse.ListBean value = getItem(i);
+                        HouseApprovedResponse.ListBean value = source.get(i);
                         String valueText = value.getEstatename();
                         if (valueText.contains(prefixString)) {
                             newValues.add(value);
@@ -181,7 +181,7 @@ public class HouseListApprovedRecyclerViewAdapter extends UltimateViewAdapter<Ho
                             return !"2".equals(item.getStatus());
                         })
                         .subscribe(aVoid -> {
-                            mOnItemClickListener.onItemClick(dataList.get(position), position, holder.getRid());
+                            mOnItemClickListener.onItemClick(item, position, holder.getRid());
                         });
             }
         }
