@@ -63,25 +63,21 @@ public class HouseListQueryRecyclerViewAdapter
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults results = new FilterResults();
-                // A new FilterResults has null values, so this branch runs on every pass.
-                // Restoring dataList first makes each search cover all rows, not only the previous
-                // match.
-                if (results.values == null) {
-                    HouseListQueryRecyclerViewAdapter.this.clear();
-                    dataList.addAll(copyDataList);
-                }
+                // Each pass reads a copy of the full snapshot, so every search covers all rows,
+                // not only the previous match. The shown list is only changed in publishResults.
+                List<HouseApprovedResponse.ListBean> source = new ArrayList<>(copyDataList);
                 // A null or empty constraint returns the whole snapshot unfiltered.
                 if (TextUtils.isEmpty(constraint)) {
                     results.values = copyDataList;
                     results.count = copyDataList.size();
                 } else {
                     String prefixString = constraint.toString();
-                    // The count is read after the restore above, so the loop walks the full row
+                    // The count is read from the snapshot copy, so the loop walks the full row
                     // set.
-                    int count = getAdapterItemCount();
+                    int count = source.size();
                     ArrayList<HouseApprovedResponse.ListBean> newValues = new ArrayList<>();
                     for (int i = 0; i < count; i++) {
-                        HouseApprovedResponse.ListBean value = getItem(i);
+                        HouseApprovedResponse.ListBean value = source.get(i);
                         String name = value.getEstatename();
                         // The match is a case-sensitive substring test on the estate name. For
                         // example, "101" matches "A 101".
@@ -145,10 +141,22 @@ public class HouseListQueryRecyclerViewAdapter
 
     public void insert(HouseApprovedResponse.ListBean object, int position) {
         insert(dataList, object, position);
+        List<HouseApprovedResponse.ListBean> copy = new ArrayList<>(copyDataList);
+        int next = dataList.indexOf(object) + 1;
+        int index = next < dataList.size() ? copy.indexOf(dataList.get(next)) : -1;
+        copy.add(index >= 0 ? index : copy.size(), object);
+        copyDataList = copy;
     }
 
     public void remove(int position) {
+        List<HouseApprovedResponse.ListBean> before = new ArrayList<>(dataList);
         remove(dataList, position);
+        before.removeAll(dataList);
+        if (!before.isEmpty()) {
+            List<HouseApprovedResponse.ListBean> copy = new ArrayList<>(copyDataList);
+            copy.remove(before.get(0));
+            copyDataList = copy;
+        }
     }
 
     public void clear() {
@@ -197,8 +205,14 @@ public class HouseListQueryRecyclerViewAdapter
                 // so a fast double tap fires the listener only once.
                 RxView.clicks(holder.itemView)
                         .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                        .subscribe(aVoid -> mOnItemClickListener
-                                .onItemClick(dataList.get(position), position, holder.getRid()));
+                        .subscribe(aVoid -> {
+                            int current = holder.getAdapterPosition();
+                            HouseApprovedResponse.ListBean clicked =
+                                    current == RecyclerView.NO_POSITION ? null : getItem(current);
+                            if (clicked != null) {
+                                mOnItemClickListener.onItemClick(clicked, current, holder.getRid());
+                            }
+                        });
             }
         }
 
