@@ -105,7 +105,7 @@ public class HouseholdsGridRecyclerViewAdapter
                 RxView.clicks(holder.itemView)
                         .throttleFirst(1000, TimeUnit.MILLISECONDS)
                         .subscribe(aVoid -> mOnItemClickListener
-                                .onItemClick(dataList.get(position), position, holder.getRid()));
+                                .onItemClick(item, position, holder.getRid()));
             }
         }
 
