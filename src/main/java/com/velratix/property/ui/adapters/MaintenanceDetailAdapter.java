@@ -65,6 +65,8 @@ public class MaintenanceDetailAdapter extends BaseQuickAdapter<MaintenanceDetail
      * check needs position != 0.
      */
     private void bind(int size, int position, View mLineUp, ImageView mImgFlag, View mLineDown) {
+        mLineUp.setBackgroundResource(R.color.grey_light);
+        mLineDown.setBackgroundResource(R.color.grey_light);
         mLineUp.setVisibility(View.VISIBLE);
         mLineDown.setVisibility(View.VISIBLE);
         if (position == 0) {
@@ -80,8 +82,7 @@ public class MaintenanceDetailAdapter extends BaseQuickAdapter<MaintenanceDetail
         if (position != 0 && position == size - 1) {
             // 最后一个，不需要显示下方的line
             mLineDown.setVisibility(View.INVISIBLE);
-            // Line backgrounds set here are not reset for other positions, so a recycled view
-            // keeps this colour.
+            // Line backgrounds set here are reset to the layout's colour at the start of bind.
             mLineUp.setBackgroundResource(R.color.color_other_1);
         } else {
             mLineDown.setVisibility(View.VISIBLE);
