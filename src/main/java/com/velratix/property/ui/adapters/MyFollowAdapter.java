@@ -45,8 +45,8 @@ public class MyFollowAdapter extends UltimateViewAdapter<MyFollowAdapter.ViewHol
     public MyFollowAdapter(List<AttentionResponse.Attents> data) {
         Preconditions.checkNotNull(data, "param can't be null.");
         this.alertMessages = data;
-        // This snapshot is taken once. Later insert, remove or clear on the shown list never
-        // change it, so filter always starts from the constructor's items.
+        // This snapshot is taken once. Later insert, remove and clear apply to it as well, so
+        // filter starts from the current items.
         housesCached = new ArrayList<>(data);
     }
 
@@ -112,14 +112,22 @@ public class MyFollowAdapter extends UltimateViewAdapter<MyFollowAdapter.ViewHol
 
     public void insert(AttentionResponse.Attents item, int position) {
         insert(alertMessages, item, position);
+        int shown = alertMessages.indexOf(item);
+        int index = shown >= 0 && shown + 1 < alertMessages.size() ? housesCached.indexOf(alertMessages.get(shown + 1)) : -1;
+        housesCached.add(index < 0 ? housesCached.size() : index, item);
     }
 
     public void remove(int position) {
+        AttentionResponse.Attents removed = getItem(position);
         remove(alertMessages, position);
+        if(removed != null) {
+            housesCached.remove(removed);
+        }
     }
 
     public void clear() {
         clear(alertMessages);
+        housesCached.clear();
     }
 
     public void swapPositions(int from, int to) {
