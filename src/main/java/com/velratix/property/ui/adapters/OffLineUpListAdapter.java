@@ -1,5 +1,6 @@
 package com.velratix.property.ui.adapters;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,6 +18,10 @@ import java.util.List;
  * Lists saved inspection and maintenance records with their upload state.
  */
 public class OffLineUpListAdapter extends BaseQuickAdapter<Record, BaseViewHolder> {
+
+    // Layout text colors, taken from the first freshly inflated row.
+    private ColorStateList mTypeColors;
+    private ColorStateList mDataColors;
 
     public OffLineUpListAdapter(List<Record> offLines) {
         super(R.layout.view_off_line_up_item, offLines);
@@ -56,6 +61,12 @@ public class OffLineUpListAdapter extends BaseQuickAdapter<Record, BaseViewHolde
         deleteItem.setClickable(true);
         TextView typeText = helper.getView(R.id.up_type);
         TextView dataText = helper.getView(R.id.up_data);
+        if (mTypeColors == null) {
+            mTypeColors = typeText.getTextColors();
+            mDataColors = dataText.getTextColors();
+        }
+        typeText.setTextColor(mTypeColors);
+        dataText.setTextColor(mDataColors);
 
         // record states: 0 not uploaded, 1 uploaded, 2 failed, 3 uploading
         if (item.getState() == 0) {
