@@ -40,6 +40,7 @@ public class PlanListAdapter extends UltimateViewAdapter<PlanListAdapter.ViewHol
 
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
     /**
