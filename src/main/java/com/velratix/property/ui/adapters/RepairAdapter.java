@@ -173,7 +173,7 @@ public class RepairAdapter extends UltimateViewAdapter<RepairAdapter.ViewHolder>
             // again.
             if (mOnItemClickListener != null) {
                 RxView.clicks(holder.itemView).throttleFirst(1000, TimeUnit.MILLISECONDS)
-                        .subscribe(aVoid -> mOnItemClickListener.onItemClick(dataList.get(position), position, item.getRid()));
+                        .subscribe(aVoid -> mOnItemClickListener.onItemClick(item, position, item.getRid()));
             }
         }
     }
