@@ -32,7 +32,7 @@ public class TitleAdapter extends AbstractExpandableItemAdapter<TitleAdapter.Gro
     public TitleAdapter(RecyclerViewExpandableItemManager manager, List<MuBanResponse.MuBans> dataList) {
         this.dataList = dataList;
         this.manager = manager;
-        // Stable ids are on. A group's id is its position, and every child id is 0.
+        // Stable ids are on. A group's id is its position, and a child's id is its position in the group.
         setHasStableIds(true);
     }
 
@@ -69,7 +69,7 @@ public class TitleAdapter extends AbstractExpandableItemAdapter<TitleAdapter.Gro
 
     @Override
     public long getChildId(int groupPosition, int childPosition) {
-        return 0;
+        return childPosition;
     }
 
     @Override
