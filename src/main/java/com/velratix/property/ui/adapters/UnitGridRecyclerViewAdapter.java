@@ -108,7 +108,7 @@ public class UnitGridRecyclerViewAdapter extends UltimateViewAdapter<UnitGridRec
             holder.bindTo(area);
             if (mOnItemClickListener != null) {
                 RxView.clicks(holder.itemView).throttleFirst(1000, TimeUnit.MILLISECONDS)
-                       .subscribe(aVoid -> mOnItemClickListener.onItemClick(dataList.get(position), position, holder.getRid()));
+                       .subscribe(aVoid -> mOnItemClickListener.onItemClick(area, position, holder.getRid()));
             }
         }
     }
