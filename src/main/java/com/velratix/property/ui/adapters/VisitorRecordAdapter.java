@@ -88,7 +88,7 @@ public class VisitorRecordAdapter extends UltimateViewAdapter<VisitorRecordAdapt
                 && (customHeaderView != null ? position <= list.size() : position < list.size())
                 && (customHeaderView == null || position > 0)) {
 
-            final VisitorRecordListResponse.ListBean bean = get(position);
+            final VisitorRecordListResponse.ListBean bean = get(customHeaderView != null ? position - 1 : position);
             holder.bind(bean);
         }
 
