@@ -90,7 +90,7 @@ public class WeekEndAdapter extends UltimateViewAdapter<WeekEndAdapter.ViewHolde
                 RxView.clicks(holder.itemView)
                         .throttleFirst(1000, TimeUnit.MILLISECONDS)
                         .subscribe(v -> {
-                            mOnItemClickListener.onItemClick(dataList.get(position), position, holder.getRid());
+                            mOnItemClickListener.onItemClick(item, position, holder.getRid());
                         });
             }
             RxView.clicks(holder.mPhone)
@@ -99,7 +99,7 @@ public class WeekEndAdapter extends UltimateViewAdapter<WeekEndAdapter.ViewHolde
                         // The phone listener is read at click time, so it can be set or replaced
                         // after binding.
                         if (mOnClickListener != null) {
-                            mOnClickListener.onClick(dataList.get(position), position, holder.getRid());
+                            mOnClickListener.onClick(item, position, holder.getRid());
                         }
                     });
         }
