@@ -71,6 +71,7 @@ public abstract class BaseListFabFragment extends BaseFragment {
     public void showEmptyView(ErrorView.Config errorConfig, ErrorView.OnRetryListener onRetryListener) {
         // Defaults are set first, so a non-null errorConfig is applied last and can override them.
         mErrorView.setOnRetryListener(onRetryListener);
+        mErrorView.setTitle("");
         mErrorView.setSubtitle("暂无数据");
         mErrorView.setRetryButtonText("刷新页面");
         mErrorView.setImage(R.mipmap.empty_image);
@@ -88,6 +89,7 @@ public abstract class BaseListFabFragment extends BaseFragment {
         if (throwable != null && throwable instanceof BizException) {
             BizException bizException = (BizException) throwable;
             showError(bizException.message());
+            mErrorView.setTitle("");
             mErrorView.setSubtitle("加载失败");
             mErrorView.setImage(R.mipmap.error_image_load_faild);
             if (errorConfig != null) {
@@ -108,6 +110,7 @@ public abstract class BaseListFabFragment extends BaseFragment {
         } else {
             // This HttpException is the project's network adapter type, not the retrofit2 type
             // checked in BaseEquipmentFragment.
+            mErrorView.setTitle("");
             if (throwable != null && throwable instanceof HttpException) {
                 HttpException retrofitHttpException = (HttpException) throwable;
                 showError(retrofitHttpException.message());
