@@ -70,6 +70,7 @@ public abstract class BaseListFragment extends BaseFragment {
     public void showEmptyView(ErrorView.Config errorConfig, ErrorView.OnRetryListener onRetryListener) {
         // Defaults are set first, so a non-null errorConfig is applied last and can override them.
         mErrorView.setOnRetryListener(onRetryListener);
+        mErrorView.setTitle("");
         mErrorView.setSubtitle("暂无数据");
         mErrorView.setRetryButtonText("刷新页面");
         mErrorView.setImage(R.mipmap.empty_image);
@@ -87,6 +88,7 @@ public abstract class BaseListFragment extends BaseFragment {
         if (throwable != null && throwable instanceof BizException) {
             BizException bizException = (BizException) throwable;
             showError(bizException.message());
+            mErrorView.setTitle("");
             mErrorView.setSubtitle("加载失败");
             mErrorView.setImage(R.mipmap.error_image_load_faild);
             if (errorConfig != null) {
@@ -120,6 +122,7 @@ public abstract class BaseListFragment extends BaseFragment {
                 mErrorView.setImage(R.mipmap.error_image_load_faild);
             }
 
+            mErrorView.setTitle("");
             // Applied after the defaults, so the config can override subtitle and image.
             if (errorConfig != null) {
                 mErrorView.setConfig(errorConfig);
