@@ -123,6 +123,7 @@ public class TabActivity extends BaseActivity {
         // Defaults are set first and the config, when given, afterwards, so whatever the config
         // sets is applied last.
         mErrorView.setOnRetryListener(onRetryListener);
+        mErrorView.setTitle("");
         mErrorView.setSubtitle("暂无数据");
         mErrorView.setRetryButtonText("刷新页面");
         mErrorView.setImage(R.mipmap.empty_image);
@@ -137,6 +138,7 @@ public class TabActivity extends BaseActivity {
         // BizException is tested first. The UnknownHostException branch sets a title and never
         // applies the config. A null or any other throwable gets the generic "加载失败" subtitle and
         // image.
+        mErrorView.setTitle("");
         if (throwable != null && throwable instanceof BizException) {
             showError(((BizException) throwable).message());
             mErrorView.setSubtitle("加载失败");
