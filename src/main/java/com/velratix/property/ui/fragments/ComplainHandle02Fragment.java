@@ -249,6 +249,7 @@ public class ComplainHandle02Fragment extends BaseFragment implements ComplainHa
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mPresenter.onDestroy();
     }
 
     /**
@@ -257,7 +258,7 @@ public class ComplainHandle02Fragment extends BaseFragment implements ComplainHa
     @Override
     public void onUpdate(String str) {
         mEdit.setText(str);
-        int num = str.length();
+        int num = mEdit.getText().length();
         mCount.setText(num + "/500");
     }
 
