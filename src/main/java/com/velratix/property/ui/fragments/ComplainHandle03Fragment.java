@@ -183,6 +183,7 @@ public class ComplainHandle03Fragment extends BaseFragment implements ComplainHa
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mPresenter.onDestroy();
     }
 
     @Override
@@ -190,7 +191,7 @@ public class ComplainHandle03Fragment extends BaseFragment implements ComplainHa
         // The host activity pushes replacement text here, and str must not be null. setText also
         // fires the change subscriber, which stores the text again and caps it at 500.
         mEdit.setText(str);
-        int num = str.length();
+        int num = mEdit.getText().length();
         mCount.setText(num + "/500");
     }
 }
