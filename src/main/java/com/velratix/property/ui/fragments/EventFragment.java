@@ -57,6 +57,10 @@ public class EventFragment extends BaseListFragment implements EventView, Action
                 // again.
                 showEmptyView(null, () -> presenter.loadFirst());
             } else {
+                if (17 == state) {
+                    adapter.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 showNoMoreData();
             }
         } else {
