@@ -36,6 +36,7 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -65,6 +66,7 @@ public class ExploreCircleByCardFragment extends BaseFragment implements Explore
     private String rid;
     private String name;
     private View rootView;
+    private Subscription busSubscription;
 
     public static ExploreCircleByCardFragment newInstance(String tagid, String name) {
         Bundle args = new Bundle();
@@ -83,10 +85,17 @@ public class ExploreCircleByCardFragment extends BaseFragment implements Explore
         }
 
         // Any DataUpdateEvent whose from is 3 reloads the cards from the start.
-        RxBus.getDefault()
+        busSubscription = RxBus.getDefault()
                 .toObserverable(DataUpdateEvent.class)
                 .filter(event -> event.getFrom() == 3)
                 .subscribe(v -> presenter.fetch());
+    }
+
+    @Override public void onDestroy() {
+        if (busSubscription != null) {
+            busSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Nullable @Override public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
