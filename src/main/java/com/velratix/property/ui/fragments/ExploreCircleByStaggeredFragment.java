@@ -28,6 +28,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -48,6 +49,7 @@ public class ExploreCircleByStaggeredFragment extends BaseListFabFragment implem
 
     private String rid;
     private String name;
+    private Subscription dataUpdateSubscription;
 
     public static ExploreCircleByStaggeredFragment newInstance(String tagid, String name) {
         Bundle args = new Bundle();
@@ -67,11 +69,19 @@ public class ExploreCircleByStaggeredFragment extends BaseListFabFragment implem
         }
 
         // Events whose from is 9 or 3 reload the list from the first page.
-        RxBus.getDefault()
+        dataUpdateSubscription = RxBus.getDefault()
                 .toObserverable(DataUpdateEvent.class)
                 .filter(event -> event.getFrom() == 9
                         || event.getFrom() == 3)
                 .subscribe(v -> presenter.loadFirst());
+    }
+
+    @Override public void onDestroy() {
+        if (dataUpdateSubscription != null) {
+            dataUpdateSubscription.unsubscribe();
+            dataUpdateSubscription = null;
+        }
+        super.onDestroy();
     }
 
     @Override public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
