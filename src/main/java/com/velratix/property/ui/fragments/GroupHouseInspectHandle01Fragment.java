@@ -295,9 +295,9 @@ public class GroupHouseInspectHandle01Fragment extends BaseFragment
 
     @Override
     public void hideProgress() {
-        // hide() keeps the dialog for the next showProgress; nothing happens if it was never
-        // shown.
+        // dismiss() closes the window but keeps the dialog for the next showProgress; nothing
+        // happens if it was never shown.
         if (mProgressDialog != null)
-            mProgressDialog.hide();
+            mProgressDialog.dismiss();
     }
 }
