@@ -256,8 +256,8 @@ public class GroupHouseInspectHandle02Fragment extends BaseFragment implements G
   @Override
   public void hideProgress() {
     if (mProgressDialog != null) {
-      // hide keeps the instance for the next showProgress call.
-      mProgressDialog.hide();
+      // dismiss removes the window but keeps the instance for the next showProgress call.
+      mProgressDialog.dismiss();
     }
   }
 
