@@ -54,6 +54,8 @@ import com.melnotia.library.compat.errorview.ErrorView.OnRetryListener;
 import com.melnotia.library.compat.viewpagerindicator.CirclePageIndicator;
 import com.melnotia.library.utils.CommonUtils;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -448,7 +450,12 @@ public class HomeFragment extends BaseFragment implements HomeView {
     // Counts every row of the local inspection table and sends the number to the page through
     // "echoHandler".
     Cursor cursor = db.query("select * from inspection order by _id desc");
-    int localCount = cursor.getCount();
+    int localCount;
+    try {
+      localCount = cursor.getCount();
+    } finally {
+      cursor.close();
+    }
     mWebViewClient.callHandler("echoHandler", localCount);
   }
 
@@ -510,10 +517,17 @@ public class HomeFragment extends BaseFragment implements HomeView {
     Community community = LifeApplication.getInstance().getCurrentCommunity();
     // Placeholders are filled by position: community name, user id, community id, identity.
     String url = user.getHtmlhome()
-        .concat("?communityname=%1$s&userid=%2$s&communityid=%3$s&identity=%4$s");
-
-    url = String.format(url, community.getCommunityname(),
-        user.getUid(), community.getCommunityid(), user.getIdentity());
+        .concat(String.format("?communityname=%1$s&userid=%2$s&communityid=%3$s&identity=%4$s",
+            encodeParam(community.getCommunityname()), encodeParam(user.getUid()),
+            encodeParam(community.getCommunityid()), encodeParam(user.getIdentity())));
     mHomeWebView.loadUrl(url);
+  }
+
+  private static String encodeParam(Object value) {
+    try {
+      return URLEncoder.encode(String.valueOf(value), "UTF-8").replace("+", "%20");
+    } catch (UnsupportedEncodingException e) {
+      return String.valueOf(value);
+    }
   }
 }
