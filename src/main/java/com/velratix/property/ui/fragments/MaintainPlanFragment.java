@@ -125,6 +125,13 @@ public class MaintainPlanFragment extends BaseEquipmentFragment implements PageL
         presenter.setEndplantime(tvEndTime.getText().toString());
         presenter.loadFirst();
         bindListener();
+        if (subscriptions != null) {
+            for (Subscription s : subscriptions) {
+                if (!s.isUnsubscribed()) {
+                    s.unsubscribe();
+                }
+            }
+        }
         subscriptions = new ArrayList<>();
         // Any PatrolPlanChangedEvent reloads the first page using whatever filters the presenter
         // holds at that moment.
@@ -358,8 +365,8 @@ public class MaintainPlanFragment extends BaseEquipmentFragment implements PageL
 
     @Override
     public void render(PatrolPlanResponse patrolPlanResponse) {
-        // A null response changes nothing. An empty list only shows the empty view, and rows from
-        // earlier loads stay in the adapter.
+        // A null response changes nothing. An empty list shows the empty view and clears rows from
+        // earlier loads out of the adapter.
         if (patrolPlanResponse != null) {
             if (patrolPlanResponse.getList() != null && patrolPlanResponse.getList().size() > 0) {
                 mEmptyView.setVisibility(View.GONE);
@@ -373,6 +380,7 @@ public class MaintainPlanFragment extends BaseEquipmentFragment implements PageL
                 }
             } else {
                 mEmptyView.setVisibility(View.VISIBLE);
+                mAdapter.setNewData(new ArrayList<>());
             }
         }
     }
