@@ -66,6 +66,9 @@ public class MaintenanceHistoryFragment extends BaseEquipmentListFragment implem
         presenter.loadFirst();
         // Every EquipmentDisposeEvent triggers a full refresh, and onDestroy releases the
         // subscription.
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         subscription = RxBus.getDefault().toObserverable(EquipmentDisposeEvent.class)
                 .subscribe(event -> presenter.onRefresh());
     }
@@ -141,8 +144,7 @@ public class MaintenanceHistoryFragment extends BaseEquipmentListFragment implem
 
     @Override
     public void onLoadMoreComplete(MaintenanceResponse response) {
-        // The response must not be null. An empty page marks the load as failed, and a short page
-        // ends paging.
+        // The response must not be null. An empty page or a short page ends paging.
         if (response.getList() != null && response.getList().size() > 0) {
             mAdapter.addData(response.getList());
             if (response.getList().size() < 15) {
@@ -151,7 +153,7 @@ public class MaintenanceHistoryFragment extends BaseEquipmentListFragment implem
                 mAdapter.loadMoreComplete();
             }
         } else {
-            mAdapter.loadMoreFail();
+            showNoMoreDataView();
         }
     }
 
