@@ -74,6 +74,8 @@ public class MaintenancePlanFragment extends BaseEquipmentListFragment
 
         // Every EquipmentDisposeEvent on the bus reloads the list. The subscription is released in
         // onDestroy.
+        if (subscription != null && !subscription.isUnsubscribed())
+            subscription.unsubscribe();
         subscription = RxBus.getDefault().toObserverable(EquipmentDisposeEvent.class)
                 .subscribe(event -> presenter.onRefresh());
     }
@@ -86,7 +88,7 @@ public class MaintenancePlanFragment extends BaseEquipmentListFragment
 
         // The fragment unsubscribes only while still subscribed, so bus events stop reaching the
         // presenter after destroy.
-        if (!subscription.isUnsubscribed())
+        if (subscription != null && !subscription.isUnsubscribed())
             subscription.unsubscribe();
     }
 
@@ -157,7 +159,7 @@ public class MaintenancePlanFragment extends BaseEquipmentListFragment
 
     @Override
     public void onLoadMoreComplete(MaintenanceResponse model) {
-        // A null or empty next page is reported as a load-more failure, not as the end of data.
+        // A null or empty next page is reported as the end of data.
         if (model.getList() != null && model.getList().size() > 0) {
             mAdapter.addData(model.getList());
 
@@ -170,7 +172,7 @@ public class MaintenancePlanFragment extends BaseEquipmentListFragment
                 mAdapter.loadMoreComplete();
             }
         } else {
-            mAdapter.loadMoreFail();
+            showNoMoreDataView();
         }
     }
 
