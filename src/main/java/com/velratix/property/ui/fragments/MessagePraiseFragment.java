@@ -74,6 +74,10 @@ public class MessagePraiseFragment extends BaseListFragment implements Action1<S
                 showNoMoreData();
 
         } else {
+            if (code == 17 || code == 16) {
+                adapter.clear();
+                adapter.notifyDataSetChanged();
+            }
             // An empty or null list shows the empty view only for code 16. Every other code shows
             // the no-more-data footer instead.
             if (code == 16)
