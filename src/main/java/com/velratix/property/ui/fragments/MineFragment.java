@@ -22,6 +22,8 @@ import com.velratix.property.utils.Rx;
 import com.melnotia.library.commons.rx.RxBus;
 import com.melnotia.library.compat.errorview.ErrorView;
 
+import rx.Subscription;
+
 public class MineFragment extends BaseFragment {
     String userName;
     @BindView(R.id.setting)
@@ -41,6 +43,7 @@ public class MineFragment extends BaseFragment {
     @BindView(R.id.text_rulenumber)
     TextView text_rulenumber;
     private UserResponse userResponse;
+    private Subscription mUserInfoSubscription;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -69,6 +72,15 @@ public class MineFragment extends BaseFragment {
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mUserInfoSubscription != null) {
+            mUserInfoSubscription.unsubscribe();
+            mUserInfoSubscription = null;
+        }
+        super.onDestroyView();
+    }
+
     private void bindListener() {
         Rx.click(mSetting,view -> {
             getNavigator().navigateToSettingsActivity(getActivity());
@@ -90,9 +102,9 @@ public class MineFragment extends BaseFragment {
         });
 
         // Each UserInfoChangedEvent rereads the current user and refreshes only the name and
-        // avatar, not the role text. bindListener runs on every onCreateView, so each view
-        // creation adds another subscription.
-        RxBus.getDefault()
+        // avatar, not the role text. bindListener runs on every onCreateView; the subscription
+        // is released in onDestroyView.
+        mUserInfoSubscription = RxBus.getDefault()
                 .toObserverable(UserInfoChangedEvent.class)
                 .subscribe(event -> {
                     UserResponse user = LifeApplication.getInstance().getCurrentUser();
