@@ -22,6 +22,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.functions.Action1;
 import rx.functions.Action2;
 
@@ -31,13 +32,14 @@ public class MyCircleFragment extends BaseListFragment implements MyCircleView, 
     MyCirclePresenter presenter;
     private MyCircleAdapter adapter;
     private MaterialDialog mProgressDialog;
+    private Subscription mUpdateSubscription;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Only DataUpdateEvent origins 1, 2, 4 and 9 reload the first page, and all other origins
         // are ignored. The subscription is made in onCreate, so it exists before any view does.
-        RxBus.getDefault()
+        mUpdateSubscription = RxBus.getDefault()
                 .toObserverable(DataUpdateEvent.class)
                 .filter(event -> {
                     int from=event.getFrom();
@@ -47,6 +49,14 @@ public class MyCircleFragment extends BaseListFragment implements MyCircleView, 
                             || from==9;
                 })
                 .subscribe(event -> presenter.loadFirst());
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mUpdateSubscription != null && !mUpdateSubscription.isUnsubscribed()) {
+            mUpdateSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
