@@ -21,6 +21,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.functions.Action1;
 import rx.functions.Action2;
 
@@ -30,13 +31,14 @@ public class MyCommentFragment extends BaseListFragment implements MyCommentView
     MyCommentPresenter presenter;
     private MyCommentAdapter adapter;
     private MaterialDialog mProgressDialog;
+    private Subscription mUpdateSubscription;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Origins 1, 2, 5 and 9 reload the first page. This differs from MyCircleFragment, which
         // reacts to 4 instead of 5.
-        RxBus.getDefault()
+        mUpdateSubscription = RxBus.getDefault()
                 .toObserverable(DataUpdateEvent.class)
                 .filter(event -> {
                     int from=event.getFrom();
@@ -46,6 +48,14 @@ public class MyCommentFragment extends BaseListFragment implements MyCommentView
                             || from==9;
                 })
                 .subscribe(event -> presenter.loadFirst());
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mUpdateSubscription != null && !mUpdateSubscription.isUnsubscribed()) {
+            mUpdateSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
