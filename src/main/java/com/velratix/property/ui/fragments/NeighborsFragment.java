@@ -206,11 +206,12 @@ public class NeighborsFragment extends BaseFragment implements NeighborsView, Ap
         eventAdapter.notifyDataSetChanged();
         eventAdapter.addAll(dataList);
         eventAdapter.notifyDataSetChanged();
+        eventListView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onFetchEventFailed() {
-        // Once hidden, the event list stays hidden. No other method here changes its visibility.
+        // The event list stays hidden until a later fetch succeeds and shows it again.
         eventListView.setVisibility(View.GONE);
     }
 
