@@ -110,8 +110,15 @@ public class PatrolPlanFragment extends BaseEquipmentFragment
     presenter.setEndplantime(tvEndTime.getText().toString());
     presenter.loadFirst();
     bindListener();
-    // Any PatrolPlanChangedEvent on the bus reloads through fetchTop with the current filters. The
-    // subscription is released in onDestroy.
+    // Any PatrolPlanChangedEvent on the bus reloads through fetchTop with the current filters. A
+    // subscription left from an earlier view is released here; the current one in onDestroy.
+    if (subscriptions != null) {
+      for (Subscription s : subscriptions) {
+        if (!s.isUnsubscribed()) {
+          s.unsubscribe();
+        }
+      }
+    }
     subscriptions = new ArrayList<>();
     subscriptions.add(RxBus.getDefault()
         .toObserverable(PatrolPlanChangedEvent.class)
