@@ -339,7 +339,7 @@ public class ProprietorHouseInspectHandle00Fragment extends BaseFragment impleme
             // Builds "user,role". With userName "A" and an empty roleName, this gives "A,", and
             // the check below trims it to "A".
             String selectedName = ((!TextUtils.isEmpty(userName)) ? (userName + ",") : "") + (!TextUtils.isEmpty(roleName) ? roleName : "");
-            if (selectedName.lastIndexOf(",") == selectedName.length() - 1) {
+            if (selectedName.endsWith(",")) {
                 selectedName = selectedName.substring(0, selectedName.length() - 1);
             }
             mNameIndicator.setTitle(selectedName);
@@ -395,8 +395,8 @@ public class ProprietorHouseInspectHandle00Fragment extends BaseFragment impleme
     @Override
     public void hideProgress() {
         if (mProgressDialog != null) {
-            // `hide` keeps the dialog instance so `showProgress` can show it again.
-            mProgressDialog.hide();
+            // `dismiss` keeps the dialog instance so `showProgress` can show it again.
+            mProgressDialog.dismiss();
         }
     }
 }
