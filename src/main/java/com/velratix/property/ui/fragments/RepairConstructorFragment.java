@@ -257,9 +257,9 @@ public class RepairConstructorFragment extends BaseFragment implements RepairHan
     @Override
     public void onUpdate(String str) {
         // `setText` also triggers the `textChanges` subscriber, which cuts text over 500
-        // characters. The counter set below shows the length of `str` as given.
+        // characters. The counter set below shows the length of the text left in the field.
         mEdit.setText(str);
-        int length = str.length();
+        int length = mEdit.getText().length();
         mCount.setText(length + "/500");
     }
 }
