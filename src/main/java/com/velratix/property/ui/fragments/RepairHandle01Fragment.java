@@ -297,7 +297,7 @@ public class RepairHandle01Fragment extends BaseFragment implements RepairHandle
     @Override
     public void onUpdate(String str) {
         mEdit.setText(str);
-        int num = str.length();
+        int num = mEdit.getText().length();
         mCount.setText(num + "/500");
     }
 }
