@@ -218,7 +218,7 @@ public class RepairHandle05Fragment extends BaseFragment implements RepairHandle
     @Override
     public void onUpdate(String edit) {
         mEdit.setText(edit);
-        int l = edit.length();
+        int l = mEdit.length();
         mCount.setText(l + "/" + 500);
     }
 }
