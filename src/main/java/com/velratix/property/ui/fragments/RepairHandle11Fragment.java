@@ -163,6 +163,7 @@ public class RepairHandle11Fragment extends BaseFragment implements RepairHandle
 
     @Override
     public void render() {
+        if (getActivity() == null) return;
         Toast.makeText(getActivity(), "操作成功", Toast.LENGTH_SHORT).show();
         // The broadcast goes out before the host activity finishes.
         Intent intent = new Intent(BroadCastConstants.COMMENT_REPAIR_BROADCAST);
@@ -172,6 +173,7 @@ public class RepairHandle11Fragment extends BaseFragment implements RepairHandle
 
     @Override
     public void onDestroyView() {
+        onLoadingComplete();
         super.onDestroyView();
     }
 
