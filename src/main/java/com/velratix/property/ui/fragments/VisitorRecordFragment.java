@@ -43,11 +43,15 @@ public class VisitorRecordFragment extends BaseListFragment implements VisitorRe
     @Override
     public void render(int state, List<VisitorRecordListResponse.ListBean> dataList) {
         // A null list and an empty list are handled the same way. In state 16 the empty view
-        // offers a retry through loadFirst. Any other state only marks the list as finished.
+        // offers a retry through loadFirst. State 17 clears the old items; any other state only
+        // marks the list as finished.
         if (dataList == null || dataList.isEmpty()) {
             if (state == 16) {
                 showEmptyView(null, () -> presenter.loadFirst());
             } else {
+                if (state == 17) {
+                    adapter.clear();
+                }
                 showNoMoreData();
             }
         } else {
