@@ -35,9 +35,10 @@ class ExpandableItemIndicatorImplAnim extends ExpandableItemIndicator.Impl {
                     ObjectAnimator.ofFloat(mImageView, "rotation", 180f, 0f).setDuration(200);
             animator.start();
         } else {
-            // Without animation the drawable is swapped and the rotation is left as it is.
-            int resId = isExpanded ? R.drawable.ic_expand_less : R.drawable.ic_expand_more;
-            mImageView.setImageResource(resId);
+            // Without animation the state is shown as the animated path leaves it: the same
+            // drawable, turned by 180 degrees when expanded.
+            mImageView.setImageResource(R.drawable.ic_expand_more);
+            mImageView.setRotation(isExpanded ? 180f : 0f);
         }
     }
 }
