@@ -208,6 +208,7 @@ public class PhotoContainer extends LinearLayout {
         final int size = photos.size();
         // This is the target for cropAndSaveImageActionStatus. It is set before any view is built.
         imageCount.set(size);
+        cropAndSaveImageCount.set(0);
         if (size == 1) {
             UCropView uCropView = initCropView(photos.get(0));
             addView(uCropView, generatedLayoutParams());
@@ -347,6 +348,7 @@ public class PhotoContainer extends LinearLayout {
 
     public List<PhotoBean> cropAndSaveImage() {
         List<PhotoBean> photos = new ArrayList<>();
+        cropAndSaveImageCount.set(0);
         for (UCropView cropView : cropViews) {
             // The crop runs in the background, so this call can return before its callback fires.
             // Success and failure both bump the counter, so cropAndSaveImageActionStatus reports
