@@ -127,6 +127,8 @@ public class RecordingPlayView extends LinearLayout {
                     if (response.isSuccessful()) {
                         // This runs on the OkHttp thread and holds the whole body in memory.
                         playVoice(response.body().bytes());
+                    } else {
+                        response.close();
                     }
                 }
             });
@@ -155,16 +157,20 @@ public class RecordingPlayView extends LinearLayout {
             File file = File.createTempFile("temp", "mp4", getContext().getCacheDir());
             file.deleteOnExit();
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(bytes);
-            fos.close();
+            try {
+                fos.write(bytes);
+            } finally {
+                fos.close();
+            }
             playVoice(file);
+            file.delete();
         } catch (IOException e) {
             // A write failure is only logged; nothing plays and playing stays false.
             e.printStackTrace();
         }
     }
 
-    private void playVoice(File file) {
+    private synchronized void playVoice(File file) {
         try {
             // Any previous clip is released before the new one, so two players never overlap.
             if (mediaPlayer != null) {
@@ -198,6 +204,10 @@ public class RecordingPlayView extends LinearLayout {
             }
         } catch (IllegalArgumentException | SecurityException | IllegalStateException | IOException e) {
             e.printStackTrace();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         }
     }
 
