@@ -111,7 +111,7 @@ public abstract class IndexableAdapter<T> extends RecyclerView.Adapter<RecyclerV
             return OTHER;
         }
         String first = field.trim().isEmpty() ? "" : field.trim().substring(0, 1);
-        if (Build.VERSION.SDK_INT >= 29 && Character.UnicodeScript.of(first.codePointAt(0)) == Character.UnicodeScript.HAN) {
+        if (Build.VERSION.SDK_INT >= 29 && !first.isEmpty() && Character.UnicodeScript.of(first.codePointAt(0)) == Character.UnicodeScript.HAN) {
             first = android.icu.text.Transliterator.getInstance("Han-Latin; Latin-ASCII").transliterate(first);
         }
         String letter = first.isEmpty() ? OTHER : first.substring(0, 1).toUpperCase(Locale.ENGLISH);
