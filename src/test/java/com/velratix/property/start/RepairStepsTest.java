@@ -107,7 +107,10 @@ public class RepairStepsTest {
         app.tap("费用收取");
         app.settle(300);
         app.tap("现金支付");
-        ((EditText) app.current.findViewById(R.id.price)).setText("30");
+        EditText price = app.current.findViewById(R.id.price);
+        price.setText("300");
+        // The amount is selected and typed over, as a keyboard replaces a selection.
+        price.getText().replace(0, price.length(), "30");
         write("收取材料费");
         app.tap("提交");
         app.settle(300);
