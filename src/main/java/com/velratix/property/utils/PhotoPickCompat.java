@@ -141,28 +141,29 @@ public class PhotoPickCompat {
                         BitmapUtils.writeToSdcard(srcBitmap, imageTmpFile);
                     } catch (Exception e) {
                         Log.e(TAG, "processPickPhoto:" + e.getMessage(), e);
+                        throw new RuntimeException(e);
                     } finally {
                         if (srcBitmap != null) {
                             srcBitmap.recycle();
                         }
                     }
-                    // If the temp file could not be created, imageTmpFile is null and Uri.fromFile
-                    // throws, so the error handler shows its toast. A failed decode alone still
-                    // returns the uri of the new file.
+                    // Any failure to create, decode or write the copy is rethrown above, so the
+                    // error handler shows its toast.
                     return Uri.fromFile(imageTmpFile);
                 })
                 .observeOn(AndroidSchedulers.mainThread())// 跳到主线程
                 .subscribe(uri -> {
                     // The new copy goes to the cropper before the previous copy is deleted. It
                     // stays on disk until the next pick or destroy().
+                    dialog.dismiss();
                     crop(uri);
                     deleteLastTmpFile();// 删除上次临时产生的文件
                     lastTmpFileUri = uri;
                 }, throwable -> {
+                    dialog.dismiss();
                     Log.e(TAG, "processPickPhoto:" + throwable.getMessage(), throwable);
                     Toast.makeText(mContext, "文件创建失败", Toast.LENGTH_SHORT).show();
                 });
-        dialog.dismiss();
     }
 
     private void crop(Uri uri) {
@@ -201,6 +202,7 @@ public class PhotoPickCompat {
                         BitmapUtils.writeToSdcard(srcBitmap, imageTmpFile);
                     } catch (Exception e) {
                         Log.e(TAG, "processPickPhoto: " + e.getMessage(), e);
+                        throw new RuntimeException(e);
                     } finally {
                         if (srcBitmap != null) {
                             srcBitmap.recycle();
@@ -210,14 +212,15 @@ public class PhotoPickCompat {
                 })
                 .observeOn(AndroidSchedulers.mainThread())// 跳到主线程
                 .subscribe(uri -> {
+                    dialog.dismiss();
                     crop(uri);
                     deleteLastTmpFile();// 删除上次临时产生的文件
                     lastTmpFileUri = uri;
                 }, throwable -> {
+                    dialog.dismiss();
                     Log.e(TAG, "processPickPhoto: " + throwable.getMessage(), throwable);
                     Toast.makeText(mContext, "文件创建失败", Toast.LENGTH_SHORT).show();
                 });
-        dialog.dismiss();
     }
 
     private File providerFile(String fileName) throws Exception {
