@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -86,6 +87,7 @@ public class UpdateManager {
                 context.registerReceiver(completeReceiver, filter);
             }
             listening = true;
+            checkFinished();
         }
     }
 
@@ -93,6 +95,30 @@ public class UpdateManager {
         if (listening) {
             context.unregisterReceiver(completeReceiver);
             listening = false;
+        }
+    }
+
+    private void checkFinished() {
+        long id = downloadId;
+        if (id == -1) {
+            return;
+        }
+        Cursor cursor = downloadManager().query(new DownloadManager.Query().setFilterById(id));
+        if (cursor == null) {
+            return;
+        }
+        try {
+            int status = cursor.moveToFirst()
+                    ? cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                    : DownloadManager.STATUS_FAILED;
+            if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                downloadId = -1;
+                install(id);
+            } else if (status == DownloadManager.STATUS_FAILED) {
+                downloadId = -1;
+            }
+        } finally {
+            cursor.close();
         }
     }
 
