@@ -224,7 +224,7 @@ public class ComplainHandle00NoFragment extends BaseFragment implements Complain
     @Override
     public void onUpdate(String str) {
         mEdit.setText(str);
-        int num = str.length();
+        int num = mEdit.getText().length();
         mCount.setText(num + "/500");
     }
 

@@ -191,7 +191,7 @@ public class ComplainHandle01Fragment extends BaseFragment implements ComplainHa
     @Override
     public void onUpdate(String str) {
         mEdit.setText(str);
-        int num = str.length();
+        int num = mEdit.getText().length();
         mCount.setText(num + "/500");
     }
 

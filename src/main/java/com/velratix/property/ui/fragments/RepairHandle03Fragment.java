@@ -273,7 +273,7 @@ public class RepairHandle03Fragment extends BaseFragment implements RepairHandle
     @Override
     public void onUpdate(String str) {
         mEdit.setText(str);
-        int num = str.length();
+        int num = mEdit.getText().length();
         mCount.setText(num + "/500");
     }
 }

@@ -92,7 +92,7 @@ public class RepairHandle11Fragment extends BaseFragment implements RepairHandle
      */
     public void setEdit(String suggest){
         mEdit.setText(suggest);
-        int l = suggest.length();
+        int l = mEdit.getText().length();
         mCount.setText(l+"/"+500);
     }
 

@@ -249,7 +249,7 @@ public class RepairHandle12Fragment extends BaseFragment implements RepairHandle
     @Override
     public void onUpdate(String text) {
         mEdit.setText(text);
-        int count = text.length();
+        int count = mEdit.getText().length();
         mCount.setText(count + "/500");
     }
 }

@@ -225,7 +225,7 @@ public class RepairHandle13Fragment extends BaseFragment implements RepairHandle
     @Override
     public void onUpdate(String text) {
         mEdit.setText(text);
-        int count = text.length();
+        int count = mEdit.getText().length();
         mCount.setText(count + "/500");
     }
 }

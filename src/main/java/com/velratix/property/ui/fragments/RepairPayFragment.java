@@ -278,7 +278,7 @@ public class RepairPayFragment extends BaseFragment implements RepairHandleView,
     public void onUpdate(String str) {
         // Replaces the reason with text from the host activity and refreshes the counter.
         mEdit.setText(str);
-        int num = str.length();//获取当前的字数
+        int num = mEdit.getText().length();//获取当前的字数
         mCount.setText(num + "/500");
     }
 }
