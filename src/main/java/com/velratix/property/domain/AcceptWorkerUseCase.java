@@ -57,14 +57,14 @@ public class AcceptWorkerUseCase extends UseCase<Empty> {
     /**
      * With no photos, the request goes out with an empty URL list. Otherwise each Uri is resolved
      * to a path and uploaded, and this method blocks until every upload finishes. An upload error
-     * is thrown here rather than delivered through the returned Observable. flatMap may emit URLs
-     * in completion order instead of the order of photos.
+     * is thrown here rather than delivered through the returned Observable. concatMap emits URLs
+     * in the order of photos.
      */
     @Override protected Observable<Empty> buildObservable() {
         if (photos == null || photos.isEmpty()) return mRepository.arrangeworkerapi(rid, currentstatus, remark, roleid, userid, new ArrayList<>());
         else {
             List<String> photoUrls = Observable.from(photos).map(uri -> FileUtils.getPath(LifeApplication.getInstance(), uri))
-                .flatMap(path -> oss.asyncUpload(0, path)).toList().toBlocking().first();
+                .concatMap(path -> oss.asyncUpload(0, path)).toList().toBlocking().first();
             return mRepository.arrangeworkerapi(rid, currentstatus, remark, roleid, userid, photoUrls);
         }
     }

@@ -42,7 +42,7 @@ public class EquipMentrepairRevieweUserCase extends UseCase<Empty> {
         if (photos != null) {
             List<String> url = Observable.from(photos)
                     .map((uri) -> FileUtils.getPath(LifeApplication.getInstance(), uri))
-                    .flatMap((path) -> oss.asyncUpload(0, path))
+                    .concatMap((path) -> oss.asyncUpload(0, path))
                     .toList()
                     .toBlocking()
                     .first();

@@ -47,7 +47,7 @@ public class EquipmentRepairUseCase extends UseCase<Empty> {
                     if (photos != null)
                         params.setPhotos(Observable.from(photos)
                                 .map((Uri uri) -> FileUtils.getPath(LifeApplication.getInstance(), uri))
-                                .flatMap((String filePath) -> oss.asyncUpload(0, filePath))
+                                .concatMap((String filePath) -> oss.asyncUpload(0, filePath))
                                 .toList()
                                 .toBlocking()
                                 .first());

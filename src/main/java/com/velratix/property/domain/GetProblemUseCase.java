@@ -62,11 +62,11 @@ public class GetProblemUseCase extends UseCase<Empty> {
             ProblemRequest request = new ProblemRequest();
             request.setRid(rid);
             request.setDescription(description);
-            // Blocks the subscribing thread until every upload ends. flatMap can reorder the
-            // results, and any upload error is thrown here. An empty list makes no uploads.
+            // Blocks the subscribing thread until every upload ends. concatMap keeps the
+            // results in order, and any upload error is thrown here. An empty list makes no uploads.
             List<String> infoList = Observable.from(fileName)
                     .map(file -> FileUtils.getPath(LifeApplication.getInstance(), file))
-                    .flatMap(filePath -> oss.asyncUpload(0, filePath))
+                    .concatMap(filePath -> oss.asyncUpload(0, filePath))
                     .toList()
                     .toBlocking().first();
             request.setFileName(infoList);

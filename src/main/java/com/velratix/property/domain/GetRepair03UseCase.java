@@ -58,11 +58,11 @@ public class GetRepair03UseCase extends UseCase<Empty> {
             return mRepository.repairhandleof03api(rid, status, remark, userid, new ArrayList<>());
         }
         // Not deferred: the uploads run and block the thread that calls buildObservable, and an
-        // upload error is thrown from here, not passed to a subscriber. flatMap can reorder the
-        // results relative to photos.
+        // upload error is thrown from here, not passed to a subscriber. concatMap keeps the
+        // results in the order of photos.
         List<String> infoList = Observable.from(photos)
                 .map(file -> FileUtils.getPath(LifeApplication.getInstance(), file))
-                .flatMap(filePath -> oss.asyncUpload(0, filePath))
+                .concatMap(filePath -> oss.asyncUpload(0, filePath))
                 .toList()
                 .toBlocking().first();
         return mRepository.repairhandleof03api(rid, status, remark, userid, infoList);

@@ -53,11 +53,11 @@ public class GetRepair05UseCase extends UseCase<Empty> {
             return mRepository.repairhandleof05api(rid, status, remark, new ArrayList<>());
         }
         // Not deferred: the uploads block the thread that calls buildObservable, and an upload
-        // error is thrown here, not passed to a subscriber. flatMap can reorder the results
-        // relative to photos.
+        // error is thrown here, not passed to a subscriber. concatMap keeps the results in
+        // the order of photos.
         List<String> infoList = Observable.from(photos)
                 .map(file -> FileUtils.getPath(LifeApplication.getInstance(), file))
-                .flatMap(filePath -> oss.asyncUpload(0, filePath))
+                .concatMap(filePath -> oss.asyncUpload(0, filePath))
                 .toList()
                 .toBlocking().first();
         return mRepository.repairhandleof05api(rid, status, remark, infoList);

@@ -52,10 +52,10 @@ public class GetRepair11UseCase extends UseCase<Empty> {
     // Null or empty photos send an empty list rather than null.
     if (photos != null && !photos.isEmpty()) {
       // Uploads run here and block the calling thread until all of them finish, before anyone
-      // subscribes. An upload error is thrown from this method. flatMap merges the results, so
-      // pics may not follow the order of photos.
+      // subscribes. An upload error is thrown from this method. concatMap keeps pics in
+      // the order of photos.
       List<String> pics = (List) Observable.from(photos).map(uri -> FileUtils.getPath(LifeApplication.getInstance(), uri))
-          .flatMap(path -> oss.asyncUpload(0, path)).toList().toBlocking().first();
+          .concatMap(path -> oss.asyncUpload(0, path)).toList().toBlocking().first();
       return mRepository.repairhandleof11api(rid, status, remark, pics);
     }
     return mRepository.repairhandleof11api(rid, status, remark, new ArrayList<>());

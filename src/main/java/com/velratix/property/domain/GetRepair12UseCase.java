@@ -58,10 +58,10 @@ public class GetRepair12UseCase extends UseCase<Empty> {
     // branches, including null when unset.
     if (photos != null && !photos.isEmpty()) {
       // Uploads run here and block the calling thread until all of them finish, before anyone
-      // subscribes. An upload error is thrown from this method. flatMap merges the results, so
-      // pics may not follow the order of photos.
+      // subscribes. An upload error is thrown from this method. concatMap keeps pics in
+      // the order of photos.
       List<String> pics = (List) Observable.from(photos).map(uri -> FileUtils.getPath(LifeApplication.getInstance(), uri))
-          .flatMap(path -> oss.asyncUpload(0, path)).toList().toBlocking().first();
+          .concatMap(path -> oss.asyncUpload(0, path)).toList().toBlocking().first();
       return mRepository.repairhandleof12api(rid, status, remark, userid, pics);
     }
     return mRepository.repairhandleof12api(rid, status, remark, userid, new ArrayList<>());

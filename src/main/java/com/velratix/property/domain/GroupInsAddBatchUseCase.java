@@ -54,10 +54,10 @@ public class GroupInsAddBatchUseCase extends UseCase<Empty> {
                     List<Uri> locals = type.getLocals();
                     if (locals != null && !locals.isEmpty()) {
                         // This blocks the subscribing thread until every photo is uploaded.
-                        // flatMap can return results in a different order than locals.
+                        // concatMap returns the results in the order of locals.
                         type.setPhotos(Observable.from(locals)
                                 .map(uri -> FileUtils.getPath(LifeApplication.getInstance(), uri))
-                                .flatMap(filePath -> ossFileHelper.asyncUpload(0, filePath))
+                                .concatMap(filePath -> ossFileHelper.asyncUpload(0, filePath))
                                 .toList()
                                 .toBlocking()
                                 .first());

@@ -47,7 +47,7 @@ public class GroupInsAddUseCase extends UseCase<Empty> {
                         if (null != localUris && !localUris.isEmpty()) {
                             List<String> photos = Observable.from(localUris)
                                     .map(u -> FileUtils.getPath(LifeApplication.getInstance(), u))
-                                    .flatMap(path -> {
+                                    .concatMap(path -> {
                                         // Each local file is uploaded, and the string that comes
                                         // back becomes one photo entry.
                                         return ossFileHelper.asyncUpload(0, path);

@@ -78,11 +78,11 @@ public class GroupInsUpdateUseCase extends UseCase<Empty> {
             // Upload the picked images first and append their remote paths to the photo list
             if (photoUris != null) {
                 // Blocks the subscribing thread until every upload finishes, and an upload error
-                // ends the chain with that error. flatMap emits paths as uploads complete, so
-                // their order may differ from photoUris.
+                // ends the chain with that error. concatMap emits paths in the order
+                // of photoUris.
                 List<String> newPhotos = Observable.from(photoUris)
                         .map(uri -> FileUtils.getPath(LifeApplication.getInstance(), uri))
-                        .flatMap(path -> oss.asyncUpload(0, path))
+                        .concatMap(path -> oss.asyncUpload(0, path))
                         .toList()
                         .toBlocking()
                         .first();

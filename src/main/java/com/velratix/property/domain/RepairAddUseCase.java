@@ -97,11 +97,11 @@ public class RepairAddUseCase extends UseCase<Content> {
             }
             // A null list sends no photos field. An empty list sends an empty list.
             if (photos != null) {
-                // flatMap may emit in completion order, so the returned names need not match the
-                // order of photos. One failed upload fails the whole request.
+                // concatMap keeps the returned names in the order of photos. One failed upload
+                // fails the whole request.
                 params.setPhotos(Observable.from(photos)
                         .map(uri -> FileUtils.getPath(LifeApplication.getInstance(), uri))
-                        .flatMap(path -> oss.asyncUpload(0, path))
+                        .concatMap(path -> oss.asyncUpload(0, path))
                         .toList().toBlocking().first());
             }
 

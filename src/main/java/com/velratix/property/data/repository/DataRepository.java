@@ -891,12 +891,11 @@ public class DataRepository implements Repository {
             // empty list still runs the chain and sets photos to an empty list.
             if (files != null) {
                 // The uploads run here, before the request observable exists. The calling thread
-                // waits until all of them end. flatMap emits results as uploads finish, so the
-                // order of the photos need not match the order of files.
+                // waits until all of them end. concatMap keeps the photos in the order of files.
                 List<String> temp;
                 try {
                     temp = Observable.from(files)
-                            .flatMap(file -> ossUpload(0,file))
+                            .concatMap(file -> ossUpload(0,file))
                             .toList()
                             .toBlocking()
                             .first();
@@ -962,12 +961,12 @@ public class DataRepository implements Repository {
             RecordDao dao = session.getRecordDao();
             // Null files skip the upload. An empty list sets photos to an empty list.
             if (files != null) {
-                // Blocks the calling thread until every upload ends. Result order follows
-                // completion, not the order of files.
+                // Blocks the calling thread until every upload ends. Results follow the order of
+                // files.
                 List<String> temp;
                 try {
                     temp = Observable.from(files)
-                            .flatMap(file -> ossUpload(0,file))
+                            .concatMap(file -> ossUpload(0,file))
                             .toList()
                             .toBlocking()
                             .first();
