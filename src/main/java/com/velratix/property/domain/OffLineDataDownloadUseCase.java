@@ -416,7 +416,7 @@ public class OffLineDataDownloadUseCase extends UseCase<OfflineData> {
                 items.add(each);
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw Exceptions.propagate(e);
         } finally {
             try {
                 if (br != null) {
@@ -462,7 +462,7 @@ public class OffLineDataDownloadUseCase extends UseCase<OfflineData> {
                 items.add(each);
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw Exceptions.propagate(e);
         } finally {
             try {
                 if (br != null) {
@@ -507,7 +507,7 @@ public class OffLineDataDownloadUseCase extends UseCase<OfflineData> {
                 items.add(each);
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw Exceptions.propagate(e);
         } finally {
             try {
                 if (br != null) {
