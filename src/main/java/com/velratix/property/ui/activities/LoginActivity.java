@@ -110,7 +110,7 @@ public class LoginActivity extends ToolBarActivity implements LoginView {
         Validator validator = new Validator();
         // Needs 11 digits: a three-digit prefix whose first two digits are 13, 14, 15, 17 or 18,
         // then 8 more, e.g. "13812345678".
-        validator.add(Rule.with(mAccountEditText, "手机号码").required().regex("^((13[0-9])|(15[^4,\\D])|(17[0-9])|(14[0-9])|(18[0,0-9]))\\d{8}$"));
+        validator.add(Rule.with(mAccountEditText, "手机号码").required().regex("^((13[0-9])|(15[^4,\\D])|(17[0-9])|(14[0-9])|(18[0-9]))\\d{8}$"));
         validator.add(Rule.with(mPasswordEditText, "密码").required().minLength(6).maxLength(20).regex("^[0-9a-zA-Z]{6,20}$"));
         // login is only requested when both rules pass.
         validator.setValidatorListener(new SimpleValidationListener() {
