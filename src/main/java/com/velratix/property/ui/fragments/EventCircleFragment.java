@@ -76,7 +76,7 @@ public class EventCircleFragment extends BaseListFragment implements Action1<Str
     @Override
     public void render(int state, List<CircleExploreActionList.ListBean> dataList) {
         // An empty list with state 16 shows the empty view without retry. An empty list with any
-        // other state only ends paging and keeps the rows already shown.
+        // other state ends paging; on refresh (17) it also clears the rows already shown.
         if(dataList == null || dataList.isEmpty()) {
             if (16 == state) { // 无数据
                 ErrorView.Config.Builder builder = ErrorView.Config.create();
@@ -85,6 +85,10 @@ public class EventCircleFragment extends BaseListFragment implements Action1<Str
                 builder.retryVisible(false);
                 showEmptyView(builder.build(), null);
             } else {
+                if (state == 17) {
+                    adapter.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 showNoMoreData();
             }
         } else {

@@ -114,8 +114,8 @@ public class MyCircleFragment extends BaseListFragment implements MyCircleView, 
 
     @Override
     public void render(int state, List<CircleItem> dataList) {
-        // An empty first load (16) shows the placeholder with a retry. Any other empty result only
-        // marks the end, so on refresh (17) the old items stay.
+        // An empty first load (16) shows the placeholder with a retry. Any other empty result
+        // marks the end, and on refresh (17) the old items go.
         if (dataList == null || dataList.isEmpty()) {
             // 16: first load, 17: refresh
             if (state == 16) {
@@ -124,6 +124,10 @@ public class MyCircleFragment extends BaseListFragment implements MyCircleView, 
                 builder.subtitle("您还未发表帖子");
                 showEmptyView(builder.build(), () -> presenter.loadFirst());
             } else {
+                if (state == 17) {
+                    adapter.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 showNoMoreData();
             }
             return;

@@ -236,6 +236,10 @@ public class NeighborsFragment extends BaseFragment implements NeighborsView, Ap
             if (state == 16) {
                 showEmptyView(null, () -> presenter.loadFirst());
             } else {
+                if (state == 17) {
+                    circleAdapter.clear();
+                    circleAdapter.notifyDataSetChanged();
+                }
                 showNoMoreData();
             }
             return;

@@ -54,6 +54,10 @@ public class TopicFragment extends BaseListFragment implements TopicView, Action
             if (state == 16) {
                 showEmptyView(null, () -> presenter.loadFirst());
             } else {
+                if (state == 17) {
+                    adapter.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 showNoMoreData();
             }
         } else {

@@ -81,6 +81,10 @@ public class UserCenterCircleFragment extends BaseListFragment implements Explor
                 builder.retryVisible(false);
                 showEmptyView(builder.build(), null);
             } else {
+                if (state == 17) {
+                    adapter.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 showNoMoreData();
             }
         } else {
