@@ -107,7 +107,7 @@ public class EventCirclePresenter implements Presenter {
 
             @Override
             public void onError(Throwable e) {
-
+                view.showError("点赞失败,请重试");
             }
 
             @Override

@@ -78,6 +78,7 @@ public class ExploreCircleByCardPresenter implements Presenter {
 
 			@Override
 			public void onError(Throwable e) {
+				view.showError("点赞失败,请重试");
 			}
 
 			@Override

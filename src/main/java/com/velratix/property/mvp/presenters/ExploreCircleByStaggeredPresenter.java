@@ -110,11 +110,12 @@ public class ExploreCircleByStaggeredPresenter implements Presenter {
 
 			@Override
 			public void onError(Throwable e) {
+				view.showError("点赞失败,请重试");
 			}
 
 			@Override
 			public void onNext(Empty response) {
-				// position and bubble are passed back unchanged; a failed like reports nothing to
+				// position and bubble are passed back unchanged; a failed like only shows a message to
 				// the view.
 				view.onPraiseSucceeded(position, bubble);
 			}

@@ -127,6 +127,7 @@ public class MyCirclePresenter implements Presenter {
 
             @Override
             public void onError(Throwable e) {
+                view.showError("点赞失败,请重试");
             }
 
             @Override

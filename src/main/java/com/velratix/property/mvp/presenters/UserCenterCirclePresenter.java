@@ -102,7 +102,7 @@ public class UserCenterCirclePresenter implements Presenter {
       }
 
       @Override public void onError(Throwable e) {
-
+        view.showError("点赞失败,请重试");
       }
 
       @Override public void onNext(Empty empty) {
