@@ -289,6 +289,7 @@ public class HouseInspectionHistoryActivity extends ToolBarActivity implements H
     @Override public void showEmptyView(ErrorView.Config config, ErrorView.OnRetryListener onRetryListener) {
         ErrorView emptyView = (ErrorView) mUltimateRecyclerView.findViewById(R.id.error_view);
         emptyView.setOnRetryListener(onRetryListener);
+        emptyView.setTitle("");
         emptyView.setSubtitle("暂无数据");
         emptyView.setRetryButtonText("刷新页面");
         emptyView.setImage(R.mipmap.empty_image);
@@ -300,6 +301,7 @@ public class HouseInspectionHistoryActivity extends ToolBarActivity implements H
 
     @Override public void showErrorView(Throwable throwable, ErrorView.Config config, ErrorView.OnRetryListener onRetryListener) {
         ErrorView errorView = (ErrorView) mUltimateRecyclerView.findViewById(R.id.error_view);
+        errorView.setTitle("");
         if (throwable != null && throwable instanceof BizException) {
             showError(((BizException) throwable).message());
             errorView.setSubtitle("加载失败");

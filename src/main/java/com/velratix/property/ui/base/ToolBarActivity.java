@@ -121,6 +121,7 @@ public class ToolBarActivity extends BaseActivity {
         // Defaults go first, then the optional config, so anything the config sets is applied
         // last.
         mErrorView.setOnRetryListener(onRetryListener);
+        mErrorView.setTitle("");
         mErrorView.setSubtitle("暂无数据");
         mErrorView.setRetryButtonText("刷新页面");
         mErrorView.setImage(R.mipmap.empty_image);
@@ -135,6 +136,7 @@ public class ToolBarActivity extends BaseActivity {
         // Order of tests: BizException, then UnknownHostException, which sets a title and skips
         // the config, then the remaining types. A null throwable ends in the generic "加载失败"
         // branch.
+        mErrorView.setTitle("");
         if(throwable!= null && throwable instanceof BizException){
             showError(((BizException)throwable).message());
             mErrorView.setSubtitle("加载失败");

@@ -148,6 +148,7 @@ public class ExploreCircleByCardFragment extends BaseFragment implements Explore
      */
     @Override public void showEmptyView(ErrorView.Config errorConfig, ErrorView.OnRetryListener onRetryListener) {
         mErrorView.setOnRetryListener(onRetryListener);
+        mErrorView.setTitle("");
         mErrorView.setSubtitle("暂无数据");
         mErrorView.setRetryButtonText("刷新页面");
         mErrorView.setImage(R.mipmap.empty_image);
@@ -166,6 +167,7 @@ public class ExploreCircleByCardFragment extends BaseFragment implements Explore
      * failure.
      */
     @Override public void showErrorView(Throwable throwable, ErrorView.Config errorConfig, ErrorView.OnRetryListener onRetryListener) {
+        mErrorView.setTitle("");
         if (throwable != null && throwable instanceof BizException) {
             showError(((BizException) throwable).message());
             mErrorView.setSubtitle("加载失败");

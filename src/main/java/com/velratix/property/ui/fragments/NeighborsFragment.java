@@ -138,6 +138,7 @@ public class NeighborsFragment extends BaseFragment implements NeighborsView, Ap
         // The default empty-state texts and image are set first. A non-null errorConfig then
         // overrides them.
         mErrorView.setOnRetryListener(onRetryListener);
+        mErrorView.setTitle("");
         mErrorView.setSubtitle("暂无数据");
         mErrorView.setRetryButtonText("刷新页面");
         mErrorView.setImage(R.mipmap.empty_image);
@@ -153,6 +154,7 @@ public class NeighborsFragment extends BaseFragment implements NeighborsView, Ap
         // UnknownHostException gets the network texts without applying errorConfig. HttpException
         // and ServerError get the server image. Anything else, including null, gets the generic
         // failure.
+        mErrorView.setTitle("");
         if (throwable != null && throwable instanceof BizException) {
             showError(((BizException) throwable).message());
             mErrorView.setSubtitle("加载失败");
