@@ -616,6 +616,12 @@ public class EquipmentBarCodeDetailActivity extends ToolBarActivity implements B
     }
 
     @Override
+    protected void onDestroy() {
+        voiceHelper.setRecordCallback(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         //确定按钮缩略图
         if (requestCode == REQUEST_CODE_CHOOSE_PHOTO && resultCode == Activity.RESULT_OK) {
