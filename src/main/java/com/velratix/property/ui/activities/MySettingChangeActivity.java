@@ -324,6 +324,7 @@ public class MySettingChangeActivity extends ToolBarActivity implements MySettin
             countDownTimer.cancel();
             countDownTimer = null;
         }
+        mySettingPresenter.onDestroy();
         super.onDestroy();
     }
 

@@ -156,6 +156,12 @@ public class RepairCommentActivity extends ToolBarActivity implements RepairComm
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void render(RepailCommentResponse response) {
         // A null or empty list hides the whole tag section. Any other list replaces the current
         // tags.

@@ -22,6 +22,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -43,6 +44,7 @@ public class EventCircleFragment extends BaseListFragment implements Action1<Str
     EventCirclePresenter presenter;
     private EventCircleAdapter adapter;
     private String eventId;
+    private Subscription mUpdateSubscription;
 
 
     @Override
@@ -53,10 +55,17 @@ public class EventCircleFragment extends BaseListFragment implements Action1<Str
         }
         // Fetches again when a DataUpdateEvent comes from source 3 or 9. Events from any other
         // source are ignored.
-        RxBus.getDefault().toObserverable(DataUpdateEvent.class)
+        mUpdateSubscription = RxBus.getDefault().toObserverable(DataUpdateEvent.class)
                 .filter(dataUpdateEvent -> dataUpdateEvent.getFrom() == 3 ||
                         dataUpdateEvent.getFrom() == 9)
                 .subscribe(dataUpdateEvent -> presenter.fetch());
+    }
+
+    @Override
+    public void onDestroy() {
+        mUpdateSubscription.unsubscribe();
+        presenter.onDestroy();
+        super.onDestroy();
     }
 
     @Override

@@ -95,6 +95,7 @@ public class ExploreCircleByCardFragment extends BaseFragment implements Explore
         if (busSubscription != null) {
             busSubscription.unsubscribe();
         }
+        presenter.onDestroy();
         super.onDestroy();
     }
 

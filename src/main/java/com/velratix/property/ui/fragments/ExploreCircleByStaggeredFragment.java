@@ -81,6 +81,7 @@ public class ExploreCircleByStaggeredFragment extends BaseListFabFragment implem
             dataUpdateSubscription.unsubscribe();
             dataUpdateSubscription = null;
         }
+        presenter.onDestroy();
         super.onDestroy();
     }
 

@@ -22,6 +22,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 public class ExploreCircleFragment extends BaseListFragment implements ExploreCircleView, Action1<String> {
@@ -29,20 +30,30 @@ public class ExploreCircleFragment extends BaseListFragment implements ExploreCi
     private ExploreCircleAdapter adapter;
     @Inject
     ExploreCirclePresenter presenter;
+    private Subscription mRefreshSubscription;
+    private Subscription mUpdateSubscription;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // ExploreFragment posts ExploreRefreshEvent on pull to refresh, so this list reloads along
         // with the parent's lists.
-        RxBus.getDefault().toObserverable(ExploreRefreshEvent.class)
+        mRefreshSubscription = RxBus.getDefault().toObserverable(ExploreRefreshEvent.class)
                 .subscribe((event) -> presenter.fetch());
 
         // Only DataUpdateEvent instances whose getFrom() is 9 trigger a refetch; all others are
         // ignored.
-        RxBus.getDefault().toObserverable(DataUpdateEvent.class)
+        mUpdateSubscription = RxBus.getDefault().toObserverable(DataUpdateEvent.class)
                 .filter((event) -> event.getFrom() == 9)
                 .subscribe((v) -> presenter.fetch());
+    }
+
+    @Override
+    public void onDestroy() {
+        mRefreshSubscription.unsubscribe();
+        mUpdateSubscription.unsubscribe();
+        presenter.onDestroy();
+        super.onDestroy();
     }
 
     @Override

@@ -22,6 +22,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -44,6 +45,7 @@ public class UserCenterCircleFragment extends BaseListFragment implements Explor
 
     private ExploreCircleAdapter adapter;
     private String rid;
+    private Subscription mUpdateSubscription;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -56,9 +58,16 @@ public class UserCenterCircleFragment extends BaseListFragment implements Explor
 
         // Refetches the list on each DataUpdateEvent whose from value is 9. The subscription is
         // made in onCreate, not per view.
-        RxBus.getDefault().toObserverable(DataUpdateEvent.class)
+        mUpdateSubscription = RxBus.getDefault().toObserverable(DataUpdateEvent.class)
                 .filter(event -> event.getFrom() == 9)
                 .subscribe(v -> presenter.fetch());
+    }
+
+    @Override
+    public void onDestroy() {
+        mUpdateSubscription.unsubscribe();
+        presenter.onDestroy();
+        super.onDestroy();
     }
 
     @Override
