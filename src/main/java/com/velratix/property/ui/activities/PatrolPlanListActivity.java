@@ -156,10 +156,11 @@ public class PatrolPlanListActivity extends ToolBarActivity implements PageLimit
 
     @Override
     public void render(PlanListResponse response) {
-        // A null or empty page turns paging off and keeps the items already shown. A non-empty
+        // A null or empty page turns paging off and clears the items shown before. A non-empty
         // page replaces the whole list.
         if (response.getList() == null || response.getList().size() == 0) {
             disableLoadMoreView();
+            adapter.clear();
         }
         if (response.getList() != null && response.getList().size() > 0) {
             adapter.clear();
