@@ -128,7 +128,7 @@ public class ProprietorHouseInspectionAddActivity extends ToolBarActivity implem
         // This is the part chosen for currentView, which selectPhoto set before opening the
         // selector. The row shows "name-pname" but keeps only the pcode as its tag, which validate
         // and the delete check read. The request entry at the row's index receives both codes.
-        if (requestCode == REQUEST_CODE_CHOICE_HOUSE_PART && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE_CHOICE_HOUSE_PART && resultCode == RESULT_OK && currentView != null) {
             Bundle bundle = data.getExtras();
             String typecode = bundle.getString("extra:code");
             String typeName = bundle.getString("extra:name");
