@@ -94,6 +94,7 @@ public class MyCirclePresenter implements Presenter {
 
     public void onRefresh() {
         offset = 1;
+        hasError = false;
         loadState = LOAD_STATE_REFRESH;
         getMyCircleUseCase.setOffset(offset);
         getMyCircleUseCase.execute(new CircleListSubscriber());
@@ -126,6 +127,7 @@ public class MyCirclePresenter implements Presenter {
 
             @Override
             public void onError(Throwable e) {
+                view.showError("点赞失败,请重试");
             }
 
             @Override

@@ -36,6 +36,7 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -65,6 +66,7 @@ public class ExploreCircleByCardFragment extends BaseFragment implements Explore
     private String rid;
     private String name;
     private View rootView;
+    private Subscription busSubscription;
 
     public static ExploreCircleByCardFragment newInstance(String tagid, String name) {
         Bundle args = new Bundle();
@@ -83,10 +85,18 @@ public class ExploreCircleByCardFragment extends BaseFragment implements Explore
         }
 
         // Any DataUpdateEvent whose from is 3 reloads the cards from the start.
-        RxBus.getDefault()
+        busSubscription = RxBus.getDefault()
                 .toObserverable(DataUpdateEvent.class)
                 .filter(event -> event.getFrom() == 3)
                 .subscribe(v -> presenter.fetch());
+    }
+
+    @Override public void onDestroy() {
+        if (busSubscription != null) {
+            busSubscription.unsubscribe();
+        }
+        presenter.onDestroy();
+        super.onDestroy();
     }
 
     @Nullable @Override public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -139,6 +149,7 @@ public class ExploreCircleByCardFragment extends BaseFragment implements Explore
      */
     @Override public void showEmptyView(ErrorView.Config errorConfig, ErrorView.OnRetryListener onRetryListener) {
         mErrorView.setOnRetryListener(onRetryListener);
+        mErrorView.setTitle("");
         mErrorView.setSubtitle("暂无数据");
         mErrorView.setRetryButtonText("刷新页面");
         mErrorView.setImage(R.mipmap.empty_image);
@@ -157,6 +168,7 @@ public class ExploreCircleByCardFragment extends BaseFragment implements Explore
      * failure.
      */
     @Override public void showErrorView(Throwable throwable, ErrorView.Config errorConfig, ErrorView.OnRetryListener onRetryListener) {
+        mErrorView.setTitle("");
         if (throwable != null && throwable instanceof BizException) {
             showError(((BizException) throwable).message());
             mErrorView.setSubtitle("加载失败");

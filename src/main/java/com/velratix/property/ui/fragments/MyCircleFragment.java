@@ -22,6 +22,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.functions.Action1;
 import rx.functions.Action2;
 
@@ -31,13 +32,14 @@ public class MyCircleFragment extends BaseListFragment implements MyCircleView, 
     MyCirclePresenter presenter;
     private MyCircleAdapter adapter;
     private MaterialDialog mProgressDialog;
+    private Subscription mUpdateSubscription;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Only DataUpdateEvent origins 1, 2, 4 and 9 reload the first page, and all other origins
         // are ignored. The subscription is made in onCreate, so it exists before any view does.
-        RxBus.getDefault()
+        mUpdateSubscription = RxBus.getDefault()
                 .toObserverable(DataUpdateEvent.class)
                 .filter(event -> {
                     int from=event.getFrom();
@@ -47,6 +49,14 @@ public class MyCircleFragment extends BaseListFragment implements MyCircleView, 
                             || from==9;
                 })
                 .subscribe(event -> presenter.loadFirst());
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mUpdateSubscription != null && !mUpdateSubscription.isUnsubscribed()) {
+            mUpdateSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -104,8 +114,8 @@ public class MyCircleFragment extends BaseListFragment implements MyCircleView, 
 
     @Override
     public void render(int state, List<CircleItem> dataList) {
-        // An empty first load (16) shows the placeholder with a retry. Any other empty result only
-        // marks the end, so on refresh (17) the old items stay.
+        // An empty first load (16) shows the placeholder with a retry. Any other empty result
+        // marks the end, and on refresh (17) the old items go.
         if (dataList == null || dataList.isEmpty()) {
             // 16: first load, 17: refresh
             if (state == 16) {
@@ -114,6 +124,10 @@ public class MyCircleFragment extends BaseListFragment implements MyCircleView, 
                 builder.subtitle("您还未发表帖子");
                 showEmptyView(builder.build(), () -> presenter.loadFirst());
             } else {
+                if (state == 17) {
+                    adapter.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 showNoMoreData();
             }
             return;

@@ -138,6 +138,7 @@ public class NeighborsFragment extends BaseFragment implements NeighborsView, Ap
         // The default empty-state texts and image are set first. A non-null errorConfig then
         // overrides them.
         mErrorView.setOnRetryListener(onRetryListener);
+        mErrorView.setTitle("");
         mErrorView.setSubtitle("暂无数据");
         mErrorView.setRetryButtonText("刷新页面");
         mErrorView.setImage(R.mipmap.empty_image);
@@ -153,6 +154,7 @@ public class NeighborsFragment extends BaseFragment implements NeighborsView, Ap
         // UnknownHostException gets the network texts without applying errorConfig. HttpException
         // and ServerError get the server image. Anything else, including null, gets the generic
         // failure.
+        mErrorView.setTitle("");
         if (throwable != null && throwable instanceof BizException) {
             showError(((BizException) throwable).message());
             mErrorView.setSubtitle("加载失败");
@@ -206,11 +208,12 @@ public class NeighborsFragment extends BaseFragment implements NeighborsView, Ap
         eventAdapter.notifyDataSetChanged();
         eventAdapter.addAll(dataList);
         eventAdapter.notifyDataSetChanged();
+        eventListView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onFetchEventFailed() {
-        // Once hidden, the event list stays hidden. No other method here changes its visibility.
+        // The event list stays hidden until a later fetch succeeds and shows it again.
         eventListView.setVisibility(View.GONE);
     }
 
@@ -235,6 +238,10 @@ public class NeighborsFragment extends BaseFragment implements NeighborsView, Ap
             if (state == 16) {
                 showEmptyView(null, () -> presenter.loadFirst());
             } else {
+                if (state == 17) {
+                    circleAdapter.clear();
+                    circleAdapter.notifyDataSetChanged();
+                }
                 showNoMoreData();
             }
             return;
