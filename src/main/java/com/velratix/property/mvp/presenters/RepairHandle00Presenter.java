@@ -14,27 +14,27 @@ import rx.Subscriber;
  */
 public class RepairHandle00Presenter implements Presenter {
 
-    private GetRepair00UseCase mGetRepair01UseCase;
+    private GetRepair00UseCase mGetRepair00UseCase;
     private com.velratix.property.mvp.views.RepairHandleView mView;
 
     @Inject
     public RepairHandle00Presenter(GetRepair00UseCase getRepair00UseCase) {
-        this.mGetRepair01UseCase = getRepair00UseCase;
+        this.mGetRepair00UseCase = getRepair00UseCase;
     }
 
     /**
      * attachView must run first. Every field is set before execute so the call uses this request's
      * values rather than ones left from an earlier call.
      */
-    public void request(String rid,String type,String manid,String remaek,String isremid) {
+    public void request(String rid,String type,String manid,String remark,String isremid) {
         mView.showLoadingView();
-        mGetRepair01UseCase.setRemark(remaek);
-        mGetRepair01UseCase.setRid(rid);
-        mGetRepair01UseCase.setType(type);
-        mGetRepair01UseCase.setIsremid(isremid);
-        mGetRepair01UseCase.setRepairmanid(manid);
+        mGetRepair00UseCase.setRemark(remark);
+        mGetRepair00UseCase.setRid(rid);
+        mGetRepair00UseCase.setType(type);
+        mGetRepair00UseCase.setIsremid(isremid);
+        mGetRepair00UseCase.setRepairmanid(manid);
 
-        mGetRepair01UseCase.execute(new Subscriber<Empty>() {
+        mGetRepair00UseCase.execute(new Subscriber<Empty>() {
 
             @Override
             public void onCompleted() {
@@ -75,7 +75,7 @@ public class RepairHandle00Presenter implements Presenter {
 
     @Override
     public void onDestroy() {
-        mGetRepair01UseCase.unSubscribe();
+        mGetRepair00UseCase.unSubscribe();
     }
 
     @Override

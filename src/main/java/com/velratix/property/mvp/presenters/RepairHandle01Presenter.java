@@ -25,8 +25,8 @@ public class RepairHandle01Presenter implements Presenter {
     private RepairHandleView mView;
 
     @Inject
-    public RepairHandle01Presenter(GetRepair01UseCase getRepair00UseCase) {
-        this.mGetRepair01UseCase = getRepair00UseCase;
+    public RepairHandle01Presenter(GetRepair01UseCase getRepair01UseCase) {
+        this.mGetRepair01UseCase = getRepair01UseCase;
     }
 
     /**

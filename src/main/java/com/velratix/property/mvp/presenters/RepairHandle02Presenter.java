@@ -14,25 +14,25 @@ import rx.Subscriber;
  */
 public class RepairHandle02Presenter implements Presenter {
 
-    private GetRepair02UseCase mGetRepair01UseCase;
+    private GetRepair02UseCase mGetRepair02UseCase;
     private com.velratix.property.mvp.views.RepairHandleView mView;
 
     @Inject
-    public RepairHandle02Presenter(GetRepair02UseCase getRepair00UseCase) {
-        this.mGetRepair01UseCase = getRepair00UseCase;
+    public RepairHandle02Presenter(GetRepair02UseCase getRepair02UseCase) {
+        this.mGetRepair02UseCase = getRepair02UseCase;
     }
 
     /**
      * attachView must run first. All three fields are set before execute so the call carries this
      * request's values.
      */
-    public void request(String rid,String manid,String remaek) {
+    public void request(String rid,String manid,String remark) {
         mView.showLoadingView();
-        mGetRepair01UseCase.setRemark(remaek);
-        mGetRepair01UseCase.setRid(rid);
-        mGetRepair01UseCase.setRepairmanid(manid);
+        mGetRepair02UseCase.setRemark(remark);
+        mGetRepair02UseCase.setRid(rid);
+        mGetRepair02UseCase.setRepairmanid(manid);
 
-        mGetRepair01UseCase.execute(new Subscriber<Empty>() {
+        mGetRepair02UseCase.execute(new Subscriber<Empty>() {
 
             @Override
             public void onCompleted() {
@@ -73,7 +73,7 @@ public class RepairHandle02Presenter implements Presenter {
 
     @Override
     public void onDestroy() {
-        mGetRepair01UseCase.unSubscribe();
+        mGetRepair02UseCase.unSubscribe();
     }
 
     @Override

@@ -18,12 +18,12 @@ import rx.Subscriber;
  */
 public class RepairHandle03Presenter implements Presenter {
 
-    private GetRepair03UseCase mGetRepair01UseCase;
+    private GetRepair03UseCase mGetRepair03UseCase;
     private com.velratix.property.mvp.views.RepairHandleView mView;
 
     @Inject
-    public RepairHandle03Presenter(GetRepair03UseCase getRepair00UseCase) {
-        this.mGetRepair01UseCase = getRepair00UseCase;
+    public RepairHandle03Presenter(GetRepair03UseCase getRepair03UseCase) {
+        this.mGetRepair03UseCase = getRepair03UseCase;
     }
 
     /**
@@ -32,13 +32,13 @@ public class RepairHandle03Presenter implements Presenter {
      */
     public void request(String rid, String status, String remark, String userid, List<Uri> photoUris) {
         mView.showLoadingView();
-        mGetRepair01UseCase.setRemark(remark);
-        mGetRepair01UseCase.setRid(rid);
-        mGetRepair01UseCase.setStatus(status);
-        mGetRepair01UseCase.setUserid(userid);
-        mGetRepair01UseCase.setPhotos(photoUris);
+        mGetRepair03UseCase.setRemark(remark);
+        mGetRepair03UseCase.setRid(rid);
+        mGetRepair03UseCase.setStatus(status);
+        mGetRepair03UseCase.setUserid(userid);
+        mGetRepair03UseCase.setPhotos(photoUris);
 
-        mGetRepair01UseCase.execute(new Subscriber<Empty>() {
+        mGetRepair03UseCase.execute(new Subscriber<Empty>() {
 
             @Override
             public void onCompleted() {
@@ -79,7 +79,7 @@ public class RepairHandle03Presenter implements Presenter {
 
     @Override
     public void onDestroy() {
-        mGetRepair01UseCase.unSubscribe();
+        mGetRepair03UseCase.unSubscribe();
     }
 
     @Override

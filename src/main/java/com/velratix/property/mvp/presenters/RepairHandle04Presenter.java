@@ -18,12 +18,12 @@ import rx.Subscriber;
  */
 public class RepairHandle04Presenter implements Presenter {
 
-    private GetRepair04UseCase mGetRepair01UseCase;
+    private GetRepair04UseCase mGetRepair04UseCase;
     private com.velratix.property.mvp.views.RepairHandleView mView;
 
     @Inject
-    public RepairHandle04Presenter(GetRepair04UseCase getRepair00UseCase) {
-        this.mGetRepair01UseCase = getRepair00UseCase;
+    public RepairHandle04Presenter(GetRepair04UseCase getRepair04UseCase) {
+        this.mGetRepair04UseCase = getRepair04UseCase;
     }
 
     /**
@@ -32,12 +32,12 @@ public class RepairHandle04Presenter implements Presenter {
      */
     public void request(String rid, String status, String remark, List<Uri> photoUris) {
         mView.showLoadingView();
-        mGetRepair01UseCase.setRemark(remark);
-        mGetRepair01UseCase.setRid(rid);
-        mGetRepair01UseCase.setStatus(status);
-        mGetRepair01UseCase.setPhotos(photoUris);
+        mGetRepair04UseCase.setRemark(remark);
+        mGetRepair04UseCase.setRid(rid);
+        mGetRepair04UseCase.setStatus(status);
+        mGetRepair04UseCase.setPhotos(photoUris);
 
-        mGetRepair01UseCase.execute(new Subscriber<Empty>() {
+        mGetRepair04UseCase.execute(new Subscriber<Empty>() {
 
             @Override
             public void onCompleted() {
@@ -78,7 +78,7 @@ public class RepairHandle04Presenter implements Presenter {
 
     @Override
     public void onDestroy() {
-        mGetRepair01UseCase.unSubscribe();
+        mGetRepair04UseCase.unSubscribe();
     }
 
     @Override

@@ -18,12 +18,12 @@ import rx.Subscriber;
  */
 public class RepairHandle05Presenter implements Presenter {
 
-    private GetRepair05UseCase mGetRepair01UseCase;
+    private GetRepair05UseCase mGetRepair05UseCase;
     private com.velratix.property.mvp.views.RepairHandleView mView;
 
     @Inject
-    public RepairHandle05Presenter(GetRepair05UseCase getRepair00UseCase) {
-        this.mGetRepair01UseCase = getRepair00UseCase;
+    public RepairHandle05Presenter(GetRepair05UseCase getRepair05UseCase) {
+        this.mGetRepair05UseCase = getRepair05UseCase;
     }
 
     /**
@@ -32,12 +32,12 @@ public class RepairHandle05Presenter implements Presenter {
      */
     public void request(String rid, String status, String remark, List<Uri> photoUris) {
         mView.showLoadingView();
-        mGetRepair01UseCase.setRemark(remark);
-        mGetRepair01UseCase.setRid(rid);
-        mGetRepair01UseCase.setStatus(status);
-        mGetRepair01UseCase.setPhotos(photoUris);
+        mGetRepair05UseCase.setRemark(remark);
+        mGetRepair05UseCase.setRid(rid);
+        mGetRepair05UseCase.setStatus(status);
+        mGetRepair05UseCase.setPhotos(photoUris);
 
-        mGetRepair01UseCase.execute(new Subscriber<Empty>() {
+        mGetRepair05UseCase.execute(new Subscriber<Empty>() {
 
             @Override
             public void onCompleted() {
@@ -78,7 +78,7 @@ public class RepairHandle05Presenter implements Presenter {
 
     @Override
     public void onDestroy() {
-        mGetRepair01UseCase.unSubscribe();
+        mGetRepair05UseCase.unSubscribe();
     }
 
     @Override

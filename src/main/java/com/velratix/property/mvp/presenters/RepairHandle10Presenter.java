@@ -20,11 +20,11 @@ import rx.Subscriber;
 public class RepairHandle10Presenter implements Presenter {
 
     private RepairHandleView mView;
-    private GetRepair10UseCase mGetRepair01UseCase;
+    private GetRepair10UseCase mGetRepair10UseCase;
 
     @Inject
-    public RepairHandle10Presenter(GetRepair10UseCase getRepair00UseCase) {
-        mGetRepair01UseCase = getRepair00UseCase;
+    public RepairHandle10Presenter(GetRepair10UseCase getRepair10UseCase) {
+        mGetRepair10UseCase = getRepair10UseCase;
     }
 
 
@@ -34,11 +34,11 @@ public class RepairHandle10Presenter implements Presenter {
      */
     public void request(String rid, String status, String remark, List<Uri> photoUris) {
         mView.showLoadingView();
-        mGetRepair01UseCase.setRemark(remark);
-        mGetRepair01UseCase.setRid(rid);
-        mGetRepair01UseCase.setStatus(status);
-        mGetRepair01UseCase.setPhotos(photoUris);
-        mGetRepair01UseCase.execute(new Subscriber<Empty>() {
+        mGetRepair10UseCase.setRemark(remark);
+        mGetRepair10UseCase.setRid(rid);
+        mGetRepair10UseCase.setStatus(status);
+        mGetRepair10UseCase.setPhotos(photoUris);
+        mGetRepair10UseCase.execute(new Subscriber<Empty>() {
             @Override
             public void onCompleted() {
 
@@ -86,7 +86,7 @@ public class RepairHandle10Presenter implements Presenter {
 
     @Override
     public void onDestroy() {
-        mGetRepair01UseCase.unSubscribe();
+        mGetRepair10UseCase.unSubscribe();
 
 
     }

@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * case the provider returns at that moment.
  */
 public final class RepairHandle10Presenter_Factory implements Factory<RepairHandle10Presenter> {
-  private final Provider<GetRepair10UseCase> getRepair00UseCaseProvider;
+  private final Provider<GetRepair10UseCase> getRepair10UseCaseProvider;
 
   public RepairHandle10Presenter_Factory(
-      Provider<GetRepair10UseCase> getRepair00UseCaseProvider) {
+      Provider<GetRepair10UseCase> getRepair10UseCaseProvider) {
     // This check runs only when the JVM has assertions enabled.
-    assert getRepair00UseCaseProvider != null;
-    this.getRepair00UseCaseProvider = getRepair00UseCaseProvider;
+    assert getRepair10UseCaseProvider != null;
+    this.getRepair10UseCaseProvider = getRepair10UseCaseProvider;
   }
 
   @Override
   public RepairHandle10Presenter get() {
-    return new RepairHandle10Presenter(getRepair00UseCaseProvider.get());
+    return new RepairHandle10Presenter(getRepair10UseCaseProvider.get());
   }
 
   public static Factory<RepairHandle10Presenter> create(
-      Provider<GetRepair10UseCase> getRepair00UseCaseProvider) {
-    return new RepairHandle10Presenter_Factory(getRepair00UseCaseProvider);
+      Provider<GetRepair10UseCase> getRepair10UseCaseProvider) {
+    return new RepairHandle10Presenter_Factory(getRepair10UseCaseProvider);
   }
 }

@@ -20,11 +20,11 @@ import rx.Subscriber;
 public class RepairHandle11Presenter implements Presenter {
 
     private RepairHandleView mView;
-    private GetRepair11UseCase mGetRepair01UseCase;
+    private GetRepair11UseCase mGetRepair11UseCase;
 
     @Inject
-    public RepairHandle11Presenter(GetRepair11UseCase getRepair00UseCase) {
-        mGetRepair01UseCase = getRepair00UseCase;
+    public RepairHandle11Presenter(GetRepair11UseCase getRepair11UseCase) {
+        mGetRepair11UseCase = getRepair11UseCase;
     }
 
 
@@ -34,11 +34,11 @@ public class RepairHandle11Presenter implements Presenter {
      */
     public void request(String rid, String status, String remark, List<Uri> photoUris) {
         mView.showLoadingView();
-        mGetRepair01UseCase.setRemark(remark);
-        mGetRepair01UseCase.setRid(rid);
-        mGetRepair01UseCase.setStatus(status);
-        mGetRepair01UseCase.setPhotos(photoUris);
-        mGetRepair01UseCase.execute(new Subscriber<Empty>() {
+        mGetRepair11UseCase.setRemark(remark);
+        mGetRepair11UseCase.setRid(rid);
+        mGetRepair11UseCase.setStatus(status);
+        mGetRepair11UseCase.setPhotos(photoUris);
+        mGetRepair11UseCase.execute(new Subscriber<Empty>() {
             @Override
             public void onCompleted() {
 
@@ -86,7 +86,7 @@ public class RepairHandle11Presenter implements Presenter {
 
     @Override
     public void onDestroy() {
-        mGetRepair01UseCase.unSubscribe();
+        mGetRepair11UseCase.unSubscribe();
 
 
     }

@@ -21,11 +21,11 @@ import rx.Subscriber;
 public class RepairHandle12Presenter implements Presenter {
 
     private RepairHandleView mView;
-    private GetRepair12UseCase mGetRepair01UseCase;
+    private GetRepair12UseCase mGetRepair12UseCase;
 
     @Inject
-    public RepairHandle12Presenter(GetRepair12UseCase getRepair00UseCase) {
-        mGetRepair01UseCase = getRepair00UseCase;
+    public RepairHandle12Presenter(GetRepair12UseCase getRepair12UseCase) {
+        mGetRepair12UseCase = getRepair12UseCase;
     }
 
 
@@ -35,12 +35,12 @@ public class RepairHandle12Presenter implements Presenter {
      */
     public void request(String rid, String status, String remark, String userid, List<Uri> photoUris) {
         mView.showLoadingView();
-        mGetRepair01UseCase.setRemark(remark);
-        mGetRepair01UseCase.setRid(rid);
-        mGetRepair01UseCase.setStatus(status);
-        mGetRepair01UseCase.setUserid(userid);
-        mGetRepair01UseCase.setPhotos(photoUris);
-        mGetRepair01UseCase.execute(new Subscriber<Empty>() {
+        mGetRepair12UseCase.setRemark(remark);
+        mGetRepair12UseCase.setRid(rid);
+        mGetRepair12UseCase.setStatus(status);
+        mGetRepair12UseCase.setUserid(userid);
+        mGetRepair12UseCase.setPhotos(photoUris);
+        mGetRepair12UseCase.execute(new Subscriber<Empty>() {
             @Override
             public void onCompleted() {
 
@@ -88,7 +88,7 @@ public class RepairHandle12Presenter implements Presenter {
 
     @Override
     public void onDestroy() {
-        mGetRepair01UseCase.unSubscribe();
+        mGetRepair12UseCase.unSubscribe();
 
 
     }

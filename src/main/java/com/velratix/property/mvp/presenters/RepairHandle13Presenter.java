@@ -20,11 +20,11 @@ import rx.Subscriber;
 public class RepairHandle13Presenter implements Presenter {
 
     private RepairHandleView mView;
-    private GetRepair13UseCase mGetRepair01UseCase;
+    private GetRepair13UseCase mGetRepair13UseCase;
 
     @Inject
-    public RepairHandle13Presenter(GetRepair13UseCase getRepair00UseCase) {
-        mGetRepair01UseCase = getRepair00UseCase;
+    public RepairHandle13Presenter(GetRepair13UseCase getRepair13UseCase) {
+        mGetRepair13UseCase = getRepair13UseCase;
     }
 
 
@@ -34,11 +34,11 @@ public class RepairHandle13Presenter implements Presenter {
      */
     public void request(String rid, String status, String remark, List<Uri> photoUris) {
         mView.showLoadingView();
-        mGetRepair01UseCase.setRemark(remark);
-        mGetRepair01UseCase.setRid(rid);
-        mGetRepair01UseCase.setStatus(status);
-        mGetRepair01UseCase.setPhotos(photoUris);
-        mGetRepair01UseCase.execute(new Subscriber<Empty>() {
+        mGetRepair13UseCase.setRemark(remark);
+        mGetRepair13UseCase.setRid(rid);
+        mGetRepair13UseCase.setStatus(status);
+        mGetRepair13UseCase.setPhotos(photoUris);
+        mGetRepair13UseCase.execute(new Subscriber<Empty>() {
             @Override
             public void onCompleted() {
 
@@ -86,7 +86,7 @@ public class RepairHandle13Presenter implements Presenter {
 
     @Override
     public void onDestroy() {
-        mGetRepair01UseCase.unSubscribe();
+        mGetRepair13UseCase.unSubscribe();
 
 
     }
