@@ -23,15 +23,15 @@ public class NoticePresenter implements Presenter {
     private static final int STATE_REFRESH = 0X00000011;
     private static final int STATE_LOAD_MORE = 0X00000012;
 
-    private GetNoticeUseCase getNoticeGrade;
+    private GetNoticeUseCase getNoticeUseCase;
     private NoticeView view;
     private int loadState = STATE_INITIALIZE;
     private int currentOffset = 0;
     private boolean isError = false;
 
     @Inject
-    public NoticePresenter(GetNoticeUseCase getNoticeGrade) {
-        this.getNoticeGrade = getNoticeGrade;
+    public NoticePresenter(GetNoticeUseCase getNoticeUseCase) {
+        this.getNoticeUseCase = getNoticeUseCase;
     }
 
     public void obtainData() {
@@ -55,16 +55,16 @@ public class NoticePresenter implements Presenter {
     private void execute() {
         currentOffset = 1;
         isError = false;
-        getNoticeGrade.setCurrentOffset(currentOffset);
-        getNoticeGrade.execute(new NoticeSubscriber());
+        getNoticeUseCase.setCurrentOffset(currentOffset);
+        getNoticeUseCase.execute(new NoticeSubscriber());
     }
 
     private void executeOffset() {
         if (!isError) {
             currentOffset++;
         }
-        getNoticeGrade.setCurrentOffset(currentOffset);
-        getNoticeGrade.execute(new NoticeSubscriber());
+        getNoticeUseCase.setCurrentOffset(currentOffset);
+        getNoticeUseCase.execute(new NoticeSubscriber());
     }
 
     @Override
@@ -79,7 +79,7 @@ public class NoticePresenter implements Presenter {
 
     @Override
     public void onDestroy() {
-        getNoticeGrade.unSubscribe();
+        getNoticeUseCase.unSubscribe();
     }
 
     @Override

@@ -7,20 +7,20 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class NoticePresenter_Factory implements Factory<NoticePresenter> {
-  private final Provider<GetNoticeUseCase> getNoticeGradeProvider;
+  private final Provider<GetNoticeUseCase> getNoticeUseCaseProvider;
 
-  public NoticePresenter_Factory(Provider<GetNoticeUseCase> getNoticeGradeProvider) {  
-    assert getNoticeGradeProvider != null;
-    this.getNoticeGradeProvider = getNoticeGradeProvider;
+  public NoticePresenter_Factory(Provider<GetNoticeUseCase> getNoticeUseCaseProvider) {  
+    assert getNoticeUseCaseProvider != null;
+    this.getNoticeUseCaseProvider = getNoticeUseCaseProvider;
   }
 
   @Override
   public NoticePresenter get() {  
-    return new NoticePresenter(getNoticeGradeProvider.get());
+    return new NoticePresenter(getNoticeUseCaseProvider.get());
   }
 
   public static Factory<NoticePresenter> create(
-      Provider<GetNoticeUseCase> getNoticeGradeProvider) {  
-    return new NoticePresenter_Factory(getNoticeGradeProvider);
+      Provider<GetNoticeUseCase> getNoticeUseCaseProvider) {  
+    return new NoticePresenter_Factory(getNoticeUseCaseProvider);
   }
 }

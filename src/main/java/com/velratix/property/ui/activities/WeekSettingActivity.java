@@ -85,9 +85,9 @@ public class WeekSettingActivity extends ToolBarActivity implements WeekEndSetti
         Rx.click(this.mTypeText, 1000L, r -> {
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("提示");
-            final String[] cities = {"请假", "休班"};
-            builder.setItems(cities, (dialog, which) -> {
-                this.mTypeText.setText(cities[which]);
+            final String[] leaveTypes = {"请假", "休班"};
+            builder.setItems(leaveTypes, (dialog, which) -> {
+                this.mTypeText.setText(leaveTypes[which]);
                 // Stored as the 1-based index of the choice: "请假" gives "1", "休班" gives "2".
                 this.type = String.valueOf(which + 1);
                 dialog.dismiss();
