@@ -79,7 +79,7 @@ public class ComplainDetailActivity extends ToolBarActivity implements ComplainD
         bindListener();
         rid = getIntent().getStringExtra(BUNDLE_ID);
         mPresenter.fetchData(rid);
-        regeBroadCast();
+        registerBroadCast();
     }
 
     private void setupUI() {
@@ -190,7 +190,7 @@ public class ComplainDetailActivity extends ToolBarActivity implements ComplainD
     /**
      * Every complaint handle screen broadcasts on success; the detail then loads again.
      */
-    public void regeBroadCast() {
+    public void registerBroadCast() {
         commentBroadCast = new CommentBroadCast();
         IntentFilter filter = new IntentFilter();
         filter.addAction(BroadCastConstants.COMMENT_COMPLAINT_BROADCAST);

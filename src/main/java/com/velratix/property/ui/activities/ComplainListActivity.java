@@ -89,7 +89,7 @@ public class ComplainListActivity extends ToolBarActivity implements ComplainLis
         presenter.attachView(this);
         presenter.loadFirst(argPending, argParam);
         //加载广播
-        regeBroadCast();
+        registerBroadCast();
     }
 
     /**
@@ -236,7 +236,7 @@ public class ComplainListActivity extends ToolBarActivity implements ComplainLis
     /**
      * Each call creates a new receiver and overwrites commentBroadCast.
      */
-    public void regeBroadCast() {
+    public void registerBroadCast() {
         commentBroadCast = new CommentBroadCast();
         IntentFilter filter = new IntentFilter();
         filter.addAction(BroadCastConstants.COMMENT_COMPLAINT_BROADCAST);

@@ -307,7 +307,7 @@ public class RepairDetailActivity extends ToolBarActivity implements RepairDetai
         mPresenter.fetchData(rid);
 
         //注册这个广播
-        regeBroadCast();
+        registerBroadCast();
 
     }
 
@@ -401,7 +401,7 @@ public class RepairDetailActivity extends ToolBarActivity implements RepairDetai
      * Registered in onCreate and removed in onDestroy, so the receiver lives as long as the
      * activity.
      */
-    public void regeBroadCast() {
+    public void registerBroadCast() {
         commentBroadCast = new RepairDetailActivity.CommentBroadCast();
         IntentFilter filter = new IntentFilter();
         filter.addAction(BroadCastConstants.COMMENT_REPAIR_BROADCAST);

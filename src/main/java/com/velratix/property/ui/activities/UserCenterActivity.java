@@ -50,7 +50,7 @@ public class UserCenterActivity extends ToolBarActivity implements UserCenterVie
     @BindView(R.id.iv_level)
     ImageView levelImage;
     @BindView(R.id.iv_sex)
-    ImageView sezImage;
+    ImageView sexImage;
     @BindView(R.id.attention_action)
     LinearLayout attentionAction;
     @BindView(R.id.attention_text)
@@ -111,9 +111,9 @@ public class UserCenterActivity extends ToolBarActivity implements UserCenterVie
         // Only the exact value "男" shows the male icon; anything else, null included, shows the
         // female one.
         if ("男".equals(content.getSex())) {
-            sezImage.setImageResource(R.mipmap.ic_sex_male);
+            sexImage.setImageResource(R.mipmap.ic_sex_male);
         } else {
-            sezImage.setImageResource(R.mipmap.ic_sex_female);
+            sexImage.setImageResource(R.mipmap.ic_sex_female);
         }
 
         // "1" means the viewer already follows this user, so the button offers unfollow; any other

@@ -37,7 +37,7 @@ public class UserCenterActivity_ViewBinding implements Unbinder {
     target.headImage = Utils.findRequiredViewAsType(source, R.id.head_image, "field 'headImage'", ImageView.class);
     target.nicknameText = Utils.findRequiredViewAsType(source, R.id.nickname_text, "field 'nicknameText'", TextView.class);
     target.levelImage = Utils.findRequiredViewAsType(source, R.id.iv_level, "field 'levelImage'", ImageView.class);
-    target.sezImage = Utils.findRequiredViewAsType(source, R.id.iv_sex, "field 'sezImage'", ImageView.class);
+    target.sexImage = Utils.findRequiredViewAsType(source, R.id.iv_sex, "field 'sexImage'", ImageView.class);
     target.attentionAction = Utils.findRequiredViewAsType(source, R.id.attention_action, "field 'attentionAction'", LinearLayout.class);
     target.attentionText = Utils.findRequiredViewAsType(source, R.id.attention_text, "field 'attentionText'", TextView.class);
     target.chatAction = Utils.findRequiredViewAsType(source, R.id.action_chat, "field 'chatAction'", Button.class);
@@ -57,7 +57,7 @@ public class UserCenterActivity_ViewBinding implements Unbinder {
     target.headImage = null;
     target.nicknameText = null;
     target.levelImage = null;
-    target.sezImage = null;
+    target.sexImage = null;
     target.attentionAction = null;
     target.attentionText = null;
     target.chatAction = null;

@@ -123,7 +123,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Timber.tag(TAG);
-    setupVir();
+    setupVariable();
   }
 
   @Override
@@ -344,7 +344,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
     }
   }
 
-  private void setupVir() {
+  private void setupVariable() {
     // Runs in onCreate, so a current community must already be set or this throws
     // NullPointerException.
     this.mCommunityId = LifeApplication.getInstance().getCurrentCommunity().getCommunityid();
