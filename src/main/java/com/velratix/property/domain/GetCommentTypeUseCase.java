@@ -1,6 +1,6 @@
 package com.velratix.property.domain;
 
-import com.velratix.property.data.entities.RepailCommentResponse;
+import com.velratix.property.data.entities.RepairCommentResponse;
 import com.velratix.property.data.repository.Repository;
 
 import javax.inject.Inject;
@@ -10,7 +10,7 @@ import rx.Observable;
 /**
  * Takes no parameters, so every build issues the same request.
  */
-public class GetCommentTypeUseCase extends UseCase<RepailCommentResponse> {
+public class GetCommentTypeUseCase extends UseCase<RepairCommentResponse> {
     private Repository repository;
 
     @Inject
@@ -20,7 +20,7 @@ public class GetCommentTypeUseCase extends UseCase<RepailCommentResponse> {
 
 
     @Override
-    protected Observable<RepailCommentResponse> buildObservable() {
+    protected Observable<RepairCommentResponse> buildObservable() {
         // No input to set, so nothing needs to happen before building.
         return repository.repaircommenttypeapi();
     }

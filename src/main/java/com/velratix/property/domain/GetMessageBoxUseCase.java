@@ -1,6 +1,6 @@
 package com.velratix.property.domain;
 
-import com.velratix.property.data.entities.MsgNoTreaResponse;
+import com.velratix.property.data.entities.MsgNotReadResponse;
 import com.velratix.property.data.repository.Repository;
 
 import javax.inject.Inject;
@@ -9,9 +9,9 @@ import rx.Observable;
 
 /**
  * Runs repository.messagetypenotreadapi() with no arguments, so every run sends the same request.
- * GetMsgTypeNoUseCase calls the same method.
+ * GetMsgTypeNotReadUseCase calls the same method.
  */
-public class GetMessageBoxUseCase extends UseCase<MsgNoTreaResponse> {
+public class GetMessageBoxUseCase extends UseCase<MsgNotReadResponse> {
 
     private Repository repository;
 
@@ -22,7 +22,7 @@ public class GetMessageBoxUseCase extends UseCase<MsgNoTreaResponse> {
     }
 
     @Override
-    protected Observable<MsgNoTreaResponse> buildObservable() {
+    protected Observable<MsgNotReadResponse> buildObservable() {
 
         return repository.messagetypenotreadapi();
     }

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.Log;
 
 import com.velratix.property.data.db.entry.Record;
-import com.velratix.property.domain.OffLineUploadUesCase;
+import com.velratix.property.domain.OffLineUploadUseCase;
 
 import dagger.android.DaggerService;
 
@@ -26,7 +26,7 @@ import rx.schedulers.Schedulers;
 public class UpLoadService extends DaggerService {
 
     @Inject
-    OffLineUploadUesCase uploadUesCase;
+    OffLineUploadUseCase uploadUseCase;
 
     private UpLoadServiceBinder mBinder;
 
@@ -60,8 +60,8 @@ public class UpLoadService extends DaggerService {
                         public Observable<Record> call(Record data) {
                             // One use case is shared, so each record's observable is built right
                             // after that record is set.
-                            uploadUesCase.setRecord(data);
-                            return uploadUesCase.buildObservable();
+                            uploadUseCase.setRecord(data);
+                            return uploadUseCase.buildObservable();
                         }
                     })
                     .observeOn(Schedulers.newThread())
@@ -123,7 +123,7 @@ public class UpLoadService extends DaggerService {
         super.onDestroy();
         Log.d(TAG, "onDestroy");
         // The use case is told to unsubscribe as the service ends.
-        uploadUesCase.unSubscribe();
+        uploadUseCase.unSubscribe();
     }
 
     @Nullable

@@ -1,27 +1,27 @@
 package com.velratix.property.service;
 
-import com.velratix.property.domain.OffLineUploadUesCase;
+import com.velratix.property.domain.OffLineUploadUseCase;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets UpLoadService.uploadUesCase. DaggerService injects during onCreate, before the binder is
+ * Sets UpLoadService.uploadUseCase. DaggerService injects during onCreate, before the binder is
  * created.
  */
 public final class UpLoadService_MembersInjector implements MembersInjector<UpLoadService> {
-  private final Provider<OffLineUploadUesCase> uploadUesCaseProvider;
+  private final Provider<OffLineUploadUseCase> uploadUseCaseProvider;
 
-  public UpLoadService_MembersInjector(Provider<OffLineUploadUesCase> uploadUesCaseProvider) {
+  public UpLoadService_MembersInjector(Provider<OffLineUploadUseCase> uploadUseCaseProvider) {
     // This check runs only when assertions are enabled.
-    assert uploadUesCaseProvider != null;
-    this.uploadUesCaseProvider = uploadUesCaseProvider;
+    assert uploadUseCaseProvider != null;
+    this.uploadUseCaseProvider = uploadUseCaseProvider;
   }
 
   public static MembersInjector<UpLoadService> create(
-      Provider<OffLineUploadUesCase> uploadUesCaseProvider) {
-    return new UpLoadService_MembersInjector(uploadUesCaseProvider);
+      Provider<OffLineUploadUseCase> uploadUseCaseProvider) {
+    return new UpLoadService_MembersInjector(uploadUseCaseProvider);
   }
 
   @Override
@@ -30,14 +30,14 @@ public final class UpLoadService_MembersInjector implements MembersInjector<UpLo
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.uploadUesCase = uploadUesCaseProvider.get();
+    instance.uploadUseCase = uploadUseCaseProvider.get();
   }
 
   /**
    * Sets only the use case field, with a fresh provider lookup.
    */
-  public static void injectUploadUesCase(
-      UpLoadService instance, Provider<OffLineUploadUesCase> uploadUesCaseProvider) {
-    instance.uploadUesCase = uploadUesCaseProvider.get();
+  public static void injectUploadUseCase(
+      UpLoadService instance, Provider<OffLineUploadUseCase> uploadUseCaseProvider) {
+    instance.uploadUseCase = uploadUseCaseProvider.get();
   }
 }

@@ -50,7 +50,7 @@ import com.velratix.property.data.entities.MaintenanceResponse;
 import com.velratix.property.data.entities.MessageCircleResponse;
 import com.velratix.property.data.entities.MessageResponse;
 import com.velratix.property.data.entities.ModulesResponse;
-import com.velratix.property.data.entities.MsgNoTreaResponse;
+import com.velratix.property.data.entities.MsgNotReadResponse;
 import com.velratix.property.data.entities.MsgNum;
 import com.velratix.property.data.entities.MsgResponse;
 import com.velratix.property.data.entities.MuBanResponse;
@@ -64,7 +64,7 @@ import com.velratix.property.data.entities.PlanListResponse;
 import com.velratix.property.data.entities.ProblemComplainDetailResponse;
 import com.velratix.property.data.entities.ProblemComplainsResponse;
 import com.velratix.property.data.entities.RecordDetailResponse;
-import com.velratix.property.data.entities.RepailCommentResponse;
+import com.velratix.property.data.entities.RepairCommentResponse;
 import com.velratix.property.data.entities.RepairComplainDetailResponse;
 import com.velratix.property.data.entities.RepairComplainManResponse;
 import com.velratix.property.data.entities.RepairComplainTypeResponse;
@@ -82,7 +82,7 @@ import com.velratix.property.data.entities.request.AddRepairParams;
 import com.velratix.property.data.entities.request.BuildingRequest;
 import com.velratix.property.data.entities.request.ComplainComment;
 import com.velratix.property.data.entities.request.EquipmentRepairParams;
-import com.velratix.property.data.entities.request.EquipmentRepairRepairrevieweParams;
+import com.velratix.property.data.entities.request.EquipmentRepairReviewParams;
 import com.velratix.property.data.entities.request.InspectionAddRequest;
 import com.velratix.property.data.entities.request.InspectionParams;
 import com.velratix.property.data.entities.request.MaintainParams;
@@ -170,7 +170,7 @@ public class DBDataSource implements DataSource {
     }
 
     @Override
-    public Observable<MsgNoTreaResponse> messagetypenotreadapi() {
+    public Observable<MsgNotReadResponse> messagetypenotreadapi() {
         return null;
     }
 
@@ -235,7 +235,7 @@ public class DBDataSource implements DataSource {
     }
 
     @Override
-    public Observable<RepailCommentResponse> repaircommenttypeapi() {
+    public Observable<RepairCommentResponse> repaircommenttypeapi() {
         return null;
     }
 
@@ -1173,7 +1173,7 @@ public class DBDataSource implements DataSource {
     }
 
     @Override
-    public Observable<Empty> equipmentrepairrevieweapi(EquipmentRepairRepairrevieweParams eqparams) {
+    public Observable<Empty> equipmentrepairrevieweapi(EquipmentRepairReviewParams eqparams) {
         return null;
     }
 }

@@ -43,7 +43,7 @@ import com.velratix.property.data.entities.MaintenanceResponse;
 import com.velratix.property.data.entities.MessageCircleResponse;
 import com.velratix.property.data.entities.MessageResponse;
 import com.velratix.property.data.entities.ModulesResponse;
-import com.velratix.property.data.entities.MsgNoTreaResponse;
+import com.velratix.property.data.entities.MsgNotReadResponse;
 import com.velratix.property.data.entities.MsgNum;
 import com.velratix.property.data.entities.MsgResponse;
 import com.velratix.property.data.entities.MuBanResponse;
@@ -57,7 +57,7 @@ import com.velratix.property.data.entities.PlanListResponse;
 import com.velratix.property.data.entities.ProblemComplainDetailResponse;
 import com.velratix.property.data.entities.ProblemComplainsResponse;
 import com.velratix.property.data.entities.RecordDetailResponse;
-import com.velratix.property.data.entities.RepailCommentResponse;
+import com.velratix.property.data.entities.RepairCommentResponse;
 import com.velratix.property.data.entities.RepairComplainDetailResponse;
 import com.velratix.property.data.entities.RepairComplainManResponse;
 import com.velratix.property.data.entities.RepairComplainTypeResponse;
@@ -75,7 +75,7 @@ import com.velratix.property.data.entities.request.AddRepairParams;
 import com.velratix.property.data.entities.request.BuildingRequest;
 import com.velratix.property.data.entities.request.ComplainComment;
 import com.velratix.property.data.entities.request.EquipmentRepairParams;
-import com.velratix.property.data.entities.request.EquipmentRepairRepairrevieweParams;
+import com.velratix.property.data.entities.request.EquipmentRepairReviewParams;
 import com.velratix.property.data.entities.request.InspectionAddRequest;
 import com.velratix.property.data.entities.request.InspectionParams;
 import com.velratix.property.data.entities.request.MaintainParams;
@@ -270,7 +270,7 @@ public class RestDataSource implements DataSource {
     return networkApi.pwdfindfinishapi(paramsWrapper.getRequestParams());
   }
 
-  @Override public Observable<MsgNoTreaResponse> messagetypenotreadapi() {
+  @Override public Observable<MsgNotReadResponse> messagetypenotreadapi() {
     Map what = new HashMap<String, String>();
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "messagetypenotreadapi", what);
@@ -417,7 +417,7 @@ public class RestDataSource implements DataSource {
     return networkApi.complainservicecommentapi(params.getRequestParams());
   }
 
-  @Override public Observable<RepailCommentResponse> repaircommenttypeapi() {
+  @Override public Observable<RepairCommentResponse> repaircommenttypeapi() {
     Map what = new HashMap<String, String>();
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "repaircommenttypeapi", what);
@@ -2069,7 +2069,7 @@ public class RestDataSource implements DataSource {
    * because its getters run before any Observable exists.
    */
   @Override
-  public Observable<Empty> equipmentrepairrevieweapi(EquipmentRepairRepairrevieweParams eqparams) {
+  public Observable<Empty> equipmentrepairrevieweapi(EquipmentRepairReviewParams eqparams) {
     Map params = new HashMap<String,Object>();
 
     params.put("recordid",eqparams.getRecordid());

@@ -36,7 +36,7 @@ import com.velratix.property.data.entities.MaintenanceResponse;
 import com.velratix.property.data.entities.MessageCircleResponse;
 import com.velratix.property.data.entities.MessageResponse;
 import com.velratix.property.data.entities.ModulesResponse;
-import com.velratix.property.data.entities.MsgNoTreaResponse;
+import com.velratix.property.data.entities.MsgNotReadResponse;
 import com.velratix.property.data.entities.MsgNum;
 import com.velratix.property.data.entities.MsgResponse;
 import com.velratix.property.data.entities.MuBanResponse;
@@ -51,7 +51,7 @@ import com.velratix.property.data.entities.PlanListResponse;
 import com.velratix.property.data.entities.ProblemComplainDetailResponse;
 import com.velratix.property.data.entities.ProblemComplainsResponse;
 import com.velratix.property.data.entities.RecordDetailResponse;
-import com.velratix.property.data.entities.RepailCommentResponse;
+import com.velratix.property.data.entities.RepairCommentResponse;
 import com.velratix.property.data.entities.RepairComplainDetailResponse;
 import com.velratix.property.data.entities.RepairComplainManResponse;
 import com.velratix.property.data.entities.RepairComplainTypeResponse;
@@ -326,7 +326,7 @@ public interface NetworkApi {
 
     @POST("servicerepair")
     @FormUrlEncoded
-    Observable<RepailCommentResponse> repaircommenttypeapi(@FieldMap Map<String, String> map);
+    Observable<RepairCommentResponse> repaircommenttypeapi(@FieldMap Map<String, String> map);
 
     @POST("servicerepair")
     @FormUrlEncoded
@@ -471,7 +471,7 @@ public interface NetworkApi {
 
     @POST("servicemessage")
     @FormUrlEncoded
-    Observable<MsgNoTreaResponse> messagetypenotreadapi(@FieldMap Map<String, String> map);
+    Observable<MsgNotReadResponse> messagetypenotreadapi(@FieldMap Map<String, String> map);
 
 
     @POST("servicemessage")

@@ -45,7 +45,7 @@ import com.velratix.property.data.entities.MaintenanceResponse;
 import com.velratix.property.data.entities.MessageCircleResponse;
 import com.velratix.property.data.entities.MessageResponse;
 import com.velratix.property.data.entities.ModulesResponse;
-import com.velratix.property.data.entities.MsgNoTreaResponse;
+import com.velratix.property.data.entities.MsgNotReadResponse;
 import com.velratix.property.data.entities.MsgNum;
 import com.velratix.property.data.entities.MsgResponse;
 import com.velratix.property.data.entities.MuBanResponse;
@@ -59,7 +59,7 @@ import com.velratix.property.data.entities.PlanListResponse;
 import com.velratix.property.data.entities.ProblemComplainDetailResponse;
 import com.velratix.property.data.entities.ProblemComplainsResponse;
 import com.velratix.property.data.entities.RecordDetailResponse;
-import com.velratix.property.data.entities.RepailCommentResponse;
+import com.velratix.property.data.entities.RepairCommentResponse;
 import com.velratix.property.data.entities.RepairComplainDetailResponse;
 import com.velratix.property.data.entities.RepairComplainManResponse;
 import com.velratix.property.data.entities.RepairComplainTypeResponse;
@@ -77,7 +77,7 @@ import com.velratix.property.data.entities.request.AddRepairParams;
 import com.velratix.property.data.entities.request.BuildingRequest;
 import com.velratix.property.data.entities.request.ComplainComment;
 import com.velratix.property.data.entities.request.EquipmentRepairParams;
-import com.velratix.property.data.entities.request.EquipmentRepairRepairrevieweParams;
+import com.velratix.property.data.entities.request.EquipmentRepairReviewParams;
 import com.velratix.property.data.entities.request.InspectionAddRequest;
 import com.velratix.property.data.entities.request.InspectionParams;
 import com.velratix.property.data.entities.request.MaintainParams;
@@ -184,7 +184,7 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<MsgNoTreaResponse> messagetypenotreadapi() {
+    public Observable<MsgNotReadResponse> messagetypenotreadapi() {
         return mDataSourceFactory.createRestDataSource().messagetypenotreadapi();
     }
 
@@ -250,7 +250,7 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<RepailCommentResponse> repaircommenttypeapi() {
+    public Observable<RepairCommentResponse> repaircommenttypeapi() {
         return mDataSourceFactory.createRestDataSource().repaircommenttypeapi();
     }
 
@@ -1132,7 +1132,7 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<Empty> equipmentrepairrevieweapi(EquipmentRepairRepairrevieweParams params) {
+    public Observable<Empty> equipmentrepairrevieweapi(EquipmentRepairReviewParams params) {
         return mDataSourceFactory.createRestDataSource().equipmentrepairrevieweapi(params);
     }
 }

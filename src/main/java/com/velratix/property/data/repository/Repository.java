@@ -38,7 +38,7 @@ import com.velratix.property.data.entities.MaintenanceResponse;
 import com.velratix.property.data.entities.MessageCircleResponse;
 import com.velratix.property.data.entities.MessageResponse;
 import com.velratix.property.data.entities.ModulesResponse;
-import com.velratix.property.data.entities.MsgNoTreaResponse;
+import com.velratix.property.data.entities.MsgNotReadResponse;
 import com.velratix.property.data.entities.MsgNum;
 import com.velratix.property.data.entities.MsgResponse;
 import com.velratix.property.data.entities.MuBanResponse;
@@ -52,7 +52,7 @@ import com.velratix.property.data.entities.PlanListResponse;
 import com.velratix.property.data.entities.ProblemComplainDetailResponse;
 import com.velratix.property.data.entities.ProblemComplainsResponse;
 import com.velratix.property.data.entities.RecordDetailResponse;
-import com.velratix.property.data.entities.RepailCommentResponse;
+import com.velratix.property.data.entities.RepairCommentResponse;
 import com.velratix.property.data.entities.RepairComplainDetailResponse;
 import com.velratix.property.data.entities.RepairComplainManResponse;
 import com.velratix.property.data.entities.RepairComplainTypeResponse;
@@ -70,7 +70,7 @@ import com.velratix.property.data.entities.request.AddRepairParams;
 import com.velratix.property.data.entities.request.BuildingRequest;
 import com.velratix.property.data.entities.request.ComplainComment;
 import com.velratix.property.data.entities.request.EquipmentRepairParams;
-import com.velratix.property.data.entities.request.EquipmentRepairRepairrevieweParams;
+import com.velratix.property.data.entities.request.EquipmentRepairReviewParams;
 import com.velratix.property.data.entities.request.InspectionAddRequest;
 import com.velratix.property.data.entities.request.InspectionParams;
 import com.velratix.property.data.entities.request.MaintainParams;
@@ -188,10 +188,10 @@ public interface Repository {
     Observable<RepairComplainTypeResponse> repairtypelistapi();
 
     /**
-     * Returns RepailCommentResponse, a different type from the RepairComplainTypeResponse of
+     * Returns RepairCommentResponse, a different type from the RepairComplainTypeResponse of
      * repairtypelistapi.
      */
-    Observable<RepailCommentResponse> repaircommenttypeapi();
+    Observable<RepairCommentResponse> repaircommenttypeapi();
 
     /*添加报修理单*/
     Observable<Content> repairaddapi(AddRepairParams addRepairParams);
@@ -262,7 +262,7 @@ public interface Repository {
      */
     Observable<Empty> equipmentrepairhandleapi(EquipmentRepairParams equipmentRepairParams);
 
-    Observable<Empty> equipmentrepairrevieweapi(EquipmentRepairRepairrevieweParams equipmentRepairRepairrevieweParams);
+    Observable<Empty> equipmentrepairrevieweapi(EquipmentRepairReviewParams equipmentRepairReviewParams);
 
     /**
      * Differs from circlesendcommentapi only by the added parValueId in second place. Both emit an
@@ -436,7 +436,7 @@ public interface Repository {
 
     Observable<MsgResponse> messagecirclepraiselistapi(String minePageNo, String minePageSize);
 
-    Observable<MsgNoTreaResponse> messagetypenotreadapi();
+    Observable<MsgNotReadResponse> messagetypenotreadapi();
 
     Observable<MessageCircleResponse> messagetypecirclecommentlistapi(String optionLink, String type);
 

@@ -60,8 +60,8 @@ import com.velratix.property.domain.DeleteMyCircleUseCase;
 import com.velratix.property.domain.DeleteMyCircleUseCase_Factory;
 import com.velratix.property.domain.DeleteMyCommentUseCase;
 import com.velratix.property.domain.DeleteMyCommentUseCase_Factory;
-import com.velratix.property.domain.EquipMentrepairRevieweUserCase;
-import com.velratix.property.domain.EquipMentrepairRevieweUserCase_Factory;
+import com.velratix.property.domain.EquipmentRepairReviewUseCase;
+import com.velratix.property.domain.EquipmentRepairReviewUseCase_Factory;
 import com.velratix.property.domain.EquipmentDetailUseCase;
 import com.velratix.property.domain.EquipmentDetailUseCase_Factory;
 import com.velratix.property.domain.EquipmentDisposeUseCase;
@@ -144,8 +144,8 @@ import com.velratix.property.domain.GetMessageListUseCase;
 import com.velratix.property.domain.GetMessageListUseCase_Factory;
 import com.velratix.property.domain.GetMessagePraiseUseCase;
 import com.velratix.property.domain.GetMessagePraiseUseCase_Factory;
-import com.velratix.property.domain.GetMsgNoTeaUseCase;
-import com.velratix.property.domain.GetMsgNoTeaUseCase_Factory;
+import com.velratix.property.domain.GetMsgNotReadUseCase;
+import com.velratix.property.domain.GetMsgNotReadUseCase_Factory;
 import com.velratix.property.domain.GetMuBanUseCase;
 import com.velratix.property.domain.GetMuBanUseCase_Factory;
 import com.velratix.property.domain.GetMyCircleUseCase;
@@ -158,8 +158,8 @@ import com.velratix.property.domain.GetMyPhoneUseCase;
 import com.velratix.property.domain.GetMyPhoneUseCase_Factory;
 import com.velratix.property.domain.GetMySettingUseCase;
 import com.velratix.property.domain.GetMySettingUseCase_Factory;
-import com.velratix.property.domain.GetNoticeDetailUseCae;
-import com.velratix.property.domain.GetNoticeDetailUseCae_Factory;
+import com.velratix.property.domain.GetNoticeDetailUseCase;
+import com.velratix.property.domain.GetNoticeDetailUseCase_Factory;
 import com.velratix.property.domain.GetNoticeUseCase;
 import com.velratix.property.domain.GetNoticeUseCase_Factory;
 import com.velratix.property.domain.GetOtherUserInfoUseCase;
@@ -278,8 +278,8 @@ import com.velratix.property.domain.ModuleUseCase;
 import com.velratix.property.domain.ModuleUseCase_Factory;
 import com.velratix.property.domain.OffLineDataDownloadUseCase;
 import com.velratix.property.domain.OffLineDataDownloadUseCase_Factory;
-import com.velratix.property.domain.OffLineUploadUesCase;
-import com.velratix.property.domain.OffLineUploadUesCase_Factory;
+import com.velratix.property.domain.OffLineUploadUseCase;
+import com.velratix.property.domain.OffLineUploadUseCase_Factory;
 import com.velratix.property.domain.OffLineUseCase;
 import com.velratix.property.domain.OffLineUseCase_Factory;
 import com.velratix.property.domain.PasswordUseCase;
@@ -7054,7 +7054,7 @@ public final class DaggerGlobalComponent implements GlobalComponent {
 
     private Provider<ModuleUseCase> moduleUseCaseProvider;
 
-    private Provider<GetMsgNoTeaUseCase> getMsgNoTeaUseCaseProvider;
+    private Provider<GetMsgNotReadUseCase> getMsgNotReadUseCaseProvider;
 
     private Provider<CheckVersionUseCase> checkVersionUseCaseProvider;
 
@@ -7075,21 +7075,21 @@ public final class DaggerGlobalComponent implements GlobalComponent {
           ModuleUseCase_Factory.create(
               MembersInjectors.<ModuleUseCase>noOp(),
               DaggerGlobalComponent.this.provideDataRepositoryProvider);
-      this.getMsgNoTeaUseCaseProvider =
-          GetMsgNoTeaUseCase_Factory.create(
-              MembersInjectors.<GetMsgNoTeaUseCase>noOp(),
+      this.getMsgNotReadUseCaseProvider =
+          GetMsgNotReadUseCase_Factory.create(
+              MembersInjectors.<GetMsgNotReadUseCase>noOp(),
               DaggerGlobalComponent.this.provideDataRepositoryProvider);
       this.checkVersionUseCaseProvider =
           CheckVersionUseCase_Factory.create(
               MembersInjectors.<CheckVersionUseCase>noOp(),
               DaggerGlobalComponent.this.provideDataRepositoryProvider);
 
-      // Argument order matches the presenter's constructor: module, GetMsgNoTea, then
+      // Argument order matches the presenter's constructor: module, GetMsgNotRead, then
       // check-version. Swapping two providers of different types would not compile, but the order
       // must still follow the constructor.
       this.homePresenterProvider =
           HomePresenter_Factory.create(
-              moduleUseCaseProvider, getMsgNoTeaUseCaseProvider, checkVersionUseCaseProvider);
+              moduleUseCaseProvider, getMsgNotReadUseCaseProvider, checkVersionUseCaseProvider);
       // Built last because it captures homePresenterProvider. Each injection gets a new
       // HomePresenter.
       this.homeFragmentMembersInjector =
@@ -8106,7 +8106,7 @@ public final class DaggerGlobalComponent implements GlobalComponent {
    * Services get no dispatching injector; the only injected member is the offline upload use case.
    */
   private final class UpLoadServiceSubcomponentImpl implements BuildersModule_UpLoadServiceInjector.UpLoadServiceSubcomponent {
-    private Provider<OffLineUploadUesCase> offLineUploadUesCaseProvider;
+    private Provider<OffLineUploadUseCase> offLineUploadUseCaseProvider;
 
     private MembersInjector<UpLoadService> upLoadServiceMembersInjector;
 
@@ -8119,9 +8119,9 @@ public final class DaggerGlobalComponent implements GlobalComponent {
     private void initialize(final UpLoadServiceSubcomponentBuilder upLoadServiceSubcomponentBuilder) {
       // Arguments follow the factory's parameter order: repository, context, DaoMaster. All three
       // are root-component providers, so they must already be set on the outer instance.
-      this.offLineUploadUesCaseProvider = OffLineUploadUesCase_Factory.create(MembersInjectors.<OffLineUploadUesCase>noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider, DaggerGlobalComponent.this.provideContextProvider, DaggerGlobalComponent.this.provideDaoMasterProvider);
-      // Relies on offLineUploadUesCaseProvider assigned on the line above.
-      this.upLoadServiceMembersInjector = UpLoadService_MembersInjector.create(offLineUploadUesCaseProvider);
+      this.offLineUploadUseCaseProvider = OffLineUploadUseCase_Factory.create(MembersInjectors.<OffLineUploadUseCase>noOp(), DaggerGlobalComponent.this.provideDataRepositoryProvider, DaggerGlobalComponent.this.provideContextProvider, DaggerGlobalComponent.this.provideDaoMasterProvider);
+      // Relies on offLineUploadUseCaseProvider assigned on the line above.
+      this.upLoadServiceMembersInjector = UpLoadService_MembersInjector.create(offLineUploadUseCaseProvider);
     }
 
     @Override
@@ -11640,12 +11640,12 @@ public final class DaggerGlobalComponent implements GlobalComponent {
   }
 
   /**
-   * Handles injection for NoticeDetailActivity. The name GetNoticeDetailUseCae is used as it
+   * Handles injection for NoticeDetailActivity. The name GetNoticeDetailUseCase is used as it
    * stands, in both the type and the factory.
    */
   private final class NoticeDetailActivitySubcomponentImpl
       implements BuildersModule_NoticeDetailActivityInjector.NoticeDetailActivitySubcomponent {
-    private Provider<GetNoticeDetailUseCae> getNoticeDetailUseCaeProvider;
+    private Provider<GetNoticeDetailUseCase> getNoticeDetailUseCaseProvider;
 
     private Provider<NoticeDetailPresenter> noticeDetailPresenterProvider;
 
@@ -11658,12 +11658,12 @@ public final class DaggerGlobalComponent implements GlobalComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final NoticeDetailActivitySubcomponentBuilder builder) {
-      this.getNoticeDetailUseCaeProvider =
-          GetNoticeDetailUseCae_Factory.create(
-              MembersInjectors.<GetNoticeDetailUseCae>noOp(), provideDataRepositoryProvider);
+      this.getNoticeDetailUseCaseProvider =
+          GetNoticeDetailUseCase_Factory.create(
+              MembersInjectors.<GetNoticeDetailUseCase>noOp(), provideDataRepositoryProvider);
       // Scoped like the Notice presenter: one NoticeDetailPresenter per subcomponent instance.
       this.noticeDetailPresenterProvider =
-          DoubleCheck.provider(NoticeDetailPresenter_Factory.create(getNoticeDetailUseCaeProvider));
+          DoubleCheck.provider(NoticeDetailPresenter_Factory.create(getNoticeDetailUseCaseProvider));
       this.noticeDetailActivityMembersInjector =
           NoticeDetailActivity_MembersInjector.create(
               dispatchingAndroidInjectorProvider6,
@@ -12570,7 +12570,7 @@ public final class DaggerGlobalComponent implements GlobalComponent {
 
     private Provider<EquipmentDisposeUseCase> equipmentDisposeUseCaseProvider;
 
-    private Provider<EquipMentrepairRevieweUserCase> equipMentrepairRevieweUserCaseProvider;
+    private Provider<EquipmentRepairReviewUseCase> equipmentRepairReviewUseCaseProvider;
 
     private Provider<EquipmentRepairPresenter> equipmentRepairPresenterProvider;
 
@@ -12596,9 +12596,9 @@ public final class DaggerGlobalComponent implements GlobalComponent {
               DaggerGlobalComponent.this.provideDataRepositoryProvider,
               DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
 
-      this.equipMentrepairRevieweUserCaseProvider =
-          EquipMentrepairRevieweUserCase_Factory.create(
-              MembersInjectors.<EquipMentrepairRevieweUserCase>noOp(),
+      this.equipmentRepairReviewUseCaseProvider =
+          EquipmentRepairReviewUseCase_Factory.create(
+              MembersInjectors.<EquipmentRepairReviewUseCase>noOp(),
               DaggerGlobalComponent.this.provideDataRepositoryProvider,
               DaggerGlobalComponent.this.provideOSSUploadFileHelperProvider);
 
@@ -12608,7 +12608,7 @@ public final class DaggerGlobalComponent implements GlobalComponent {
           EquipmentRepairPresenter_Factory.create(
               equipmentRepairUseCaseProvider,
               equipmentDisposeUseCaseProvider,
-              equipMentrepairRevieweUserCaseProvider);
+              equipmentRepairReviewUseCaseProvider);
 
       this.equipmentRepairActivityMembersInjector =
           EquipmentRepairActivity_MembersInjector.create(

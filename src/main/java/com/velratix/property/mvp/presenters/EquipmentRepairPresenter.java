@@ -3,8 +3,8 @@ package com.velratix.property.mvp.presenters;
 import android.net.Uri;
 
 import com.velratix.property.data.entities.Empty;
-import com.velratix.property.data.entities.request.EquipmentRepairRepairrevieweParams;
-import com.velratix.property.domain.EquipMentrepairRevieweUserCase;
+import com.velratix.property.data.entities.request.EquipmentRepairReviewParams;
+import com.velratix.property.domain.EquipmentRepairReviewUseCase;
 import com.velratix.property.domain.EquipmentDisposeUseCase;
 import com.velratix.property.domain.EquipmentRepairUseCase;
 import com.velratix.property.mvp.utils.ErrorFormatter;
@@ -27,13 +27,13 @@ public class EquipmentRepairPresenter implements Presenter {
     private EquipmentDisposeUseCase disposeUseCase;//检修记录处理
 
     private EquipmentRepairView view;
-    private EquipMentrepairRevieweUserCase mentrepairRevieweUserCase;//检修审核;
+    private EquipmentRepairReviewUseCase reviewUseCase;//检修审核;
 
     @Inject
-    public EquipmentRepairPresenter(EquipmentRepairUseCase useCase, EquipmentDisposeUseCase disposeUseCase, EquipMentrepairRevieweUserCase mentrepairRevieweUserCase) {
+    public EquipmentRepairPresenter(EquipmentRepairUseCase useCase, EquipmentDisposeUseCase disposeUseCase, EquipmentRepairReviewUseCase reviewUseCase) {
         this.useCase = useCase;
         this.disposeUseCase = disposeUseCase;
-        this.mentrepairRevieweUserCase = mentrepairRevieweUserCase;
+        this.reviewUseCase = reviewUseCase;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class EquipmentRepairPresenter implements Presenter {
     public void onDestroy() {
         useCase.unSubscribe();
         disposeUseCase.unSubscribe();
-        mentrepairRevieweUserCase.unSubscribe();
+        reviewUseCase.unSubscribe();
     }
 
     @Override
@@ -120,18 +120,18 @@ public class EquipmentRepairPresenter implements Presenter {
     }
 
     //     检修审核
-    public void mentrepairRevieweUserCase(String recordid, String isfinish, String remark, List<Uri> list) {
+    public void reviewRepair(String recordid, String isfinish, String remark, List<Uri> list) {
         view.showLoadingView();
         // Record id, completion flag and remark travel together in one params object, while photos
         // are set on the use case separately. isfinish is passed through as a string without any
         // check here.
-        EquipmentRepairRepairrevieweParams params = new EquipmentRepairRepairrevieweParams();
+        EquipmentRepairReviewParams params = new EquipmentRepairReviewParams();
         params.setRecordid(recordid);
         params.setIsfinish(isfinish);
         params.setRemark(remark);
-        mentrepairRevieweUserCase.setPhotos(list);
-        mentrepairRevieweUserCase.setParams(params);
-        mentrepairRevieweUserCase.execute(new Subscriber<Empty>() {
+        reviewUseCase.setPhotos(list);
+        reviewUseCase.setParams(params);
+        reviewUseCase.execute(new Subscriber<Empty>() {
             @Override
             public void onCompleted() {
 

@@ -4,7 +4,7 @@ import com.velratix.property.data.entities.ModulesResponse;
 import com.velratix.property.data.entities.MsgNum;
 import com.velratix.property.data.entities.VersionResponse;
 import com.velratix.property.domain.CheckVersionUseCase;
-import com.velratix.property.domain.GetMsgNoTeaUseCase;
+import com.velratix.property.domain.GetMsgNotReadUseCase;
 import com.velratix.property.domain.ModuleUseCase;
 import com.velratix.property.mvp.views.HomeView;
 import com.velratix.property.mvp.views.LoadDataView;
@@ -23,14 +23,14 @@ public class HomePresenter implements Presenter {
 
     private HomeView mView;
 
-    private GetMsgNoTeaUseCase mGetMsgNoTeaUseCase;
+    private GetMsgNotReadUseCase mGetMsgNotReadUseCase;
     private ModuleUseCase mModuleUseCase;
     private CheckVersionUseCase checkVersionUseCase;
 
     @Inject
-    public HomePresenter(ModuleUseCase useCase, GetMsgNoTeaUseCase msgNoTeaUseCase,
+    public HomePresenter(ModuleUseCase useCase, GetMsgNotReadUseCase msgNotReadUseCase,
                          CheckVersionUseCase checkVersionUseCase) {
-        mGetMsgNoTeaUseCase = msgNoTeaUseCase;
+        mGetMsgNotReadUseCase = msgNotReadUseCase;
         mModuleUseCase = useCase;
         this.checkVersionUseCase = checkVersionUseCase;
     }
@@ -77,7 +77,7 @@ public class HomePresenter implements Presenter {
     }
 
     public void getNum() {
-        mGetMsgNoTeaUseCase.execute(new Subscriber<MsgNum>() {
+        mGetMsgNotReadUseCase.execute(new Subscriber<MsgNum>() {
             @Override
             public void onCompleted() {
             }
@@ -112,7 +112,7 @@ public class HomePresenter implements Presenter {
     public void onDestroy() {
         // All three use cases are unsubscribed so late results never reach a destroyed view.
         mModuleUseCase.unSubscribe();
-        mGetMsgNoTeaUseCase.unSubscribe();
+        mGetMsgNotReadUseCase.unSubscribe();
         checkVersionUseCase.unSubscribe();
     }
 

@@ -1,7 +1,7 @@
 package com.velratix.property.mvp.presenters;
 
 import com.velratix.property.domain.CheckVersionUseCase;
-import com.velratix.property.domain.GetMsgNoTeaUseCase;
+import com.velratix.property.domain.GetMsgNotReadUseCase;
 import com.velratix.property.domain.ModuleUseCase;
 
 import dagger.internal.Factory;
@@ -14,19 +14,19 @@ import javax.inject.Provider;
 public final class HomePresenter_Factory implements Factory<HomePresenter> {
   private final Provider<ModuleUseCase> moduleUseCaseProvider;
 
-  private final Provider<GetMsgNoTeaUseCase> getMsgNoTeaUseCaseProvider;
+  private final Provider<GetMsgNotReadUseCase> getMsgNotReadUseCaseProvider;
 
   private final Provider<CheckVersionUseCase> checkVersionUseCaseProvider;
 
   public HomePresenter_Factory(
       Provider<ModuleUseCase> moduleUseCaseProvider,
-      Provider<GetMsgNoTeaUseCase> getMsgNoTeaUseCaseProvider,
+      Provider<GetMsgNotReadUseCase> getMsgNotReadUseCaseProvider,
       Provider<CheckVersionUseCase> checkVersionUseCaseProvider) {
     // Assertions are checked only when enabled. A null provider otherwise fails in get().
     assert moduleUseCaseProvider != null;
     this.moduleUseCaseProvider = moduleUseCaseProvider;
-    assert getMsgNoTeaUseCaseProvider != null;
-    this.getMsgNoTeaUseCaseProvider = getMsgNoTeaUseCaseProvider;
+    assert getMsgNotReadUseCaseProvider != null;
+    this.getMsgNotReadUseCaseProvider = getMsgNotReadUseCaseProvider;
     assert checkVersionUseCaseProvider != null;
     this.checkVersionUseCaseProvider = checkVersionUseCaseProvider;
   }
@@ -37,15 +37,15 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
     // check.
     return new HomePresenter(
         moduleUseCaseProvider.get(),
-        getMsgNoTeaUseCaseProvider.get(),
+        getMsgNotReadUseCaseProvider.get(),
         checkVersionUseCaseProvider.get());
   }
 
   public static Factory<HomePresenter> create(
       Provider<ModuleUseCase> moduleUseCaseProvider,
-      Provider<GetMsgNoTeaUseCase> getMsgNoTeaUseCaseProvider,
+      Provider<GetMsgNotReadUseCase> getMsgNotReadUseCaseProvider,
       Provider<CheckVersionUseCase> checkVersionUseCaseProvider) {
     return new HomePresenter_Factory(
-        moduleUseCaseProvider, getMsgNoTeaUseCaseProvider, checkVersionUseCaseProvider);
+        moduleUseCaseProvider, getMsgNotReadUseCaseProvider, checkVersionUseCaseProvider);
   }
 }

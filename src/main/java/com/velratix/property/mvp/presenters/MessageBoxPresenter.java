@@ -1,6 +1,6 @@
 package com.velratix.property.mvp.presenters;
 
-import com.velratix.property.data.entities.MsgNoTreaResponse;
+import com.velratix.property.data.entities.MsgNotReadResponse;
 import com.velratix.property.domain.GetMessageBoxUseCase;
 import com.velratix.property.mvp.views.LoadDataView;
 import com.velratix.property.mvp.views.MessageBoxView;
@@ -61,7 +61,7 @@ public class MessageBoxPresenter implements Presenter {
     }
 
     @DebugLog
-    private void onNextHandle(MsgNoTreaResponse messageResponse) {
+    private void onNextHandle(MsgNotReadResponse messageResponse) {
         // The box's rows are fixed, so an empty list (nothing unread) is rendered too; only a
         // missing list shows the empty view.
         if (messageResponse.getList() != null) {
@@ -86,7 +86,7 @@ public class MessageBoxPresenter implements Presenter {
 
 
     @RxLogSubscriber
-    class MessageBoxSubscriber extends Subscriber<MsgNoTreaResponse> {
+    class MessageBoxSubscriber extends Subscriber<MsgNotReadResponse> {
         @Override
         public void onCompleted() {
 
@@ -100,7 +100,7 @@ public class MessageBoxPresenter implements Presenter {
         }
 
         @Override
-        public void onNext(MsgNoTreaResponse messageResponse) {
+        public void onNext(MsgNotReadResponse messageResponse) {
             onNextHandle(messageResponse);
         }
     }

@@ -1,7 +1,7 @@
 package com.velratix.property.mvp.presenters;
 
 import com.velratix.property.data.entities.NoticeDetailResponse;
-import com.velratix.property.domain.GetNoticeDetailUseCae;
+import com.velratix.property.domain.GetNoticeDetailUseCase;
 import com.velratix.property.mvp.views.LoadDataView;
 import com.velratix.property.mvp.views.NoticeDetailView;
 import com.melnotia.library.injections.ActivityScope;
@@ -13,13 +13,13 @@ import rx.Subscriber;
 @ActivityScope
 public class NoticeDetailPresenter implements Presenter {
 
-    private GetNoticeDetailUseCae getNoticeDetailUseCae;
+    private GetNoticeDetailUseCase getNoticeDetailUseCase;
     private NoticeDetailView view;
     private String rid;
 
     @Inject
-    public NoticeDetailPresenter(GetNoticeDetailUseCae getNoticeDetailUseCae) {
-        this.getNoticeDetailUseCae = getNoticeDetailUseCae;
+    public NoticeDetailPresenter(GetNoticeDetailUseCase getNoticeDetailUseCase) {
+        this.getNoticeDetailUseCase = getNoticeDetailUseCase;
     }
 
     public void obtainData(String _rid) {
@@ -29,8 +29,8 @@ public class NoticeDetailPresenter implements Presenter {
 
     private void execute() {
         showLoadingView();
-        getNoticeDetailUseCae.setRid(rid);
-        getNoticeDetailUseCae.execute(new NoticeDetailSubscriber());
+        getNoticeDetailUseCase.setRid(rid);
+        getNoticeDetailUseCase.execute(new NoticeDetailSubscriber());
     }
 
     @Override
@@ -45,7 +45,7 @@ public class NoticeDetailPresenter implements Presenter {
 
     @Override
     public void onDestroy() {
-        getNoticeDetailUseCae.unSubscribe();
+        getNoticeDetailUseCase.unSubscribe();
     }
 
     @Override

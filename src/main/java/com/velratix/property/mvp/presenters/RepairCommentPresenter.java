@@ -2,7 +2,7 @@ package com.velratix.property.mvp.presenters;
 
 import com.velratix.property.biz.ErrorHandler;
 import com.velratix.property.data.entities.Empty;
-import com.velratix.property.data.entities.RepailCommentResponse;
+import com.velratix.property.data.entities.RepairCommentResponse;
 import com.velratix.property.data.entities.request.RepairComment;
 import com.velratix.property.domain.GetCommentTypeUseCase;
 import com.velratix.property.domain.RepairCommentUseCase;
@@ -54,7 +54,7 @@ private RepairCommentUseCase repairCommentUseCase;
      */
     public void getCommentType(){
         repairCommentView.showLoadingView();
-        getCommentTypeUseCase.execute(new Subscriber<RepailCommentResponse>() {
+        getCommentTypeUseCase.execute(new Subscriber<RepairCommentResponse>() {
             @Override
             public void onCompleted() {
 
@@ -66,22 +66,22 @@ private RepairCommentUseCase repairCommentUseCase;
             }
 
             @Override
-            public void onNext(RepailCommentResponse repailCommentResponse) {
-                typeRender(repailCommentResponse);
+            public void onNext(RepairCommentResponse repairCommentResponse) {
+                typeRender(repairCommentResponse);
             }
         });
     }
-    public void typeRender(RepailCommentResponse repailCommentResponse){
+    public void typeRender(RepairCommentResponse repairCommentResponse){
         repairCommentView.onLoadingComplete();
-        repairCommentView.render(repailCommentResponse);
+        repairCommentView.render(repairCommentResponse);
     }
     /**
-     * Failure renders a new, empty RepailCommentResponse instead of a message. The exception is
+     * Failure renders a new, empty RepairCommentResponse instead of a message. The exception is
      * not used.
      */
     public void showError(Throwable e){
         repairCommentView.onLoadingComplete();
-        repairCommentView.render(new RepailCommentResponse());
+        repairCommentView.render(new RepairCommentResponse());
     }
     /**
      * Submits a comment behind a progress indicator that both outcomes dismiss. Only the error

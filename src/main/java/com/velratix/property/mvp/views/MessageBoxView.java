@@ -1,8 +1,8 @@
 package com.velratix.property.mvp.views;
 
-import com.velratix.property.data.entities.MsgNoTreaResponse;
+import com.velratix.property.data.entities.MsgNotReadResponse;
 
 public interface MessageBoxView extends LoadDataView {
 
-    void render(MsgNoTreaResponse data);
+    void render(MsgNotReadResponse data);
 }

@@ -1,10 +1,10 @@
 package com.velratix.property.mvp.views;
 
-import com.velratix.property.data.entities.RepailCommentResponse;
+import com.velratix.property.data.entities.RepairCommentResponse;
 
 public interface RepairCommentView extends LoadDataView {
 
-    void render(RepailCommentResponse response);
+    void render(RepairCommentResponse response);
 
     void showProgess();
 

@@ -140,7 +140,7 @@ public class EquipmentRepairActivity extends ToolBarActivity implements Equipmen
                     case "review":
                         // Only the review request carries isfinish, which holds whichever radio
                         // button was last clicked.
-                        presenter.mentrepairRevieweUserCase(rid, isfinish, mContentEdit.getText().toString().trim(),
+                        presenter.reviewRepair(rid, isfinish, mContentEdit.getText().toString().trim(),
                                 adapter.getPhotoUris());
                         setToolbarTitle("报修复检");
                         mContentEdit.setHint("请输入复检结果");

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.velratix.property.R;
-import com.velratix.property.data.entities.MsgNoTreaResponse;
+import com.velratix.property.data.entities.MsgNotReadResponse;
 import com.velratix.property.events.MessageChangedEvent;
 import com.velratix.property.mvp.presenters.MessageBoxPresenter;
 import com.velratix.property.mvp.views.MessageBoxView;
@@ -53,7 +53,7 @@ public class MessageBoxActivity extends ToolBarActivity implements MessageBoxVie
         mRecyclerViewAdapter = new MessageBoxRecyclerViewAdapter(new ArrayList<>());
         mUltimateRecyclerView.setAdapter(mRecyclerViewAdapter);
         mRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
-            MsgNoTreaResponse.MsgNo item = mRecyclerViewAdapter.getItem(position);
+            MsgNotReadResponse.MsgNo item = mRecyclerViewAdapter.getItem(position);
             getNavigator().navigateToMessageListActivity(MessageBoxActivity.this,item.getType());
         });
     }
@@ -112,14 +112,14 @@ public class MessageBoxActivity extends ToolBarActivity implements MessageBoxVie
     }
 
     @Override
-    public void render(MsgNoTreaResponse data) {
-        List<MsgNoTreaResponse.MsgNo> msgList = new ArrayList<>();
+    public void render(MsgNotReadResponse data) {
+        List<MsgNotReadResponse.MsgNo> msgList = new ArrayList<>();
         msgList.add(create("1013"));
         msgList.add(create("1018"));
         msgList.add(create("1019"));
         msgList.add(create("2018"));
-        for(MsgNoTreaResponse.MsgNo msgNo:msgList){
-            for(MsgNoTreaResponse.MsgNo msg:data.getList()) {
+        for(MsgNotReadResponse.MsgNo msgNo:msgList){
+            for(MsgNotReadResponse.MsgNo msg:data.getList()) {
                 if(msgNo.getType().equals(msg.getType())){
                     msgNo.setMessagenum(msg.getMessagenum());
                 }
@@ -128,8 +128,8 @@ public class MessageBoxActivity extends ToolBarActivity implements MessageBoxVie
         mRecyclerViewAdapter.notifyDataSetChanged(msgList);
     }
 
-    private MsgNoTreaResponse.MsgNo create(String type){
-        MsgNoTreaResponse.MsgNo msgNo = new MsgNoTreaResponse.MsgNo();
+    private MsgNotReadResponse.MsgNo create(String type){
+        MsgNotReadResponse.MsgNo msgNo = new MsgNotReadResponse.MsgNo();
         msgNo.setType(type);
         // 即时消息的未读数取自环信
         if("2018".equals(type)){

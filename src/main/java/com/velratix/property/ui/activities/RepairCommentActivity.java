@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.velratix.property.LifeApplication;
 import com.velratix.property.R;
-import com.velratix.property.data.entities.RepailCommentResponse;
+import com.velratix.property.data.entities.RepairCommentResponse;
 import com.velratix.property.data.entities.request.RepairComment;
 import com.velratix.property.mvp.presenters.RepairCommentPresenter;
 import com.velratix.property.mvp.views.RepairCommentView;
@@ -68,7 +68,7 @@ public class RepairCommentActivity extends ToolBarActivity implements RepairComm
     @Inject
     RepairCommentPresenter presenter;
     private ProgressDialog mProgressDialog;
-    private List<RepailCommentResponse.ListBean> listBeens;
+    private List<RepairCommentResponse.ListBean> listBeens;
     private CommentTypeAdapter typeAdapter;
 
     /**
@@ -114,7 +114,7 @@ public class RepairCommentActivity extends ToolBarActivity implements RepairComm
             ArrayList<String> type = new ArrayList<>();
             // Only flagged tags are sent. With no tags selected, an empty list is sent rather than
             // null.
-            for (RepailCommentResponse.ListBean ln : listBeens) {
+            for (RepairCommentResponse.ListBean ln : listBeens) {
                 if (ln.isFlag()) {
                     type.add(ln.getCode());
                 }
@@ -162,7 +162,7 @@ public class RepairCommentActivity extends ToolBarActivity implements RepairComm
     }
 
     @Override
-    public void render(RepailCommentResponse response) {
+    public void render(RepairCommentResponse response) {
         // A null or empty list hides the whole tag section. Any other list replaces the current
         // tags.
         if (response.getList() != null && response.getList().size() > 0) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velratix.property.R;
-import com.velratix.property.data.entities.RepailCommentResponse;
+import com.velratix.property.data.entities.RepairCommentResponse;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ import java.util.List;
  */
 public class CommentTypeAdapter extends android.widget.BaseAdapter {
 
-    private final List<RepailCommentResponse.ListBean> list;
+    private final List<RepairCommentResponse.ListBean> list;
 
-    public CommentTypeAdapter(List<RepailCommentResponse.ListBean> list) {
+    public CommentTypeAdapter(List<RepairCommentResponse.ListBean> list) {
         this.list = list;
     }
 
@@ -27,7 +27,7 @@ public class CommentTypeAdapter extends android.widget.BaseAdapter {
     }
 
     @Override
-    public RepailCommentResponse.ListBean getItem(int position) {
+    public RepairCommentResponse.ListBean getItem(int position) {
         return list.get(position);
     }
 
@@ -41,7 +41,7 @@ public class CommentTypeAdapter extends android.widget.BaseAdapter {
         if (view == null) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_comment_type_item, parent, false);
         }
-        RepailCommentResponse.ListBean item = getItem(position);
+        RepairCommentResponse.ListBean item = getItem(position);
         TextView typeText = (TextView) view.findViewById(R.id.type_text);
         typeText.setText(item.getCode());
         typeText.setSelected(item.isFlag());

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velratix.property.R;
-import com.velratix.property.data.entities.MsgNoTreaResponse;
+import com.velratix.property.data.entities.MsgNotReadResponse;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
 import com.marshalchen.ultimaterecyclerview.UltimateViewAdapter;
 
@@ -24,10 +24,10 @@ public class MessageBoxRecyclerViewAdapter extends UltimateViewAdapter<MessageBo
         void onItemClick(View view, int position);
     }
 
-    private List<MsgNoTreaResponse.MsgNo> list;
+    private List<MsgNotReadResponse.MsgNo> list;
     private OnItemClickListener mOnItemClickListener;
 
-    public MessageBoxRecyclerViewAdapter(List<MsgNoTreaResponse.MsgNo> list) {
+    public MessageBoxRecyclerViewAdapter(List<MsgNotReadResponse.MsgNo> list) {
         this.list = list;
     }
 
@@ -35,11 +35,11 @@ public class MessageBoxRecyclerViewAdapter extends UltimateViewAdapter<MessageBo
         this.mOnItemClickListener = listener;
     }
 
-    public MsgNoTreaResponse.MsgNo getItem(int position) {
+    public MsgNotReadResponse.MsgNo getItem(int position) {
         return list.get(position);
     }
 
-    public void notifyDataSetChanged(List<MsgNoTreaResponse.MsgNo> list) {
+    public void notifyDataSetChanged(List<MsgNotReadResponse.MsgNo> list) {
         this.list = list;
         notifyDataSetChanged();
     }
@@ -95,7 +95,7 @@ public class MessageBoxRecyclerViewAdapter extends UltimateViewAdapter<MessageBo
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         if (position < list.size()) {
-            MsgNoTreaResponse.MsgNo item = list.get(position);
+            MsgNotReadResponse.MsgNo item = list.get(position);
             holder.titleText.setText(titleOf(item.getType()));
             String num = item.getMessagenum();
             boolean unread = !TextUtils.isEmpty(num) && !"0".equals(num);

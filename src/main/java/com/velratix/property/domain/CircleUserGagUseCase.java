@@ -11,7 +11,7 @@ import rx.Observable;
  * Call both setters before buildObservable runs; it passes userid and type as they are then, null
  * if never set.
  */
-public class CircleUsergaUseCase extends UseCase<Empty> {
+public class CircleUserGagUseCase extends UseCase<Empty> {
     private Repository mRepository;
 
     private String userid;
@@ -26,7 +26,7 @@ public class CircleUsergaUseCase extends UseCase<Empty> {
     }
 
     @Inject
-    public CircleUsergaUseCase(Repository repository) {
+    public CircleUserGagUseCase(Repository repository) {
         mRepository = repository;
     }
 

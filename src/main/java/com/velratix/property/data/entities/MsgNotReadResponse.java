@@ -8,7 +8,7 @@ import java.util.List;
  * Holds one type and messagenum pair per entry. Nothing stops two entries from having the same
  * type, and messagenum stays text.
  */
-public class MsgNoTreaResponse extends BaseResp {
+public class MsgNotReadResponse extends BaseResp {
     private List<MsgNo> list;
 
     public List<MsgNo> getList() {

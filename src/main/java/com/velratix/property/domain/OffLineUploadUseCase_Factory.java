@@ -12,11 +12,11 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds OffLineUploadUesCase from its three providers and then runs member
+ * Dagger factory that builds OffLineUploadUseCase from its three providers and then runs member
  * injection on the new instance before returning it.
  */
-public final class OffLineUploadUesCase_Factory implements Factory<OffLineUploadUesCase> {
-  private final MembersInjector<OffLineUploadUesCase> offLineUploadUesCaseMembersInjector;
+public final class OffLineUploadUseCase_Factory implements Factory<OffLineUploadUseCase> {
+  private final MembersInjector<OffLineUploadUseCase> offLineUploadUseCaseMembersInjector;
 
   private final Provider<Repository> repositoryProvider;
 
@@ -24,15 +24,15 @@ public final class OffLineUploadUesCase_Factory implements Factory<OffLineUpload
 
   private final Provider<DaoMaster> daoMasterProvider;
 
-  public OffLineUploadUesCase_Factory(
-      MembersInjector<OffLineUploadUesCase> offLineUploadUesCaseMembersInjector,
+  public OffLineUploadUseCase_Factory(
+      MembersInjector<OffLineUploadUseCase> offLineUploadUseCaseMembersInjector,
       Provider<Repository> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<DaoMaster> daoMasterProvider) {
     // These asserts run only when the JVM has assertions enabled; otherwise a null argument is
     // stored and fails later, in get().
-    assert offLineUploadUesCaseMembersInjector != null;
-    this.offLineUploadUesCaseMembersInjector = offLineUploadUesCaseMembersInjector;
+    assert offLineUploadUseCaseMembersInjector != null;
+    this.offLineUploadUseCaseMembersInjector = offLineUploadUseCaseMembersInjector;
     assert repositoryProvider != null;
     this.repositoryProvider = repositoryProvider;
     assert contextProvider != null;
@@ -46,17 +46,17 @@ public final class OffLineUploadUesCase_Factory implements Factory<OffLineUpload
    * providers, not here.
    */
   @Override
-  public OffLineUploadUesCase get() {    return MembersInjectors.injectMembers(
-        offLineUploadUesCaseMembersInjector,
-        new OffLineUploadUesCase(repositoryProvider.get(), contextProvider.get(), daoMasterProvider.get()));  }
+  public OffLineUploadUseCase get() {    return MembersInjectors.injectMembers(
+        offLineUploadUseCaseMembersInjector,
+        new OffLineUploadUseCase(repositoryProvider.get(), contextProvider.get(), daoMasterProvider.get()));  }
 
-  public static Factory<OffLineUploadUesCase> create(
-      MembersInjector<OffLineUploadUesCase> offLineUploadUesCaseMembersInjector,
+  public static Factory<OffLineUploadUseCase> create(
+      MembersInjector<OffLineUploadUseCase> offLineUploadUseCaseMembersInjector,
       Provider<Repository> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<DaoMaster> daoMasterProvider) {
-    return new OffLineUploadUesCase_Factory(
-        offLineUploadUesCaseMembersInjector,
+    return new OffLineUploadUseCase_Factory(
+        offLineUploadUseCaseMembersInjector,
         repositoryProvider,
         contextProvider,
         daoMasterProvider);

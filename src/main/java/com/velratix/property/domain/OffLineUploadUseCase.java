@@ -24,9 +24,9 @@ import rx.Observable;
  * Uploads one offline Record, choosing the repository call by its interface name. Any error is
  * turned into the same record with state set to 2, so subscribers never receive onError.
  */
-public class OffLineUploadUesCase extends UseCase<Record> {
+public class OffLineUploadUseCase extends UseCase<Record> {
 
-    private static final String TAG = OffLineUploadUesCase.class.getSimpleName();
+    private static final String TAG = OffLineUploadUseCase.class.getSimpleName();
     private final Repository repository;
     private final Context context;
     private final DaoMaster mDaoMaster;
@@ -34,7 +34,7 @@ public class OffLineUploadUesCase extends UseCase<Record> {
     private Record mRecord;
 
     @Inject
-    public OffLineUploadUesCase(Repository repository, Context context, DaoMaster mDaoMaster) {
+    public OffLineUploadUseCase(Repository repository, Context context, DaoMaster mDaoMaster) {
         this.repository = repository;
         this.context = context;
         this.mDaoMaster = mDaoMaster;

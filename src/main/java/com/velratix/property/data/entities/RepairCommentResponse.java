@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 评价标签. flag is a client-side mark: the tag is picked.
  */
-public class RepailCommentResponse extends BaseResp {
+public class RepairCommentResponse extends BaseResp {
     private List<ListBean> list;
 
     public List<ListBean> getList() {

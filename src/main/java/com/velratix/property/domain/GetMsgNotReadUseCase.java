@@ -7,12 +7,12 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetMsgNoTeaUseCase extends UseCase<MsgNum> {
+public class GetMsgNotReadUseCase extends UseCase<MsgNum> {
 
     private Repository mRepository;
 
     @Inject
-    public GetMsgNoTeaUseCase(Repository repository) {
+    public GetMsgNotReadUseCase(Repository repository) {
 
         mRepository = repository;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 维修复检.
  */
-public class EquipmentRepairRepairrevieweParams {
+public class EquipmentRepairReviewParams {
     private String recordid;
     private String isfinish;
     private String remark;

@@ -5,5 +5,5 @@ import com.velratix.property.data.network.BaseResp;
 /**
  * Declares nothing of its own, so it carries exactly what BaseResp holds.
  */
-public class EquipMentrepairReviewe extends BaseResp {
+public class EquipmentRepairReview extends BaseResp {
 }

@@ -11,7 +11,7 @@ import rx.Observable;
  * Call setRid before the observable is built. The rid is read only at that point, and an unset rid
  * is passed as null.
  */
-public class GetNoticeDetailUseCae extends UseCase<NoticeDetailResponse>{
+public class GetNoticeDetailUseCase extends UseCase<NoticeDetailResponse>{
 
     private Repository repository;
 
@@ -22,7 +22,7 @@ public class GetNoticeDetailUseCae extends UseCase<NoticeDetailResponse>{
     }
 
     @Inject
-    public GetNoticeDetailUseCae(Repository repository) {
+    public GetNoticeDetailUseCase(Repository repository) {
         this.repository = repository;
     }
 

@@ -1,23 +1,23 @@
 package com.velratix.property.domain;
 
-import com.velratix.property.data.entities.MsgNoTreaResponse;
+import com.velratix.property.data.entities.MsgNotReadResponse;
 import com.velratix.property.data.repository.Repository;
 
 import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetMsgTypeNoUseCase extends UseCase<MsgNoTreaResponse> {
+public class GetMsgTypeNotReadUseCase extends UseCase<MsgNotReadResponse> {
     private Repository mRepository;
 
     @Inject
-    public GetMsgTypeNoUseCase(Repository repository) {
+    public GetMsgTypeNotReadUseCase(Repository repository) {
 
         mRepository = repository;
     }
 
     @Override
-    protected Observable<MsgNoTreaResponse> buildObservable() {
+    protected Observable<MsgNotReadResponse> buildObservable() {
         // This is the same call that GetMessageBoxUseCase makes, and it takes no parameters.
         return mRepository.messagetypenotreadapi();
     }

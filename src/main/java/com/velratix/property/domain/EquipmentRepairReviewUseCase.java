@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.velratix.property.LifeApplication;
 import com.velratix.property.data.entities.Empty;
-import com.velratix.property.data.entities.request.EquipmentRepairRepairrevieweParams;
+import com.velratix.property.data.entities.request.EquipmentRepairReviewParams;
 import com.velratix.property.data.oss.OSSFileHelper;
 import com.velratix.property.data.repository.Repository;
 import com.yalantis.ucrop.util.FileUtils;
@@ -15,14 +15,14 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class EquipMentrepairRevieweUserCase extends UseCase<Empty> {
+public class EquipmentRepairReviewUseCase extends UseCase<Empty> {
     private OSSFileHelper oss;
 
-    private EquipmentRepairRepairrevieweParams params;
+    private EquipmentRepairReviewParams params;
     private List<Uri> photos;
     private final Repository repository;
     @Inject
-    public EquipMentrepairRevieweUserCase(Repository repository, OSSFileHelper oss){
+    public EquipmentRepairReviewUseCase(Repository repository, OSSFileHelper oss){
             this.repository = repository;
             this.oss = oss;
     }
@@ -31,7 +31,7 @@ public class EquipMentrepairRevieweUserCase extends UseCase<Empty> {
         this.photos = photos;
     }
 
-    public void setParams(EquipmentRepairRepairrevieweParams params) {
+    public void setParams(EquipmentRepairReviewParams params) {
         this.params = params;
     }
 
