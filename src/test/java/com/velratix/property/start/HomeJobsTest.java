@@ -45,7 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home screen (J6.2-J6.4): its module tiles, the unread badge, the web page's bridge and the
+ * The home screen: its module tiles, the unread badge, the web page's bridge and the
  * analysis page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * The message box and a type's messages (J7.1-J7.3), from the home screen's message icon.
+ * The message box and a type's messages, from the home screen's message icon.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * The community's notices (J8.1, J8.2), from the home screen's notice tile.
+ * The community's notices, from the home screen's notice tile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobsTest {

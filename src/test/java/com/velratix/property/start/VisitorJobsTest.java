@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Visitors (J9.1, J9.2): a pass scanned from the home screen, and the visitor records.
+ * Visitors: a pass scanned from the home screen, and the visitor records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorJobsTest {
