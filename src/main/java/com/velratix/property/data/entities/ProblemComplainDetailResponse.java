@@ -340,7 +340,7 @@ public class ProblemComplainDetailResponse extends BaseResp{
 
     /**
      * One node in the handling flow. It has the same fields as Flow in
-     * ProblemComplainDetailResponse2 and RepairComplainDetailResponse but is a separate type. A
+     * ComplainDetailResponse and RepairComplainDetailResponse but is a separate type. A
      * list of one cannot be passed where a list of the other is expected, so entries must be
      * copied field by field.
      */

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Repair detail, on top of the common BaseResp fields. It has the same fields as
- * ProblemComplainDetailResponse2 plus usertype, but it is not a subclass of it, so neither type
+ * ComplainDetailResponse plus usertype, but it is not a subclass of it, so neither type
  * can stand in for the other. Shared handling code needs one version for each class.
  */
 public class RepairComplainDetailResponse extends BaseResp {
@@ -337,7 +337,7 @@ public class RepairComplainDetailResponse extends BaseResp {
 	}
 
 	/**
-	 * Flow nested in this class is a distinct type from Flow in ProblemComplainDetailResponse2,
+	 * Flow nested in this class is a distinct type from Flow in ComplainDetailResponse,
 	 * although the fields are identical. A List of one cannot be assigned to the other.
 	 */
 	public static class Flow {

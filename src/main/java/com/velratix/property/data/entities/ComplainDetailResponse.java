@@ -9,7 +9,7 @@ import java.util.List;
  * RepairComplainDetailResponse except that this class has no usertype. All codes are Strings and
  * are compared as text, such as "0" or "2".
  */
-public class ProblemComplainDetailResponse2 extends BaseResp {
+public class ComplainDetailResponse extends BaseResp {
 	private String isvisited;
 	private String evaluatetime;
 	private String entryfrom;
