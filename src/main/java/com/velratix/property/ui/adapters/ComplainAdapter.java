@@ -49,9 +49,9 @@ public class ComplainAdapter extends UltimateViewAdapter<ComplainAdapter.ViewHol
      * Keeps the caller's list itself, not a copy. insert, remove, clear and swapPositions change
      * that same list.
      */
-    public ComplainAdapter(List<RepairsComplainsResponse.RepairComplain> alertMessages) {
-        Preconditions.checkNotNull(alertMessages, "param can't be null.");
-        dataList = alertMessages;
+    public ComplainAdapter(List<RepairsComplainsResponse.RepairComplain> data) {
+        Preconditions.checkNotNull(data, "param can't be null.");
+        dataList = data;
     }
 
     /**

@@ -27,19 +27,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Timeline of follow-up flows for a repair or complaint. stater and type decide whether the status
+ * Timeline of follow-up flows for a repair or complaint. state and type decide whether the status
  * row shows.
  */
 public class FollowAdapter extends UltimateViewAdapter<FollowAdapter.ViewHolder> {
     private List<RepairComplainDetailResponse.Flow> dataList;
-    private String stater;
+    private String state;
     private String type;
 
-    public FollowAdapter(List<RepairComplainDetailResponse.Flow> alertMessages, String stater, String type) {
-        Preconditions.checkNotNull(alertMessages, "param can't be null.");
+    public FollowAdapter(List<RepairComplainDetailResponse.Flow> data, String state, String type) {
+        Preconditions.checkNotNull(data, "param can't be null.");
         // The caller's list is kept rather than copied, so insert, remove and clear change it too.
-        this.dataList = alertMessages;
-        this.stater = stater;
+        this.dataList = data;
+        this.state = state;
         this.type = type;
     }
 
@@ -95,8 +95,8 @@ public class FollowAdapter extends UltimateViewAdapter<FollowAdapter.ViewHolder>
 
     }
 
-    public void insert(List<RepairComplainDetailResponse.Flow> alertMessages) {
-        dataList.addAll(alertMessages);
+    public void insert(List<RepairComplainDetailResponse.Flow> data) {
+        dataList.addAll(data);
         // Unlike clear, this notifies the adapter.
         notifyDataSetChanged();
     }
@@ -211,9 +211,9 @@ public class FollowAdapter extends UltimateViewAdapter<FollowAdapter.ViewHolder>
                 mStatusLlt.setVisibility(View.GONE);
             }
             // For these type and state pairs, the status row is hidden whatever the flow holds.
-            if ("repair".equals(type) && "09".equals(stater)) {
+            if ("repair".equals(type) && "09".equals(state)) {
                 mStatusLlt.setVisibility(View.GONE);
-            } else if ("complain".equals(type) && "04".equals(stater)) {
+            } else if ("complain".equals(type) && "04".equals(state)) {
                 mStatusLlt.setVisibility(View.GONE);
             }
 

@@ -27,21 +27,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows the follow-up entries of one problem as a vertical timeline, one row per entry; stater and
+ * Shows the follow-up entries of one problem as a vertical timeline, one row per entry; state and
  * type only decide whether each row's status strip is shown.
  */
 public class FollowProblemDetailAdapter extends UltimateViewAdapter<FollowProblemDetailAdapter.ViewHolder> {
 
     private List<ProblemComplainDetailResponse.FlowslistBean> dataList;
-    private String stater;
+    private String state;
     private String type;
 
-    public FollowProblemDetailAdapter(List<ProblemComplainDetailResponse.FlowslistBean> alertMessages, String stater, String type) {
+    public FollowProblemDetailAdapter(List<ProblemComplainDetailResponse.FlowslistBean> data, String state, String type) {
         // Fails fast on a null list; the list is kept, not copied, so later insert and clear act
         // on the caller's list.
-        Preconditions.checkNotNull(alertMessages, "param can't be null.");
-        this.dataList = alertMessages;
-        this.stater = stater;
+        Preconditions.checkNotNull(data, "param can't be null.");
+        this.dataList = data;
+        this.state = state;
         this.type = type;
     }
 
@@ -225,10 +225,10 @@ public class FollowProblemDetailAdapter extends UltimateViewAdapter<FollowProble
             } else {
                 mStatusLlt.setVisibility(View.GONE);
             }
-            // For these type and stater pairs the status strip is hidden whatever the entry holds.
-            if ("repair".equals(type) && "09".equals(stater)) {
+            // For these type and state pairs the status strip is hidden whatever the entry holds.
+            if ("repair".equals(type) && "09".equals(state)) {
                 mStatusLlt.setVisibility(View.GONE);
-            } else if ("complain".equals(type) && "04".equals(stater)) {
+            } else if ("complain".equals(type) && "04".equals(state)) {
                 mStatusLlt.setVisibility(View.GONE);
             }
             final List<String> photos;

@@ -25,7 +25,7 @@ import java.util.List;
 import rx.Observable;
 
 /**
- * Adapter for the followed-users list. alertMessages is the list on screen, and housesCached is
+ * Adapter for the followed-users list. dataList is the list on screen, and allFollows is
  * the source that filter rebuilds it from.
  */
 public class MyFollowAdapter extends UltimateViewAdapter<MyFollowAdapter.ViewHolder> {
@@ -38,16 +38,16 @@ public class MyFollowAdapter extends UltimateViewAdapter<MyFollowAdapter.ViewHol
      * animation. Each row that does animate moves it forward.
      */
     private int mLastPosition = 5;
-    private List<AttentionResponse.Attents> alertMessages;
-    private List<AttentionResponse.Attents> housesCached;
+    private List<AttentionResponse.Attents> dataList;
+    private List<AttentionResponse.Attents> allFollows;
     private OnItemClickListener mOnItemClickListener;
 
     public MyFollowAdapter(List<AttentionResponse.Attents> data) {
         Preconditions.checkNotNull(data, "param can't be null.");
-        this.alertMessages = data;
+        this.dataList = data;
         // This snapshot is taken once. Later insert, remove and clear apply to it as well, so
         // filter starts from the current items.
-        housesCached = new ArrayList<>(data);
+        allFollows = new ArrayList<>(data);
     }
 
     /**
@@ -58,7 +58,7 @@ public class MyFollowAdapter extends UltimateViewAdapter<MyFollowAdapter.ViewHol
         if(customHeaderView != null) {
             position = position - 1;
         }
-        return position < alertMessages.size() ? alertMessages.get(position) : null;
+        return position < dataList.size() ? dataList.get(position) : null;
     }
 
     public void setOnItemClickListener(OnItemClickListener mOnItemClickListener) {
@@ -71,7 +71,7 @@ public class MyFollowAdapter extends UltimateViewAdapter<MyFollowAdapter.ViewHol
         // Binds data only for rows that map to a list item: positions 1..size with a header,
         // 0..size-1 without. Header and footer rows skip this block but still reach the animation
         // step.
-        if(position < getItemCount() && ((customHeaderView != null) ? position <= alertMessages.size() : position < alertMessages.size()) && (customHeaderView == null || position > 0)) {
+        if(position < getItemCount() && ((customHeaderView != null) ? position <= dataList.size() : position < dataList.size()) && (customHeaderView == null || position > 0)) {
             holder.item = getItem(position);
             holder.name.setText(getItem(position).getNickname());
             AlbumDisplayUtils.displayAvatarAlbumFromCDN(holder.avatar,getItem(position).getPhoto());
@@ -111,31 +111,31 @@ public class MyFollowAdapter extends UltimateViewAdapter<MyFollowAdapter.ViewHol
     }
 
     public void insert(AttentionResponse.Attents item, int position) {
-        insert(alertMessages, item, position);
-        int shown = alertMessages.indexOf(item);
-        int index = shown >= 0 && shown + 1 < alertMessages.size() ? housesCached.indexOf(alertMessages.get(shown + 1)) : -1;
-        housesCached.add(index < 0 ? housesCached.size() : index, item);
+        insert(dataList, item, position);
+        int shown = dataList.indexOf(item);
+        int index = shown >= 0 && shown + 1 < dataList.size() ? allFollows.indexOf(dataList.get(shown + 1)) : -1;
+        allFollows.add(index < 0 ? allFollows.size() : index, item);
     }
 
     public void remove(int position) {
         AttentionResponse.Attents removed = getItem(position);
-        remove(alertMessages, position);
+        remove(dataList, position);
         if(removed != null) {
-            housesCached.remove(removed);
+            allFollows.remove(removed);
         }
     }
 
     public void clear() {
-        clear(alertMessages);
-        housesCached.clear();
+        clear(dataList);
+        allFollows.clear();
     }
 
     public void swapPositions(int from, int to) {
-        swapPositions(alertMessages, from, to);
+        swapPositions(dataList, from, to);
     }
 
     public int getAdapterItemCount() {
-        return alertMessages.size();
+        return dataList.size();
     }
 
     @Override
@@ -193,15 +193,15 @@ public class MyFollowAdapter extends UltimateViewAdapter<MyFollowAdapter.ViewHol
     }
 
     /**
-     * Rebuilds the shown list from housesCached, keeping nicknames that contain filter
+     * Rebuilds the shown list from allFollows, keeping nicknames that contain filter
      * (case-sensitive). An empty filter keeps every item. The view is refreshed once, on
      * completion.
      */
     public void filter(final String filter) {
-        alertMessages.clear();
-        Observable.from(housesCached)
+        dataList.clear();
+        Observable.from(allFollows)
                 .filter(houses -> houses.getNickname().contains(filter))
-                .subscribe(alertMessages::add,
+                .subscribe(dataList::add,
                         throwable -> {
                         },
                         this::notifyDataSetChanged);

@@ -38,7 +38,7 @@ public class NoticeAdapter extends UltimateViewAdapter<NoticeAdapter.ViewHolder>
      * animated row raises it.
      */
     private int mLastPosition = 5;
-    private List<NoticeResponse.Notice> alertMessages;
+    private List<NoticeResponse.Notice> dataList;
     private OnItemClickListener mOnItemClickListener;
     /**
      * Filled by NoticeAdapter_MembersInjector, not by the constructor.
@@ -47,11 +47,11 @@ public class NoticeAdapter extends UltimateViewAdapter<NoticeAdapter.ViewHolder>
     OSSFileHelper mOssFileHelper;
 
     public NoticeAdapter(List<NoticeResponse.Notice> data) {
-        alertMessages = data;
+        dataList = data;
     }
 
     public void insert(NoticeResponse.Notice item, int position) {
-        insert(alertMessages, item, position);
+        insert(dataList, item, position);
     }
 
     /**
@@ -62,7 +62,7 @@ public class NoticeAdapter extends UltimateViewAdapter<NoticeAdapter.ViewHolder>
         if(customHeaderView != null) {
             position = position - 1;
         }
-        return position < alertMessages.size() ? alertMessages.get(position) : null;
+        return position < dataList.size() ? dataList.get(position) : null;
     }
 
     public void setOnItemClickListener(OnItemClickListener mOnItemClickListener) {
@@ -74,7 +74,7 @@ public class NoticeAdapter extends UltimateViewAdapter<NoticeAdapter.ViewHolder>
 
         // Only rows that map to a notice are bound: 1..size with a header, 0..size-1 without.
         // Other rows still go through the animation step.
-        if(position < getItemCount() && ((customHeaderView != null) ? position <= alertMessages.size() : position < alertMessages.size()) && (customHeaderView == null || position > 0)) {
+        if(position < getItemCount() && ((customHeaderView != null) ? position <= dataList.size() : position < dataList.size()) && (customHeaderView == null || position > 0)) {
             holder.bind(getItem(position));
             if(mOnItemClickListener != null) {
                 // The interval 1000L is passed to Rx.click here. The listener gets the layout
@@ -107,7 +107,7 @@ public class NoticeAdapter extends UltimateViewAdapter<NoticeAdapter.ViewHolder>
     }
 
     public void remove(int position) {
-        remove(alertMessages, position);
+        remove(dataList, position);
     }
 
     /**
@@ -115,20 +115,20 @@ public class NoticeAdapter extends UltimateViewAdapter<NoticeAdapter.ViewHolder>
      * afterwards.
      */
     public void addAll(List<NoticeResponse.Notice> notices){
-        alertMessages.addAll(notices);
+        dataList.addAll(notices);
     }
 
     public void clear() {
-        alertMessages.clear();
+        dataList.clear();
     }
 
     public void swapPositions(int from, int to) {
-        swapPositions(alertMessages, from, to);
+        swapPositions(dataList, from, to);
     }
 
     public int getAdapterItemCount() {
         // Reports 0 when no list was given.
-        return alertMessages != null ? alertMessages.size():0;
+        return dataList != null ? dataList.size():0;
     }
 
     @Override

@@ -42,11 +42,11 @@ public class ProblemAdapter extends UltimateViewAdapter<ProblemAdapter.ViewHolde
 
     private OnItemClickListener mOnItemClickListener;
 
-    public ProblemAdapter(List<ProblemComplainsResponse.RepairComplain> alertMessages) {
+    public ProblemAdapter(List<ProblemComplainsResponse.RepairComplain> data) {
         // A null list is rejected here, so dataList is non-null until notifyDataSetChanged(List)
         // replaces it.
-        Preconditions.checkNotNull(alertMessages, "param can't be null.");
-        dataList = alertMessages;
+        Preconditions.checkNotNull(data, "param can't be null.");
+        dataList = data;
     }
 
     /**

@@ -46,11 +46,11 @@ public class RepairAdapter extends UltimateViewAdapter<RepairAdapter.ViewHolder>
     private OnItemClickListener mOnItemClickListener;
 
 
-    public RepairAdapter(List<RepairsComplainsResponse.RepairComplain> alertMessages) {
+    public RepairAdapter(List<RepairsComplainsResponse.RepairComplain> data) {
         // A null list is rejected here, so getAdapterItemCount and getItem can call size() without
         // a check.
-        Preconditions.checkNotNull(alertMessages, "param can't be null.");
-        this.dataList = alertMessages;
+        Preconditions.checkNotNull(data, "param can't be null.");
+        this.dataList = data;
     }
 
     /**

@@ -33,9 +33,9 @@ public class WeekEndAdapter extends UltimateViewAdapter<WeekEndAdapter.ViewHolde
     /**
      * Keeps the given list itself; null fails at once.
      */
-    public WeekEndAdapter(List<WeekEndResponse.WeekEnd> alertMessages) {
-        Preconditions.checkNotNull(alertMessages, "param can't be null.");
-        dataList = alertMessages;
+    public WeekEndAdapter(List<WeekEndResponse.WeekEnd> data) {
+        Preconditions.checkNotNull(data, "param can't be null.");
+        dataList = data;
     }
 
     /**
