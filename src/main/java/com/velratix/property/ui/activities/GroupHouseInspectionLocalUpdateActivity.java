@@ -92,9 +92,9 @@ public class GroupHouseInspectionLocalUpdateActivity extends ToolBarActivity imp
         mHouseIndicator.setTitle(data.getHousename());
         View card = LayoutInflater.from(this).inflate(R.layout.view_add_house_problem, mProblemContainer, false);
         mProblemContainer.addView(card);
-        mHousePartText = (TextView) card.findViewById(R.id.house_part_text);
-        mMessageText = (EditText) card.findViewById(R.id.message_text);
-        ExpandGridView photoContainer = (ExpandGridView) card.findViewById(R.id.photoContainer);
+        mHousePartText = card.findViewById(R.id.house_part_text);
+        mMessageText = card.findViewById(R.id.message_text);
+        ExpandGridView photoContainer = card.findViewById(R.id.photoContainer);
         card.findViewById(R.id.delete_text).setVisibility(View.GONE);
 
         mHousePartText.setText("部       位: " + String.format("%s-%s", data.getTypename(), data.getTypepname()));

@@ -287,7 +287,7 @@ public class HouseInspectionHistoryActivity extends ToolBarActivity implements H
     }
 
     @Override public void showEmptyView(ErrorView.Config config, ErrorView.OnRetryListener onRetryListener) {
-        ErrorView emptyView = (ErrorView) mUltimateRecyclerView.findViewById(R.id.error_view);
+        ErrorView emptyView = mUltimateRecyclerView.findViewById(R.id.error_view);
         emptyView.setOnRetryListener(onRetryListener);
         emptyView.setTitle("");
         emptyView.setSubtitle("暂无数据");
@@ -300,7 +300,7 @@ public class HouseInspectionHistoryActivity extends ToolBarActivity implements H
     }
 
     @Override public void showErrorView(Throwable throwable, ErrorView.Config config, ErrorView.OnRetryListener onRetryListener) {
-        ErrorView errorView = (ErrorView) mUltimateRecyclerView.findViewById(R.id.error_view);
+        ErrorView errorView = mUltimateRecyclerView.findViewById(R.id.error_view);
         errorView.setTitle("");
         if (throwable != null && throwable instanceof BizException) {
             showError(((BizException) throwable).message());

@@ -30,7 +30,7 @@ public class WebActivity extends ToolBarActivity {
         setContentView(R.layout.activity_embed_browser);
         String title = getIntent().getStringExtra(EXTRA_TITLE);
         setToolbarTitle(title == null ? "" : title);
-        WebView webView = (WebView) findViewById(R.id.web_view);
+        WebView webView = findViewById(R.id.web_view);
         WebViewUtil.setupWebView(webView);
         webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
     }

@@ -87,9 +87,9 @@ public class CircleEventAdapter extends UltimateViewAdapter<CircleEventAdapter.V
         VH(View itemView, boolean isItem) {
             super(itemView);
             if (isItem) {
-                photoView = (ImageView) itemView.findViewById(R.id.photo_view);
-                titleText = (TextView) itemView.findViewById(R.id.title_text);
-                statusText = (TextView) itemView.findViewById(R.id.status_text);
+                photoView = itemView.findViewById(R.id.photo_view);
+                titleText = itemView.findViewById(R.id.title_text);
+                statusText = itemView.findViewById(R.id.status_text);
             }
         }
 

@@ -88,9 +88,9 @@ public class CircleTopicAdapter extends UltimateViewAdapter<CircleTopicAdapter.V
         VH(View itemView, boolean isItem) {
             super(itemView);
             if (isItem) {
-                bgphotoView = (ImageView) itemView.findViewById(R.id.bgphoto_view);
-                titleText = (TextView) itemView.findViewById(R.id.title_text);
-                joinnumText = (TextView) itemView.findViewById(R.id.joinnum_text);
+                bgphotoView = itemView.findViewById(R.id.bgphoto_view);
+                titleText = itemView.findViewById(R.id.title_text);
+                joinnumText = itemView.findViewById(R.id.joinnum_text);
             }
         }
     }

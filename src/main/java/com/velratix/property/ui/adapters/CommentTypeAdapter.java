@@ -42,7 +42,7 @@ public class CommentTypeAdapter extends android.widget.BaseAdapter {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_comment_type_item, parent, false);
         }
         RepairCommentResponse.ListBean item = getItem(position);
-        TextView typeText = (TextView) view.findViewById(R.id.type_text);
+        TextView typeText = view.findViewById(R.id.type_text);
         typeText.setText(item.getCode());
         typeText.setSelected(item.isFlag());
         return view;

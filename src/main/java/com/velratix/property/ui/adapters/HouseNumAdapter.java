@@ -48,7 +48,7 @@ public class HouseNumAdapter extends RecyclerView.Adapter<HouseNumAdapter.ViewHo
 
         ViewHolder(View itemView) {
             super(itemView);
-            nameText = (TextView) itemView.findViewById(R.id.name_text);
+            nameText = itemView.findViewById(R.id.name_text);
         }
     }
 }

@@ -125,8 +125,8 @@ public class MessageBoxRecyclerViewAdapter extends UltimateViewAdapter<MessageBo
         ViewHolder(View itemView, boolean isItem) {
             super(itemView);
             if (isItem) {
-                titleText = (TextView) itemView.findViewById(R.id.title_text);
-                badgeText = (TextView) itemView.findViewById(R.id.badge_text);
+                titleText = itemView.findViewById(R.id.title_text);
+                badgeText = itemView.findViewById(R.id.badge_text);
             }
         }
     }

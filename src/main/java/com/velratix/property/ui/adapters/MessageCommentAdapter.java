@@ -92,11 +92,11 @@ public class MessageCommentAdapter extends UltimateViewAdapter<MessageCommentAda
         VH(View itemView, boolean isItem) {
             super(itemView);
             if (isItem) {
-                headImage = (ImageView) itemView.findViewById(R.id.head_image);
-                nicknameText = (TextView) itemView.findViewById(R.id.nickname_text);
-                actionText = (TextView) itemView.findViewById(R.id.action_text);
-                dateText = (TextView) itemView.findViewById(R.id.date_text);
-                contentImage = (ImageView) itemView.findViewById(R.id.content_image);
+                headImage = itemView.findViewById(R.id.head_image);
+                nicknameText = itemView.findViewById(R.id.nickname_text);
+                actionText = itemView.findViewById(R.id.action_text);
+                dateText = itemView.findViewById(R.id.date_text);
+                contentImage = itemView.findViewById(R.id.content_image);
             }
         }
     }

@@ -108,9 +108,9 @@ public class MessageListRecyclerViewAdapter extends UltimateViewAdapter<MessageL
         ViewHolder(View itemView, boolean isItem) {
             super(itemView);
             if (isItem) {
-                titleText = (TextView) itemView.findViewById(R.id.title_text);
-                contentText = (TextView) itemView.findViewById(R.id.content_text);
-                dateText = (TextView) itemView.findViewById(R.id.date_text);
+                titleText = itemView.findViewById(R.id.title_text);
+                contentText = itemView.findViewById(R.id.content_text);
+                dateText = itemView.findViewById(R.id.date_text);
             }
         }
     }

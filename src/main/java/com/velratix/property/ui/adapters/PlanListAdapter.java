@@ -103,8 +103,8 @@ public class PlanListAdapter extends UltimateViewAdapter<PlanListAdapter.ViewHol
         ViewHolder(View itemView, boolean isItem) {
             super(itemView);
             if (isItem) {
-                nameText = (TextView) itemView.findViewById(R.id.name_text);
-                timeText = (TextView) itemView.findViewById(R.id.time_text);
+                nameText = itemView.findViewById(R.id.name_text);
+                timeText = itemView.findViewById(R.id.time_text);
             }
         }
     }

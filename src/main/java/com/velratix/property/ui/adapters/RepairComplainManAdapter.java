@@ -91,7 +91,7 @@ public class RepairComplainManAdapter extends UltimateViewAdapter<RepairComplain
         ViewHolder(View itemView, boolean isItem) {
             super(itemView);
             if (isItem) {
-                nameText = (TextView) itemView.findViewById(R.id.name_text);
+                nameText = itemView.findViewById(R.id.name_text);
             }
         }
     }

@@ -107,7 +107,7 @@ public class RepairComplainTypeAdapter extends AbstractExpandableItemAdapter<Rep
 
         public TextViewHolder(View itemView) {
             super(itemView);
-            nameText = (TextView) itemView.findViewById(R.id.name_text);
+            nameText = itemView.findViewById(R.id.name_text);
         }
     }
 }

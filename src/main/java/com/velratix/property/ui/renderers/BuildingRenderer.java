@@ -27,7 +27,7 @@ public class BuildingRenderer extends Renderer<BuildingResponse.ListBean> {
 
     @Override
     protected void setUpView(View rootView) {
-        nameText = (TextView) rootView.findViewById(R.id.name_text);
+        nameText = rootView.findViewById(R.id.name_text);
     }
 
     @Override

@@ -28,8 +28,8 @@ public class CallRenderer extends Renderer<ButlerCallsEvent.Call> {
 
     @Override
     protected void setUpView(View rootView) {
-        nameText = (TextView) rootView.findViewById(R.id.name_text);
-        telText = (TextView) rootView.findViewById(R.id.tel_text);
+        nameText = rootView.findViewById(R.id.name_text);
+        telText = rootView.findViewById(R.id.tel_text);
     }
 
     @Override

@@ -23,9 +23,9 @@ public class CircleEventRenderer extends Renderer<CircleAction.ListBean> {
 
     @Override
     protected void setUpView(View rootView) {
-        photoView = (ImageView) rootView.findViewById(R.id.photo_view);
-        titleText = (TextView) rootView.findViewById(R.id.title_text);
-        statusText = (TextView) rootView.findViewById(R.id.status_text);
+        photoView = rootView.findViewById(R.id.photo_view);
+        titleText = rootView.findViewById(R.id.title_text);
+        statusText = rootView.findViewById(R.id.status_text);
     }
 
     @Override

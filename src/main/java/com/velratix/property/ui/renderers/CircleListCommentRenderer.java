@@ -25,7 +25,7 @@ public class CircleListCommentRenderer extends Renderer<CircleItem.CommentlistBe
 
     @Override
     protected void setUpView(View rootView) {
-        contentText = (TextView) rootView.findViewById(R.id.content_text);
+        contentText = rootView.findViewById(R.id.content_text);
     }
 
     @Override

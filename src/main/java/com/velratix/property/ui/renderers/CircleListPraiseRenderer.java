@@ -19,7 +19,7 @@ public class CircleListPraiseRenderer extends Renderer<CircleItem.PraiselistBean
 
     @Override
     protected void setUpView(View rootView) {
-        avatarView = (ImageView) rootView.findViewById(R.id.avatar_view);
+        avatarView = rootView.findViewById(R.id.avatar_view);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class CirclePublishTagRenderer extends Renderer<CircleListTagResponse.Lis
 
     @Override
     protected void setUpView(View rootView) {
-        nameText = (TextView) rootView.findViewById(R.id.name_text);
+        nameText = rootView.findViewById(R.id.name_text);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class HouseRenderer extends Renderer<HousesResponse.House> {
 
     @Override
     protected void setUpView(View rootView) {
-        nameText = (TextView) rootView.findViewById(R.id.name_text);
+        nameText = rootView.findViewById(R.id.name_text);
     }
 
     @Override

@@ -29,8 +29,8 @@ public class RecordingView extends LinearLayout {
     public RecordingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.widget_recording_view, this, true);
-        iconView = (ImageView) findViewById(R.id.recording_icon);
-        hintView = (TextView) findViewById(R.id.recording_hint);
+        iconView = findViewById(R.id.recording_icon);
+        hintView = findViewById(R.id.recording_hint);
     }
 
     public boolean isShow() {

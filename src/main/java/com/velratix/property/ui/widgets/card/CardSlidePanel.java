@@ -63,10 +63,10 @@ public class CardSlidePanel extends FrameLayout {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.widget_card_slide_panel, this, true);
         cardView = findViewById(R.id.card_view);
-        cardImage = (ImageView) findViewById(R.id.card_image);
-        cardUserName = (TextView) findViewById(R.id.card_user_name);
-        cardContent = (TextView) findViewById(R.id.card_content);
-        cardPraiseCount = (TextView) findViewById(R.id.card_praise_count);
+        cardImage = findViewById(R.id.card_image);
+        cardUserName = findViewById(R.id.card_user_name);
+        cardContent = findViewById(R.id.card_content);
+        cardPraiseCount = findViewById(R.id.card_praise_count);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         cardView.setVisibility(INVISIBLE);
         cardImage.setOnClickListener(v -> {

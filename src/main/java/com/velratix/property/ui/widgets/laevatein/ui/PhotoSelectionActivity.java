@@ -81,7 +81,7 @@ public class PhotoSelectionActivity extends DaggerAppCompatActivity implements S
 
         setContentView(R.layout.laevatein_activity_photo_selection);
         setTitle(R.string.laevatein_title);
-        GridView gridView = (GridView) findViewById(R.id.laevatein_grid);
+        GridView gridView = findViewById(R.id.laevatein_grid);
         adapter = new GridAdapter();
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener((parent, view, position, id) -> onClickItem(position));
@@ -246,8 +246,8 @@ public class PhotoSelectionActivity extends DaggerAppCompatActivity implements S
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = convertView != null ? convertView
                     : LayoutInflater.from(parent.getContext()).inflate(R.layout.laevatein_item_grid, parent, false);
-            ImageView imageView = (ImageView) view.findViewById(R.id.laevatein_grid_image);
-            CheckBox checkBox = (CheckBox) view.findViewById(R.id.laevatein_grid_check);
+            ImageView imageView = view.findViewById(R.id.laevatein_grid_image);
+            CheckBox checkBox = view.findViewById(R.id.laevatein_grid_check);
             Uri uri = getItem(position);
             if (uri == null) {
                 ImageLoader.getInstance().cancelDisplayTask(imageView);

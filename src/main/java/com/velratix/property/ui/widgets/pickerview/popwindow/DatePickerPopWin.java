@@ -51,8 +51,8 @@ public class DatePickerPopWin extends PopupWindow {
         clamp(current);
 
         View contentView = LayoutInflater.from(builder.context).inflate(R.layout.layout_date_picker, null);
-        Button cancel = (Button) contentView.findViewById(R.id.btn_cancel);
-        Button confirm = (Button) contentView.findViewById(R.id.btn_confirm);
+        Button cancel = contentView.findViewById(R.id.btn_cancel);
+        Button confirm = contentView.findViewById(R.id.btn_confirm);
         cancel.setText(builder.textCancel);
         confirm.setText(builder.textConfirm);
         cancel.setTextSize(TypedValue.COMPLEX_UNIT_SP, builder.btnTextSize);
@@ -91,7 +91,7 @@ public class DatePickerPopWin extends PopupWindow {
     }
 
     private NumberPicker initPicker(View contentView, int id) {
-        NumberPicker picker = (NumberPicker) contentView.findViewById(id);
+        NumberPicker picker = contentView.findViewById(id);
         picker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         picker.setWrapSelectorWheel(false);
         if (Build.VERSION.SDK_INT >= 29) {

@@ -39,7 +39,7 @@ public class ImagePreviewActivity extends DaggerAppCompatActivity {
         setContentView(R.layout.laevatein_activity_image_preview);
         List<Uri> uris = getIntent().getParcelableArrayListExtra(EXTRA_URIS);
         final List<Uri> pages = uris != null ? uris : new ArrayList<>();
-        MultipleTouchViewPager pager = (MultipleTouchViewPager) findViewById(R.id.laevatein_preview_pager);
+        MultipleTouchViewPager pager = findViewById(R.id.laevatein_preview_pager);
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
