@@ -48,8 +48,7 @@ public class RepairTypeActivity extends ToolBarActivity implements RepairTypeVie
     private RecyclerViewExpandableItemManager mRecyclerViewExpandableItemManager;
 
     public static Intent getCallingIntent(Context context) {
-        Intent callingIntent = new Intent(context, RepairTypeActivity.class);
-        return callingIntent;
+        return new Intent(context, RepairTypeActivity.class);
     }
 
     private void setupUI(Bundle savedInstanceState) {
