@@ -278,7 +278,7 @@ public class CacheDataSource implements DataSource {
     }
 
     @Override
-    public Observable<Empty> problemhandleapi(ProblemRequest repairRequest) {
+    public Observable<Empty> problemhandleapi(ProblemRequest problemRequest) {
         return null;
     }
 

@@ -275,7 +275,7 @@ public class DBDataSource implements DataSource {
     }
 
     @Override
-    public Observable<Empty> problemhandleapi(ProblemRequest repairRequest) {
+    public Observable<Empty> problemhandleapi(ProblemRequest problemRequest) {
         return null;
     }
 

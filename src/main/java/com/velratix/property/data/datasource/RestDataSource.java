@@ -180,28 +180,28 @@ public class RestDataSource implements DataSource {
    * "type".
    */
   @Override
-  public Observable<Empty> smsvalidatorapi(String communitybuildingified, String cell,
-      String vcodetype) {
+  public Observable<Empty> smsvalidatorapi(String rid, String phone,
+      String type) {
     Map what = new HashMap<String, String>();
-    what.put("rid", communitybuildingified);
-    what.put("phone", cell);
-    what.put("type", vcodetype);
+    what.put("rid", rid);
+    what.put("phone", phone);
+    what.put("type", type);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "smsvalidatorapi", what);
     return networkApi.smsvalidatorapi(params.getRequestParams());
   }
 
-  @Override public Observable<BuildingResponse> communitybuildingslistapi(String communityified) {
+  @Override public Observable<BuildingResponse> communitybuildingslistapi(String communityId) {
     Map what = new HashMap<String, String>();
-    what.put("communityid", communityified);
+    what.put("communityid", communityId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "communitybuildingslistapi", what);
     return networkApi.communitybuildingslistapi(params.getRequestParams());
   }
 
-  @Override public Observable<HousesResponse> communityhouselistapi(String buildingid) {
+  @Override public Observable<HousesResponse> communityhouselistapi(String buildingsId) {
     Map what = new HashMap<String, String>();
-    what.put("buildingsid", buildingid);
+    what.put("buildingsid", buildingsId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "communityhouselistapi", what);
     return networkApi.communityhouselistapi(params.getRequestParams());
@@ -212,12 +212,12 @@ public class RestDataSource implements DataSource {
    * "phone", "pwd", "cidentifier" and "alias". The password goes into the map exactly as given.
    */
   @Override
-  public Observable<UserResponse> loginapi(String mtbl, String mp, String mp2, String mp3) {
+  public Observable<UserResponse> loginapi(String phone, String password, String clientId, String alias) {
     Map params = new HashMap<String, String>();
-    params.put("phone", mtbl);
-    params.put("pwd", mp);
-    params.put("cidentifier", mp2);
-    params.put("alias", mp3);
+    params.put("phone", phone);
+    params.put("pwd", password);
+    params.put("cidentifier", clientId);
+    params.put("alias", alias);
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext, "loginapi", params);
     return networkApi.loginapi(paramsWrapper.getRequestParams());
@@ -237,20 +237,20 @@ public class RestDataSource implements DataSource {
   /**
    * The second argument is sent as "token" and the third as "cidentifier".
    */
-  @Override public Observable<UserResponse> loginautoapi(String cell, String amp, String cid) {
+  @Override public Observable<UserResponse> loginautoapi(String phone, String token, String clientId) {
     Map params = new HashMap<String, String>();
-    params.put("phone", cell);
-    params.put("token", amp);
-    params.put("cidentifier", cid);
+    params.put("phone", phone);
+    params.put("token", token);
+    params.put("cidentifier", clientId);
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext, "loginautoapi", params);
     return networkApi.loginautoapi(paramsWrapper.getRequestParams());
   }
 
-  @Override public Observable<Empty> pwdfindvalidateapi(String cell, String vc) {
+  @Override public Observable<Empty> pwdfindvalidateapi(String phone, String vCode) {
     Map params = new HashMap<String, String>();
-    params.put("phone", cell);
-    params.put("vcode", vc);
+    params.put("phone", phone);
+    params.put("vcode", vCode);
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext, "pwdfindvalidateapi", params);
     return networkApi.pwdfindvalidateapi(paramsWrapper.getRequestParams());
@@ -260,11 +260,11 @@ public class RestDataSource implements DataSource {
    * Note the argument order: the new password is the second argument and the verification code is
    * the third. The map keys are filled in a different order.
    */
-  @Override public Observable<Empty> pwdfindfinishapi(String cell, String npwd, String vc) {
+  @Override public Observable<Empty> pwdfindfinishapi(String phone, String password, String vCode) {
     Map params = new HashMap<String, String>();
-    params.put("phone", cell);
-    params.put("vcode", vc);
-    params.put("pwd", npwd);
+    params.put("phone", phone);
+    params.put("vcode", vCode);
+    params.put("pwd", password);
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext, "pwdfindfinishapi", params);
     return networkApi.pwdfindfinishapi(paramsWrapper.getRequestParams());
@@ -278,10 +278,10 @@ public class RestDataSource implements DataSource {
   }
 
   @Override
-  public Observable<MessageResponse> messagetypelistapi(String type, String pageno, String num) {
+  public Observable<MessageResponse> messagetypelistapi(String type, String pageNo, String num) {
     Map what = new HashMap<String, String>();
     what.put("type", type);
-    what.put("pageno", pageno);
+    what.put("pageno", pageNo);
     what.put("num", num);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "messagetypelistapi", what);
@@ -289,18 +289,18 @@ public class RestDataSource implements DataSource {
   }
 
   @Override
-  public Observable<MsgResponse> messagecirclecommentlistapi(String pageno, String num) {
+  public Observable<MsgResponse> messagecirclecommentlistapi(String pageNo, String num) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pageno);
+    what.put("pageno", pageNo);
     what.put("num", num);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "messagecirclecommentlistapi", what);
     return networkApi.messagecirclecommentlistapi(params.getRequestParams());
   }
 
-  @Override public Observable<MsgResponse> messagecirclepraiselistapi(String pageno, String num) {
+  @Override public Observable<MsgResponse> messagecirclepraiselistapi(String pageNo, String num) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pageno);
+    what.put("pageno", pageNo);
     what.put("num", num);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "messagecirclepraiselistapi", what);
@@ -317,57 +317,56 @@ public class RestDataSource implements DataSource {
   /**
    * The id is sent under "rowid", not the "rid" key that most other methods use.
    */
-  @Override public Observable<Empty> updatemessagetoreadapi(String rid) {
+  @Override public Observable<Empty> updatemessagetoreadapi(String rowId) {
     Map what = new HashMap<String, String>();
-    what.put("rowid", rid);
+    what.put("rowid", rowId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "updatemessagetoreadapi", what);
     return networkApi.updatemessagetoreadapi(params.getRequestParams());
   }
 
   /**
-   * pid is sent as "type" and pval as "value".
+   * type is sent as "type" and value as "value".
    */
-  @Override public Observable<Empty> minemodifyapi(String pid, String pval) {
+  @Override public Observable<Empty> minemodifyapi(String type, String value) {
     Map what = new HashMap<String, String>();
-    what.put("type", pid);
-    what.put("value", pval);
+    what.put("type", type);
+    what.put("value", value);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "minemodifyapi", what);
     return networkApi.minemodifyapi(params.getRequestParams());
   }
 
   /**
-   * Despite their names, valueOf is sent as "phone" and the parameter named type is sent as
-   * "vcode".
+   * phone is sent as "phone" and vCode as "vcode".
    */
   @Override
-  public Observable<Empty> minephonemodifyapi(String valueOf, String type) {
+  public Observable<Empty> minephonemodifyapi(String phone, String vCode) {
     Map what = new HashMap<String, String>();
-    what.put("phone", valueOf);
-    what.put("vcode", type);
+    what.put("phone", phone);
+    what.put("vcode", vCode);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "minephonemodifyapi", what);
     return networkApi.minephonemodifyapi(params.getRequestParams());
   }
 
   /**
-   * The map mixes strings and lists, hence HashMap<String, Object>. bids and tids go in as given,
-   * and a null list stays null here, unlike the equipment calls that use nullFormat. The first
-   * argument goes to "param" and the second to "ispending". ru becomes "pageno" and rn becomes
-   * "num".
+   * The map mixes strings and lists, hence HashMap<String, Object>. buildings and types go in as
+   * given, and a null list stays null here, unlike the equipment calls that use nullFormat. The
+   * first argument goes to "param" and the second to "ispending". pageNo becomes "pageno" and num
+   * becomes "num".
    */
-  @Override public Observable<RepairsComplainsResponse> repairlistapi(String mp, String iid,
-      List<String> bids, List<String> tids, String str, String str1, String ru, String rn) {
+  @Override public Observable<RepairsComplainsResponse> repairlistapi(String param, String isPending,
+      List<String> buildings, List<String> types, String startDate, String endDate, String pageNo, String num) {
     Map what = new HashMap<String, Object>();
-    what.put("param", mp);
-    what.put("ispending", iid);
-    what.put("buildings", bids);
-    what.put("types", tids);
-    what.put("startdate", str);
-    what.put("enddate", str1);
-    what.put("pageno", ru);
-    what.put("num", rn);
+    what.put("param", param);
+    what.put("ispending", isPending);
+    what.put("buildings", buildings);
+    what.put("types", types);
+    what.put("startdate", startDate);
+    what.put("enddate", endDate);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     RequestParamsWrapper<Map<String, Object>> params =
         new RequestParamsWrapper<>(mContext, "repairlistapi", what);
     return networkApi.repairlistapi(params.getRequestParams());
@@ -377,25 +376,25 @@ public class RestDataSource implements DataSource {
    * Same field layout and argument pairing as repairlistapi, sent under the "problemlistapi"
    * operation.
    */
-  @Override public Observable<ProblemComplainsResponse> problemlistapi(String mp, String iid,
-      List<String> bids, List<String> tids, String str, String str1, String ru, String rn) {
+  @Override public Observable<ProblemComplainsResponse> problemlistapi(String param, String isPending,
+      List<String> buildings, List<String> types, String startDate, String endDate, String pageNo, String num) {
     Map what = new HashMap<String, Object>();
-    what.put("param", mp);
-    what.put("ispending", iid);
-    what.put("buildings", bids);
-    what.put("types", tids);
-    what.put("startdate", str);
-    what.put("enddate", str1);
-    what.put("pageno", ru);
-    what.put("num", rn);
+    what.put("param", param);
+    what.put("ispending", isPending);
+    what.put("buildings", buildings);
+    what.put("types", types);
+    what.put("startdate", startDate);
+    what.put("enddate", endDate);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     RequestParamsWrapper<Map<String, Object>> params =
         new RequestParamsWrapper<>(mContext, "problemlistapi", what);
     return networkApi.problemlistapi(params.getRequestParams());
   }
 
-  @Override public Observable<RepairComplainDetailResponse> repairdetailapi(String repairId) {
+  @Override public Observable<RepairComplainDetailResponse> repairdetailapi(String rid) {
     Map what = new HashMap<String, String>();
-    what.put("rid", repairId);
+    what.put("rid", rid);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "repairdetailapi", what);
     return networkApi.repairdetailapi(params.getRequestParams());
@@ -405,15 +404,15 @@ public class RestDataSource implements DataSource {
    * The operation name given to the wrapper is "repairservicecommentapi", which differs from this
    * method's name. The typed request object is wrapped as it is, without being copied into a map.
    */
-  @Override public Observable<Empty> repairsendcommentapi(RepairComment content) {
+  @Override public Observable<Empty> repairsendcommentapi(RepairComment repairComment) {
     RequestParamsWrapper<RepairComment> params =
-        new RequestParamsWrapper<>(mContext, "repairservicecommentapi", content);
+        new RequestParamsWrapper<>(mContext, "repairservicecommentapi", repairComment);
     return networkApi.repairsendcommentapi(params.getRequestParams());
   }
 
-  @Override public Observable<Empty> complainservicecommentapi(ComplainComment content) {
+  @Override public Observable<Empty> complainservicecommentapi(ComplainComment complainComment) {
     RequestParamsWrapper<ComplainComment> params =
-        new RequestParamsWrapper<>(mContext, "complainservicecommentapi", content);
+        new RequestParamsWrapper<>(mContext, "complainservicecommentapi", complainComment);
     return networkApi.complainservicecommentapi(params.getRequestParams());
   }
 
@@ -424,17 +423,17 @@ public class RestDataSource implements DataSource {
     return networkApi.repaircommenttypeapi(params.getRequestParams());
   }
 
-  @Override public Observable<ProblemComplainDetailResponse> problemdetailapi(String repairId) {
+  @Override public Observable<ProblemComplainDetailResponse> problemdetailapi(String rid) {
     Map what = new HashMap<String, String>();
-    what.put("rid", repairId);
+    what.put("rid", rid);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "problemdetailapi", what);
     return networkApi.problemdetailapi(params.getRequestParams());
   }
 
-  @Override public Observable<RepairComplainManResponse> repairmanlistapi(String communityid) {
+  @Override public Observable<RepairComplainManResponse> repairmanlistapi(String communityId) {
     Map what = new HashMap<String, String>();
-    what.put("communityid", communityid);
+    what.put("communityid", communityId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "repairmanlistapi", what);
     return networkApi.repairmanlistapi(params.getRequestParams());
@@ -446,36 +445,36 @@ public class RestDataSource implements DataSource {
    * must answer in that shape.
    */
   @Override
-  public Observable<RepairComplainManResponse> repairmanlistapiByMethod(String value,
-      String communityid) {
+  public Observable<RepairComplainManResponse> repairmanlistapiByMethod(String method,
+      String communityId) {
     Map what = new HashMap<String, String>();
-    what.put("communityid", communityid);
+    what.put("communityid", communityId);
     RequestParamsWrapper<Map<String, String>> params =
-        new RequestParamsWrapper<>(mContext, value, what);
+        new RequestParamsWrapper<>(mContext, method, what);
     return networkApi.repairmanlistapi(params.getRequestParams());
   }
 
-  @Override public Observable<DispatchingResponse> workermanlistapi(String communityid) {
+  @Override public Observable<DispatchingResponse> workermanlistapi(String communityId) {
 
     Map what = new HashMap<String, String>();
-    what.put("communityid", communityid);
+    what.put("communityid", communityId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "workermanlistapi", what);
     return networkApi.workermanlistapi(params.getRequestParams());
   }
 
   /**
-   * type goes to "type", user to "repairmanid", content to "remark" and repairremid to "isremid".
+   * type goes to "type", repairmanId to "repairmanid", remark to "remark" and isRemid to "isremid".
    */
   @Override
-  public Observable<Empty> repairhandleof00api(String repairId, String type, String user,
-      String content, String repairremid) {
+  public Observable<Empty> repairhandleof00api(String rid, String type, String repairmanId,
+      String remark, String isRemid) {
     Map what = new HashMap<String, String>();
-    what.put("rid", repairId);
+    what.put("rid", rid);
     what.put("type", type);
-    what.put("repairmanid", user);
-    what.put("remark", content);
-    what.put("isremid", repairremid);
+    what.put("repairmanid", repairmanId);
+    what.put("remark", remark);
+    what.put("isremid", isRemid);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "repairhandleof00api", what);
     return networkApi.repairhandleof00api(params.getRequestParams());
@@ -494,120 +493,120 @@ public class RestDataSource implements DataSource {
     return networkApi.repairhandleof01api(params.getRequestParams());
   }
 
-  @Override public Observable<Empty> problemhandleapi(ProblemRequest repairRequest) {
+  @Override public Observable<Empty> problemhandleapi(ProblemRequest problemRequest) {
     RequestParamsWrapper<ProblemRequest> params =
-        new RequestParamsWrapper<>(mContext, "problemhandleapi", repairRequest);
+        new RequestParamsWrapper<>(mContext, "problemhandleapi", problemRequest);
     return networkApi.problemhandleapi(params.getRequestParams());
   }
 
-  @Override public Observable<Empty> addproblemapi(String sid) {
+  @Override public Observable<Empty> addproblemapi(String rid) {
     Map what = new HashMap<String, String>();
-    what.put("rid", sid);
+    what.put("rid", rid);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "addproblemapi", what);
     return networkApi.addproblemapi(params.getRequestParams());
   }
 
   /**
-   * user is sent as "repairmanid" and content as "remark".
+   * repairmanId is sent as "repairmanid" and remark as "remark".
    */
   @Override
-  public Observable<Empty> repairhandleof02api(String repairId, String user, String content) {
+  public Observable<Empty> repairhandleof02api(String rid, String repairmanId, String remark) {
     Map what = new HashMap<String, String>();
-    what.put("rid", repairId);
-    what.put("repairmanid", user);
-    what.put("remark", content);
+    what.put("rid", rid);
+    what.put("repairmanid", repairmanId);
+    what.put("remark", remark);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "repairhandleof02api", what);
     return networkApi.repairhandleof02api(params.getRequestParams());
   }
 
   /**
-   * user is sent as "userid" and the image list as "photos". A null list is passed on as null
+   * userId is sent as "userid" and the image list as "photos". A null list is passed on as null
    * because nullFormat is not applied.
    */
-  @Override public Observable<Empty> repairhandleof03api(String repairId, String status,
-      String content, String user, List<String> imgs) {
+  @Override public Observable<Empty> repairhandleof03api(String rid, String status,
+      String remark, String userId, List<String> photos) {
     Map what = new HashMap<String, Object>();
-    what.put("rid", repairId);
+    what.put("rid", rid);
     what.put("status", status);
-    what.put("remark", content);
-    what.put("userid", user);
-    what.put("photos", imgs);
+    what.put("remark", remark);
+    what.put("userid", userId);
+    what.put("photos", photos);
     RequestParamsWrapper<Map<String, Object>> params =
         new RequestParamsWrapper<>(mContext, "repairhandleof03api", what);
     return networkApi.repairhandleof03api(params.getRequestParams());
   }
 
   @Override
-  public Observable<Empty> repairhandleof04api(String s, String s1, String content, List<String> imgs) {
+  public Observable<Empty> repairhandleof04api(String rid, String status, String remark, List<String> photos) {
     Map what = new HashMap<String, Object>();
-    what.put("rid", s);
-    what.put("status", s1);
-    what.put("remark", content);
-    what.put("photos", imgs);
+    what.put("rid", rid);
+    what.put("status", status);
+    what.put("remark", remark);
+    what.put("photos", photos);
     RequestParamsWrapper<Map<String, Object>> params =
         new RequestParamsWrapper<>(mContext, "repairhandleof04api", what);
     return networkApi.repairhandleof04api(params.getRequestParams());
   }
 
   @Override
-  public Observable<Empty> repairhandleof05api(String repairId, String status, String content, List<String> list) {
+  public Observable<Empty> repairhandleof05api(String rid, String status, String remark, List<String> photos) {
     Map what = new HashMap<String, Object>();
-    what.put("rid", repairId);
+    what.put("rid", rid);
     what.put("status", status);
-    what.put("remark", content);
-    what.put("photos", list);
+    what.put("remark", remark);
+    what.put("photos", photos);
     RequestParamsWrapper<Map<String, Object>> params =
         new RequestParamsWrapper<>(mContext, "repairhandleof05api", what);
     return networkApi.repairhandleof05api(params.getRequestParams());
   }
 
   /**
-   * The parameter named status is sent as "repairmanid", not as "status".
+   * The second argument is repairmanId, sent as "repairmanid"; no "status" is sent.
    */
   @Override
-  public Observable<Empty> repairhandleof06api(String repairId, String status, String content) {
+  public Observable<Empty> repairhandleof06api(String rid, String repairmanId, String remark) {
     Map what = new HashMap<String, String>();
-    what.put("rid", repairId);
-    what.put("repairmanid", status);
-    what.put("remark", content);
+    what.put("rid", rid);
+    what.put("repairmanid", repairmanId);
+    what.put("remark", remark);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "repairhandleof06api", what);
     return networkApi.repairhandleof06api(params.getRequestParams());
   }
 
   @Override
-  public Observable<Empty> repairhandleof07api(String s, String s1, String content) {
+  public Observable<Empty> repairhandleof07api(String rid, String status, String remark) {
     Map what = new HashMap<String, String>();
-    what.put("rid", s);
-    what.put("status", s1);
-    what.put("remark", content);
+    what.put("rid", rid);
+    what.put("status", status);
+    what.put("remark", remark);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "repairhandleof07api", what);
     return networkApi.repairhandleof07api(params.getRequestParams());
   }
 
   @Override
-  public Observable<Empty> repairhandleof11api(String s, String s1, String content,
-      List<String> imgs) {
+  public Observable<Empty> repairhandleof11api(String rid, String status, String remark,
+      List<String> photos) {
     Map what = new HashMap<String, Object>();
-    what.put("rid", s);
-    what.put("status", s1);
-    what.put("remark", content);
-    what.put("photos", imgs);
+    what.put("rid", rid);
+    what.put("status", status);
+    what.put("remark", remark);
+    what.put("photos", photos);
     RequestParamsWrapper<Map<String, Object>> params =
         new RequestParamsWrapper<>(mContext, "repairhandleof11api", what);
     return networkApi.repairhandleof11api(params.getRequestParams());
   }
 
-  @Override public Observable<Empty> repairhandleof10api(String rid, String status, String content,
-      List<String> employeelistapi) {
+  @Override public Observable<Empty> repairhandleof10api(String rid, String status, String remark,
+      List<String> photos) {
     Map what = new HashMap<String, Object>();
     what.put("rid", rid);
     what.put("status", status);
-    what.put("remark", content);
-    what.put("photos", employeelistapi);
+    what.put("remark", remark);
+    what.put("photos", photos);
     RequestParamsWrapper<Map<String, Object>> params =
         new RequestParamsWrapper<>(mContext, "repairhandleof10api", what);
     return networkApi.repairhandleof10api(params.getRequestParams());
@@ -617,15 +616,15 @@ public class RestDataSource implements DataSource {
    * This goes through NetworkApi.repairhandleof10api. What sets it apart from repairhandleof10api
    * is the operation name "repairhandleof12api" and the extra "userid" field.
    */
-  @Override public Observable<Empty> repairhandleof12api(String rid, String s1, String s2,
-      String s3, List<String> uploadfiles) {
+  @Override public Observable<Empty> repairhandleof12api(String rid, String status, String remark,
+      String userId, List<String> photos) {
 
     Map what = new HashMap<String, Object>();
     what.put("rid", rid);
-    what.put("status", s1);
-    what.put("remark", s2);
-    what.put("userid", s3);
-    what.put("photos", uploadfiles);
+    what.put("status", status);
+    what.put("remark", remark);
+    what.put("userid", userId);
+    what.put("photos", photos);
     RequestParamsWrapper<Map<String, Object>> params =
         new RequestParamsWrapper<>(mContext, "repairhandleof12api", what);
     return networkApi.repairhandleof10api(params.getRequestParams());
@@ -649,19 +648,19 @@ public class RestDataSource implements DataSource {
   }
 
   /**
-   * ids is a list but is sent under the singular key "userid". type becomes "currentstatus" and
-   * type2 becomes "roleid".
+   * userIds is a list but is sent under the singular key "userid". currentStatus becomes
+   * "currentstatus" and roleId becomes "roleid".
    */
-  @Override public Observable<Empty> arrangeworkerapi(String repairId, String type, String remark,
-      String type2, List<String> ids, List<String> files) {
+  @Override public Observable<Empty> arrangeworkerapi(String rid, String currentStatus, String remark,
+      String roleId, List<String> userIds, List<String> photos) {
 
     Map what = new HashMap<String, Object>();
-    what.put("rid", repairId);
-    what.put("currentstatus", type);
+    what.put("rid", rid);
+    what.put("currentstatus", currentStatus);
     what.put("remark", remark);
-    what.put("roleid", type2);
-    what.put("userid", ids);
-    what.put("photos", files);
+    what.put("roleid", roleId);
+    what.put("userid", userIds);
+    what.put("photos", photos);
 
     RequestParamsWrapper<Map<String, Object>> params =
         new RequestParamsWrapper<>(mContext, "arrangeworkerapi", what);
@@ -674,55 +673,55 @@ public class RestDataSource implements DataSource {
    * and the second as "param".
    */
   @Override
-  public Observable<RepairsComplainsResponse> complainlistapi(String mp, String iid, String ru,
-      String rn) {
+  public Observable<RepairsComplainsResponse> complainlistapi(String isPending, String param, String pageNo,
+      String num) {
     Map what = new HashMap<String, String>();
-    what.put("ispending", mp);
-    what.put("param", iid);
-    what.put("pageno", ru);
-    what.put("num", rn);
+    what.put("ispending", isPending);
+    what.put("param", param);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "complainlistapi", what);
     return networkApi.complainlistapi(params.getRequestParams());
   }
 
-  @Override public Observable<RepairComplainDetailResponse> complaindetailapi(String repairId) {
+  @Override public Observable<RepairComplainDetailResponse> complaindetailapi(String rid) {
     Map what = new HashMap<String, String>();
-    what.put("rid", repairId);
+    what.put("rid", rid);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "complaindetailapi", what);
     return networkApi.complaindetailapi(params.getRequestParams());
   }
 
-  @Override public Observable<DispatchingResponse> complainmanlistapi(String communityid) {
+  @Override public Observable<DispatchingResponse> complainmanlistapi(String communityId) {
     Map what = new HashMap<String, String>();
-    what.put("communityid", communityid);
+    what.put("communityid", communityId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "complainmanlistapi", what);
     return networkApi.complainmanlistapi(params.getRequestParams());
   }
 
   /**
-   * The argument-to-key pairings are: repaired to "rid", type to "status", user to "assignuserid",
-   * userType to "assignroleid", iid to "ismarkrepair", typeid to "typeid" and subtypeid to
-   * "typepid". The text fields cross over: content is sent as "remark" and remark1 is sent as
-   * "content".
+   * Each argument is sent under the key its name spells: rid to "rid", status to "status",
+   * assignUserId to "assignuserid", assignRoleId to "assignroleid", isMarkRepair to
+   * "ismarkrepair", remark to "remark", typeId to "typeid", typePid to "typepid", content to
+   * "content" and isRemid to "isremid".
    */
   @Override
-  public Observable<Empty> complainhandleof00api(String repaired, String type, String user,
-      String userType, String iid, String content, String typeid, String subtypeid, String remark1,
-      String complainremid) {
+  public Observable<Empty> complainhandleof00api(String rid, String status, String assignUserId,
+      String assignRoleId, String isMarkRepair, String remark, String typeId, String typePid, String content,
+      String isRemid) {
     Map what = new HashMap<String, String>();
-    what.put("rid", repaired);
-    what.put("status", type);
-    what.put("assignuserid", user);
-    what.put("assignroleid", userType);
-    what.put("ismarkrepair", iid);
-    what.put("remark", content);
-    what.put("typeid", typeid);
-    what.put("typepid", subtypeid);
-    what.put("content", remark1);
-    what.put("isremid", complainremid);
+    what.put("rid", rid);
+    what.put("status", status);
+    what.put("assignuserid", assignUserId);
+    what.put("assignroleid", assignRoleId);
+    what.put("ismarkrepair", isMarkRepair);
+    what.put("remark", remark);
+    what.put("typeid", typeId);
+    what.put("typepid", typePid);
+    what.put("content", content);
+    what.put("isremid", isRemid);
 
     Log.i("params++++++========", what.toString());
 
@@ -732,46 +731,46 @@ public class RestDataSource implements DataSource {
   }
 
   /**
-   * s1 is sent as "status", s2 as "ismarkrepair" and s3 as "remark".
+   * status is sent as "status", isMarkRepair as "ismarkrepair" and remark as "remark".
    */
   @Override
-  public Observable<Empty> complainhandleof01api(String s, String s1, String s2, String s3) {
+  public Observable<Empty> complainhandleof01api(String rid, String status, String isMarkRepair, String remark) {
     Map what = new HashMap<String, String>();
-    what.put("rid", s);
-    what.put("status", s1);
-    what.put("ismarkrepair", s2);
-    what.put("remark", s3);
+    what.put("rid", rid);
+    what.put("status", status);
+    what.put("ismarkrepair", isMarkRepair);
+    what.put("remark", remark);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "complainhandleof01api", what);
     return networkApi.complainhandleof01api(params.getRequestParams());
   }
 
   /**
-   * Beyond the fields of complainhandleof01api, s4 carries the role id and s5 the user id to
-   * assign.
+   * Beyond the fields of complainhandleof01api, assignRoleId carries the role id and assignUserId
+   * the user id to assign.
    */
   @Override
-  public Observable<Empty> complainhandleof02api(String s, String s1, String s2, String s3,
-      String s4, String s5) {
+  public Observable<Empty> complainhandleof02api(String rid, String status, String isMarkRepair, String remark,
+      String assignRoleId, String assignUserId) {
     Map what = new HashMap<String, String>();
-    what.put("rid", s);
-    what.put("status", s1);
-    what.put("ismarkrepair", s2);
-    what.put("remark", s3);
-    what.put("assignroleid", s4);
-    what.put("assignuserid", s5);
+    what.put("rid", rid);
+    what.put("status", status);
+    what.put("ismarkrepair", isMarkRepair);
+    what.put("remark", remark);
+    what.put("assignroleid", assignRoleId);
+    what.put("assignuserid", assignUserId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "complainhandleof02api", what);
     return networkApi.complainhandleof02api(params.getRequestParams());
   }
 
   @Override
-  public Observable<Empty> complainhandleof03api(String s, String s1, String s2, String s3) {
+  public Observable<Empty> complainhandleof03api(String rid, String status, String isMarkRepair, String remark) {
     Map what = new HashMap<String, String>();
-    what.put("rid", s);
-    what.put("status", s1);
-    what.put("ismarkrepair", s2);
-    what.put("remark", s3);
+    what.put("rid", rid);
+    what.put("status", status);
+    what.put("ismarkrepair", isMarkRepair);
+    what.put("remark", remark);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "complainhandleof03api", what);
     return networkApi.complainhandleof03api(params.getRequestParams());
@@ -802,34 +801,34 @@ public class RestDataSource implements DataSource {
     return networkApi.inspectiongroupbuildingunitlistapi(params.getRequestParams());
   }
 
-  @Override public Observable<UnitDetailResponse> inspectiongroupunithouselistapi(String unitid) {
+  @Override public Observable<UnitDetailResponse> inspectiongroupunithouselistapi(String unitId) {
     Map what = new HashMap<String, String>();
-    what.put("unitid", unitid);
+    what.put("unitid", unitId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "inspectiongroupunithouselistapi", what);
     return networkApi.inspectiongroupunithouselistapi(params.getRequestParams());
   }
 
-  @Override public Observable<Content> inspectiongroupsuccesstapi(String s) {
+  @Override public Observable<Content> inspectiongroupsuccesstapi(String rid) {
     Map what = new HashMap<String, String>();
-    what.put("rid", s);
+    what.put("rid", rid);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "inspectiongroupsuccesstapi", what);
     return networkApi.inspectiongroupsuccesstapi(params.getRequestParams());
   }
 
   /**
-   * Here s3 is sent as "num" and s4 as "pageno". inspectionhousependinglistapi uses the opposite
-   * pairing, so the two calls are not interchangeable argument for argument.
+   * Here num comes before pageNo. inspectionhousependinglistapi uses the opposite order, so the
+   * two calls are not interchangeable argument for argument.
    */
   @Override
-  public Observable<InspectionListResponse> inspectiongrouppendinglistapi(String s, String s1,
-      ArrayList<String> buildings, ArrayList<String> types, String s3, String s4) {
+  public Observable<InspectionListResponse> inspectiongrouppendinglistapi(String param, String type,
+      ArrayList<String> buildings, ArrayList<String> types, String num, String pageNo) {
     Map what = new HashMap<String, Object>();
-    what.put("param", s);
-    what.put("type", s1);
-    what.put("pageno", s4);
-    what.put("num", s3);
+    what.put("param", param);
+    what.put("type", type);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     what.put("buildings", buildings);
     what.put("types", types);
     RequestParamsWrapper<Map<String, Object>> params =
@@ -839,14 +838,14 @@ public class RestDataSource implements DataSource {
 
   /**
    * This goes through NetworkApi.inspectiongrouppendinglistapi under the operation name
-   * "inspectiongrouptoreleaselistapi". It sends no "param" or "type" field. s3 is sent as "num"
-   * and s4 as "pageno", as in the pending list.
+   * "inspectiongrouptoreleaselistapi". It sends no "param" or "type" field. num comes before
+   * pageNo, as in the pending list.
    */
   @Override
-  public Observable<InspectionListResponse> inspectiongrouptoreleaselistapi(ArrayList<String> buildings, ArrayList<String> types, String s3, String s4) {
+  public Observable<InspectionListResponse> inspectiongrouptoreleaselistapi(ArrayList<String> buildings, ArrayList<String> types, String num, String pageNo) {
     Map what = new HashMap<String, Object>();
-    what.put("pageno", s4);
-    what.put("num", s3);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     what.put("buildings", buildings);
     what.put("types", types);
     RequestParamsWrapper<Map<String, Object>> params =
@@ -857,24 +856,24 @@ public class RestDataSource implements DataSource {
   /**
    * The id list is sent under "rids". A null list goes in as null.
    */
-  @Override public Observable<Empty> inspectiongroupreleaseapi(List<String> ids) {
+  @Override public Observable<Empty> inspectiongroupreleaseapi(List<String> rids) {
     Map what = new HashMap<String, Object>();
-    what.put("rids", ids);
+    what.put("rids", rids);
     RequestParamsWrapper<Map<String, Object>> params =
         new RequestParamsWrapper<>(mContext, "inspectiongroupreleaseapi", what);
     return networkApi.inspectiongroupreleaseapi(params.getRequestParams());
   }
 
   /**
-   * s is sent as "rid", s1 as "pageno", s2 as "num" and s3 as "type".
+   * rid is sent as "rid", pageNo as "pageno", num as "num" and type as "type".
    */
-  @Override public Observable<InspectionListResponse> inspectiongrouplistapi(String s, String s1,
-      String s2, String s3) {
+  @Override public Observable<InspectionListResponse> inspectiongrouplistapi(String rid, String pageNo,
+      String num, String type) {
     Map what = new HashMap<String, String>();
-    what.put("rid", s);
-    what.put("pageno", s1);
-    what.put("num", s2);
-    what.put("type", s3);
+    what.put("rid", rid);
+    what.put("pageno", pageNo);
+    what.put("num", num);
+    what.put("type", type);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "inspectiongrouplistapi", what);
     return networkApi.inspectiongrouplistapi(params.getRequestParams());
@@ -902,12 +901,12 @@ public class RestDataSource implements DataSource {
   }
 
   /**
-   * s is sent as "rid" and s1 as "remark". A null photo list stays null.
+   * rid is sent as "rid" and remark as "remark". A null photo list stays null.
    */
-  @Override public Observable<Empty> inspectiongrouphandleof01api(String s, String s1, List<String> photos) {
+  @Override public Observable<Empty> inspectiongrouphandleof01api(String rid, String remark, List<String> photos) {
     Map what = new HashMap<String, Object>();
-    what.put("rid", s);
-    what.put("remark", s1);
+    what.put("rid", rid);
+    what.put("remark", remark);
     what.put("photos", photos);
     RequestParamsWrapper<Map<String, Object>> params =
         new RequestParamsWrapper<>(mContext,"inspectiongrouphandleof01api", what);
@@ -915,14 +914,14 @@ public class RestDataSource implements DataSource {
   }
 
   @Override
-  public Observable<Empty> inspectiongrouphandleof02api(String rid, String remark, String assignroleid,
-      String assignuserid, List<String> photos) {
+  public Observable<Empty> inspectiongrouphandleof02api(String rid, String remark, String assignRoleId,
+      String assignUserId, List<String> photos) {
     Map what = new HashMap<String, Object>();
     what.put("rid", rid);
     what.put("photos", photos);
     what.put("remark", remark);
-    what.put("assignroleid", assignroleid);
-    what.put("assignuserid", assignuserid);
+    what.put("assignroleid", assignRoleId);
+    what.put("assignuserid", assignUserId);
     RequestParamsWrapper<Map<String, Object>> params =
         new RequestParamsWrapper<>(mContext,"inspectiongrouphandleof02api", what);
     return networkApi.inspectiongrouphandleof02api(params.getRequestParams());
@@ -950,10 +949,10 @@ public class RestDataSource implements DataSource {
     return networkApi.inspectiongrouphandleof05api(params.getRequestParams());
   }
 
-  @Override public Observable<PartResponse> inspectionhousetypeapi(String rid,String regtype) {
+  @Override public Observable<PartResponse> inspectionhousetypeapi(String rid,String regType) {
     Map what = new HashMap<String, String>();
     what.put("rid", rid);
-    what.put("regtype", regtype);
+    what.put("regtype", regType);
 
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "inspectionhousetypeapi", what);
@@ -968,32 +967,32 @@ public class RestDataSource implements DataSource {
   }
 
   /**
-   * Same pairing as inspectiongrouplistapi: s to "rid", s1 to "pageno", s2 to "num" and s3 to
-   * "type".
+   * Same pairing as inspectiongrouplistapi: rid to "rid", pageNo to "pageno", num to "num" and
+   * type to "type".
    */
-  @Override public Observable<InspectionListResponse> inspectionhouselistapi(String s, String s1,
-      String s2, String s3) {
+  @Override public Observable<InspectionListResponse> inspectionhouselistapi(String rid, String pageNo,
+      String num, String type) {
     Map what = new HashMap<String, String>();
-    what.put("rid", s);
-    what.put("pageno", s1);
-    what.put("num", s2);
-    what.put("type", s3);
+    what.put("rid", rid);
+    what.put("pageno", pageNo);
+    what.put("num", num);
+    what.put("type", type);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "inspectionhouselistapi", what);
     return networkApi.inspectionhouselistapi(params.getRequestParams());
   }
 
   /**
-   * Here s3 is sent as "pageno" and s4 as "num", the reverse of inspectiongrouppendinglistapi.
+   * Here pageNo comes before num, the reverse of inspectiongrouppendinglistapi.
    */
   @Override
-  public Observable<InspectionListResponse> inspectionhousependinglistapi(String s, String s1,
-      ArrayList<String> buildings, ArrayList<String> types, String s3, String s4) {
+  public Observable<InspectionListResponse> inspectionhousependinglistapi(String param, String type,
+      ArrayList<String> buildings, ArrayList<String> types, String pageNo, String num) {
     Map what = new HashMap<String, Object>();
-    what.put("param", s);
-    what.put("type", s1);
-    what.put("pageno", s3);
-    what.put("num", s4);
+    what.put("param", param);
+    what.put("type", type);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     what.put("buildings", buildings);
     what.put("types", types);
 
@@ -1011,15 +1010,15 @@ public class RestDataSource implements DataSource {
   }
 
   /**
-   * action is sent as "status" and s2 as "remark".
+   * status is sent as "status" and remark as "remark".
    */
-  @Override public Observable<Empty> inspectionhousehandleof00api(String rid, String action,
-      String s2, List<String> photos) {
+  @Override public Observable<Empty> inspectionhousehandleof00api(String rid, String status,
+      String remark, List<String> photos) {
 
     Map what = new HashMap<String, Object>();
     what.put("rid", rid);
-    what.put("status", action);
-    what.put("remark", s2);
+    what.put("status", status);
+    what.put("remark", remark);
     what.put("photos", photos);
 
     RequestParamsWrapper<Map<String, Object>> params =
@@ -1029,16 +1028,16 @@ public class RestDataSource implements DataSource {
   }
 
   /**
-   * Same field mapping as inspectionhousehandleof00api under a different operation: action to
-   * "status" and s2 to "remark".
+   * Same field mapping as inspectionhousehandleof00api under a different operation: status to
+   * "status" and remark to "remark".
    */
-  @Override public Observable<Empty> inspectionhousehandleof01api(String rid, String action,
-      String s2, List<String> photos) {
+  @Override public Observable<Empty> inspectionhousehandleof01api(String rid, String status,
+      String remark, List<String> photos) {
 
     Map what = new HashMap<String, Object>();
     what.put("rid", rid);
-    what.put("status", action);
-    what.put("remark", s2);
+    what.put("status", status);
+    what.put("remark", remark);
     what.put("photos", photos);
 
     RequestParamsWrapper<Map<String, Object>> params =
@@ -1048,13 +1047,13 @@ public class RestDataSource implements DataSource {
   }
 
   @Override
-  public Observable<Empty> inspectionhousehandleof02api(String rid, String status, String remark, String assignroleid, String assignuserid, List<String> photos) {
+  public Observable<Empty> inspectionhousehandleof02api(String rid, String status, String remark, String assignRoleId, String assignUserId, List<String> photos) {
     Map what = new HashMap<String, Object>();
     what.put("rid", rid);
     what.put("status", status);
     what.put("remark", remark);
-    what.put("assignroleid", assignroleid);
-    what.put("assignuserid", assignuserid);
+    what.put("assignroleid", assignRoleId);
+    what.put("assignuserid", assignUserId);
     what.put("photos", photos);
     RequestParamsWrapper<Map<String, Object>> params = new RequestParamsWrapper<>(mContext, "inspectionhousehandleof02api", what);
     return networkApi.inspectionhousehandleof02api(params.getRequestParams());
@@ -1072,10 +1071,10 @@ public class RestDataSource implements DataSource {
     return networkApi.inspectionhousehandleof03api(params.getRequestParams());
   }
 
-  @Override public Observable<Empty> inspectionhousehandleof05api(String rid, String content, List<String> photos) {
+  @Override public Observable<Empty> inspectionhousehandleof05api(String rid, String remark, List<String> photos) {
     Map what = new HashMap<String, Object>();
     what.put("rid", rid);
-    what.put("remark", content);
+    what.put("remark", remark);
     what.put("photos", photos);
 
     RequestParamsWrapper<Map<String, Object>> params = new RequestParamsWrapper<>(mContext, "inspectionhousehandleof05api", what);
@@ -1100,84 +1099,84 @@ public class RestDataSource implements DataSource {
    * circletopapi, circlehideapi and circleessenceapi share one shape: the post id under "rid" and
    * a flag under "type". Only the operation name differs.
    */
-  @Override public Observable<Empty> circletopapi(String rid, String s1) {
+  @Override public Observable<Empty> circletopapi(String rid, String type) {
     Map what = new HashMap<String, String>();
     what.put("rid", rid);
-    what.put("type", s1);
+    what.put("type", type);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circletopapi", what);
     return networkApi.circletopapi(params.getRequestParams());
   }
 
-  @Override public Observable<Empty> circlehideapi(String rid, String s1) {
+  @Override public Observable<Empty> circlehideapi(String rid, String type) {
     Map what = new HashMap<String, String>();
     what.put("rid", rid);
-    what.put("type", s1);
+    what.put("type", type);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circlehideapi", what);
     return networkApi.circlehideapi(params.getRequestParams());
   }
 
-  @Override public Observable<Empty> circleessenceapi(String rid, String s1) {
+  @Override public Observable<Empty> circleessenceapi(String rid, String type) {
     Map what = new HashMap<String, String>();
     what.put("rid", rid);
-    what.put("type", s1);
+    what.put("type", type);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circleessenceapi", what);
     return networkApi.circleessenceapi(params.getRequestParams());
   }
 
   /**
-   * s is the user id and s1 is sent as "type".
+   * userId is the user id and type is sent as "type".
    */
-  @Override public Observable<Empty> circleusergagapi(String s, String s1) {
+  @Override public Observable<Empty> circleusergagapi(String userId, String type) {
     Map what = new HashMap<String, String>();
-    what.put("userid", s);
-    what.put("type", s1);
+    what.put("userid", userId);
+    what.put("type", type);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circleusergagapi", what);
     return networkApi.circleusergagapi(params.getRequestParams());
   }
 
   /**
-   * Note the argument order: s1 is the comment id sent as "rid", and s2 is the user id.
+   * Note the argument order: rid is the comment id sent as "rid", and userId is the user id.
    */
-  @Override public Observable<Empty> circledeletecommentapi(String s1, String s2) {
+  @Override public Observable<Empty> circledeletecommentapi(String rid, String userId) {
     Map what = new HashMap<String, String>();
-    what.put("userid", s2);
-    what.put("rid", s1);
+    what.put("userid", userId);
+    what.put("rid", rid);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circledeletecommentapi", what);
     return networkApi.circledeletecommentapi(params.getRequestParams());
   }
 
   /**
-   * type is sent as "ctype" and code as "vnumber".
+   * cType is sent as "ctype" and vNumber as "vnumber".
    */
-  @Override public Observable<VersionResponse> settingversioneapi(String type, String code) {
+  @Override public Observable<VersionResponse> settingversioneapi(String cType, String vNumber) {
     Map what = new HashMap<String, String>();
-    what.put("ctype", type);
-    what.put("vnumber", code);
+    what.put("ctype", cType);
+    what.put("vnumber", vNumber);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "settingversioneapi", what);
     return networkApi.settingversioneapi(params.getRequestParams());
   }
 
-  @Override public Observable<MessageCircleResponse> messagetypecirclepraiselistapi(String pno,
-      String size) {
+  @Override public Observable<MessageCircleResponse> messagetypecirclepraiselistapi(String pageNo,
+      String num) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pno);
-    what.put("num", size);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "messagetypecirclepraiselistapi", what);
     return networkApi.messagetypecirclepraiselistapi(params.getRequestParams());
   }
 
-  @Override public Observable<MessageCircleResponse> messagetypecirclecommentlistapi(String pno,
-      String size) {
+  @Override public Observable<MessageCircleResponse> messagetypecirclecommentlistapi(String pageNo,
+      String num) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pno);
-    what.put("num", size);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "messagetypecirclecommentlistapi", what);
     return networkApi.messagetypecirclecommentlistapi(params.getRequestParams());
@@ -1188,12 +1187,12 @@ public class RestDataSource implements DataSource {
    * search text as "housename".
    */
   @Override
-  public Observable<HouseApprovedResponse> inspectionsuccesssearchlistapi(String ps, String pno,
-      String str) {
+  public Observable<HouseApprovedResponse> inspectionsuccesssearchlistapi(String num, String pageNo,
+      String houseName) {
     Map what = new HashMap<String, String>();
-    what.put("num", ps);
-    what.put("pageno", pno);
-    what.put("housename", str);
+    what.put("num", num);
+    what.put("pageno", pageNo);
+    what.put("housename", houseName);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "inspectionsuccesssearchlistapi", what);
     return networkApi.inspectionsuccesssearchlistapi(params.getRequestParams());
@@ -1202,9 +1201,9 @@ public class RestDataSource implements DataSource {
   /**
    * The house id is sent under "rid".
    */
-  @Override public Observable<Content> inspectionsuccesstapi(String houseid) {
+  @Override public Observable<Content> inspectionsuccesstapi(String rid) {
     Map what = new HashMap<String, String>();
-    what.put("rid", houseid);
+    what.put("rid", rid);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "inspectionsuccesstapi", what);
     return networkApi.inspectionsuccesstapi(params.getRequestParams());
@@ -1234,13 +1233,13 @@ public class RestDataSource implements DataSource {
   }
 
   /**
-   * ru is sent as "pageno" and rn as "num". inspectionrecordapi and maintainrecordapi use the
-   * opposite pairing for arguments with the same names.
+   * pageNo comes before num here. inspectionrecordapi and maintainrecordapi take num before
+   * pageNo.
    */
-  @Override public Observable<NoticeResponse> noticelistapi(String ru, String rn) {
+  @Override public Observable<NoticeResponse> noticelistapi(String pageNo, String num) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", ru);
-    what.put("num", rn);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "noticelistapi", what);
     return networkApi.noticelistapi(params.getRequestParams());
@@ -1273,11 +1272,11 @@ public class RestDataSource implements DataSource {
   }
 
   /**
-   * s is the house id, sent as "houseid".
+   * houseId is the house id, sent as "houseid".
    */
-  @Override public Observable<RepairStatus> repairstatusapi(String s) {
+  @Override public Observable<RepairStatus> repairstatusapi(String houseId) {
     Map what = new HashMap<String, String>();
-    what.put("houseid", s);
+    what.put("houseid", houseId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "repairstatusapi", what);
     return networkApi.repairstatusapi(params.getRequestParams());
@@ -1295,10 +1294,10 @@ public class RestDataSource implements DataSource {
     return networkApi.complaintaddapi(wrapper.getRequestParams());
   }
 
-  @Override public Observable<CircleItemResponse> minecircleapi(String pno, String size) {
+  @Override public Observable<CircleItemResponse> minecircleapi(String pageNo, String num) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pno);
-    what.put("num", size);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "minecircleapi", what);
     return networkApi.minecircleapi(params.getRequestParams());
@@ -1320,10 +1319,10 @@ public class RestDataSource implements DataSource {
     return networkApi.minecommentdeleteapi(params.getRequestParams());
   }
 
-  @Override public Observable<CircleResponse> minecommentapi(String pno, String size) {
+  @Override public Observable<CircleResponse> minecommentapi(String pageNo, String num) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pno);
-    what.put("num", size);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "minecommentapi", what);
     return networkApi.minecommentapi(params.getRequestParams());
@@ -1339,9 +1338,9 @@ public class RestDataSource implements DataSource {
   /**
    * The tag name is sent under "name".
    */
-  @Override public Observable<CircleListTagResponse> circlelistsearchapi(String tagname) {
+  @Override public Observable<CircleListTagResponse> circlelistsearchapi(String name) {
     Map what = new HashMap<String, String>();
-    what.put("name", tagname);
+    what.put("name", name);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circlelistsearchapi", what);
     return networkApi.circlelistsearchapi(params.getRequestParams());
@@ -1362,19 +1361,19 @@ public class RestDataSource implements DataSource {
   }
 
   @Override
-  public Observable<CircleExploreResponse> circleexploretoplistapi(String pno, String size) {
+  public Observable<CircleExploreResponse> circleexploretoplistapi(String pageNo, String num) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pno);
-    what.put("num", size);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circleexploretoplistapi", what);
     return networkApi.circleexploretoplistapi(params.getRequestParams());
   }
 
-  @Override public Observable<CircleTagResponse> circletaglistapi(String pno, String size) {
+  @Override public Observable<CircleTagResponse> circletaglistapi(String pageNo, String num) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pno);
-    what.put("num", size);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circletaglistapi", what);
     return networkApi.circletaglistapi(params.getRequestParams());
@@ -1387,10 +1386,10 @@ public class RestDataSource implements DataSource {
     return networkApi.circleactivitytoplistapi(params.getRequestParams());
   }
 
-  @Override public Observable<CircleItemResponse> circlelistapi(String pno, String size) {
+  @Override public Observable<CircleItemResponse> circlelistapi(String pageNo, String num) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pno);
-    what.put("num", size);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circlelistapi", what);
     return networkApi.circlelistapi(params.getRequestParams());
@@ -1404,10 +1403,10 @@ public class RestDataSource implements DataSource {
     return networkApi.circledetailapi(params.getRequestParams());
   }
 
-  @Override public Observable<CircleAction> circleactivitylistapi(String pno, String size) {
+  @Override public Observable<CircleAction> circleactivitylistapi(String pageNo, String num) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pno);
-    what.put("num", size);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circleactivitylistapi", what);
     return networkApi.circleactivitylistapi(params.getRequestParams());
@@ -1430,78 +1429,78 @@ public class RestDataSource implements DataSource {
   }
 
   /**
-   * username is sent as "name", phoneno as "phone", enroll as "num" and back as "remark".
+   * name is sent as "name", phone as "phone", num as "num" and remark as "remark".
    */
-  @Override public Observable<Empty> circleactivitysignupapi(String rid, String username,
-      String phoneno, String enroll, String back) {
+  @Override public Observable<Empty> circleactivitysignupapi(String rid, String name,
+      String phone, String num, String remark) {
     Map what = new HashMap<String, String>();
     what.put("rid", rid);
-    what.put("name", username);
-    what.put("phone", phoneno);
-    what.put("num", enroll);
-    what.put("remark", back);
+    what.put("name", name);
+    what.put("phone", phone);
+    what.put("num", num);
+    what.put("remark", remark);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circleactivitysignupapi", what);
     return networkApi.circleactivitysignupapi(params.getRequestParams());
   }
 
-  @Override public Observable<CircleExploreActionList> circleexploreactivitylistapi(String pageno,
-      String num, String activityid) {
+  @Override public Observable<CircleExploreActionList> circleexploreactivitylistapi(String pageNo,
+      String num, String activityId) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pageno);
+    what.put("pageno", pageNo);
     what.put("num", num);
-    what.put("activityid", activityid);
+    what.put("activityid", activityId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circleexploreactivitylistapi", what);
     return networkApi.circleexploreactivitylistapi(params.getRequestParams());
   }
 
-  @Override public Observable<CircleExploreTagList> circleexploretaglistapi(String pageno,
-      String num, String tagid) {
+  @Override public Observable<CircleExploreTagList> circleexploretaglistapi(String pageNo,
+      String num, String tagId) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pageno);
+    what.put("pageno", pageNo);
     what.put("num", num);
-    what.put("tagid", tagid);
+    what.put("tagid", tagId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circleexploretaglistapi", what);
     return networkApi.circleexploretaglistapi(params.getRequestParams());
   }
 
-  @Override public Observable<CircleItemResponse> circleexplorecardlistapi(String pageno,
-      String num, String tagid) {
+  @Override public Observable<CircleItemResponse> circleexplorecardlistapi(String pageNo,
+      String num, String tagId) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pageno);
+    what.put("pageno", pageNo);
     what.put("num", num);
-    what.put("tagid", tagid);
+    what.put("tagid", tagId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circleexplorecardlistapi", what);
     return networkApi.circleexplorecardlistapi(params.getRequestParams());
   }
 
-  @Override public Observable<Empty> circlepraiseapi(String rid, String userid, String type) {
+  @Override public Observable<Empty> circlepraiseapi(String rid, String userId, String type) {
     Map what = new HashMap<String, String>();
     what.put("rid", rid);
-    what.put("userid", userid);
+    what.put("userid", userId);
     what.put("type", type);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circlepraiseapi", what);
     return networkApi.circlepraiseapi(params.getRequestParams());
   }
 
-  @Override public Observable<CircleComment> circlecommentapi(String pno, String size, String rid) {
+  @Override public Observable<CircleComment> circlecommentapi(String pageNo, String num, String rid) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pno);
-    what.put("num", size);
+    what.put("pageno", pageNo);
+    what.put("num", num);
     what.put("rid", rid);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circlecommentapi", what);
     return networkApi.circlecommentapi(params.getRequestParams());
   }
 
-  @Override public Observable<Id> circlesendcommentapi(String rid, String userid, String content) {
+  @Override public Observable<Id> circlesendcommentapi(String rid, String userId, String content) {
     Map what = new HashMap<String, String>();
     what.put("rid", rid);
-    what.put("userid", userid);
+    what.put("userid", userId);
     what.put("content", content);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circlesendcommentapi", what);
@@ -1509,16 +1508,16 @@ public class RestDataSource implements DataSource {
   }
 
   /**
-   * The keys differ from the parameter names: suserid is sent as "suseid" and content as
+   * The keys differ from the parameter names: sUserId is sent as "suseid" and content as
    * "scontent". Both spellings must stay exactly as they are.
    */
-  @Override public Observable<Id> circlesendreplyapi(String rid, String suserid, String content,
-      String ruserid) {
+  @Override public Observable<Id> circlesendreplyapi(String rid, String sUserId, String content,
+      String rUserId) {
     Map what = new HashMap<String, String>();
     what.put("rid", rid);
-    what.put("suseid", suserid);
+    what.put("suseid", sUserId);
     what.put("scontent", content);
-    what.put("ruserid", ruserid);
+    what.put("ruserid", rUserId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circlesendreplyapi", what);
     return networkApi.circlesendreplyapi(params.getRequestParams());
@@ -1528,50 +1527,50 @@ public class RestDataSource implements DataSource {
    * This takes the same SendCircleParams type as circlepublishactivityapi. Only the operation name
    * differs.
    */
-  @Override public Observable<Id> circlepublishtagapi(SendCircleParams free) {
+  @Override public Observable<Id> circlepublishtagapi(SendCircleParams sendCircleParams) {
     RequestParamsWrapper<SendCircleParams> params =
-        new RequestParamsWrapper<>(mContext, "circlepublishtagapi", free);
+        new RequestParamsWrapper<>(mContext, "circlepublishtagapi", sendCircleParams);
     return networkApi.circlepublishtagapi(params.getRequestParams());
   }
 
-  @Override public Observable<Id> circlepublishactivityapi(SendCircleParams activity) {
+  @Override public Observable<Id> circlepublishactivityapi(SendCircleParams sendCircleParams) {
     RequestParamsWrapper<SendCircleParams> params =
-        new RequestParamsWrapper<>(mContext, "circlepublishactivityapi", activity);
+        new RequestParamsWrapper<>(mContext, "circlepublishactivityapi", sendCircleParams);
     return networkApi.circlepublishactivityapi(params.getRequestParams());
   }
 
-  @Override public Observable<OtherInfo> circleotherhomeapi(String userid) {
+  @Override public Observable<OtherInfo> circleotherhomeapi(String userId) {
     Map map = new HashMap<String, String>();
-    map.put("userid", userid);
+    map.put("userid", userId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circleotherhomeapi", map);
     return networkApi.circleotherhomeapi(params.getRequestParams());
   }
 
   @Override
-  public Observable<CircleExploreResponse> circleotherhomelistapi(String pageno, String size,
-      String userid) {
+  public Observable<CircleExploreResponse> circleotherhomelistapi(String pageNo, String num,
+      String userId) {
     Map map = new HashMap<String, String>();
-    map.put("pageno", pageno);
-    map.put("num", size);
-    map.put("userid", userid);
+    map.put("pageno", pageNo);
+    map.put("num", num);
+    map.put("userid", userId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circleotherhomelistapi", map);
     return networkApi.circleotherhomelistapi(params.getRequestParams());
   }
 
-  @Override public Observable<Empty> circleattentionapi(String userid, String type) {
+  @Override public Observable<Empty> circleattentionapi(String userId, String type) {
     Map map = new HashMap<String, String>();
-    map.put("userid", userid);
+    map.put("userid", userId);
     map.put("type", type);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "circleattentionapi", map);
     return networkApi.circleattentionapi(params.getRequestParams());
   }
 
-  @Override public Observable<VisitorRecordListResponse> visitorrecordapi(String pageno, String num) {
+  @Override public Observable<VisitorRecordListResponse> visitorrecordapi(String pageNo, String num) {
     Map what = new HashMap<String, String>();
-    what.put("pageno", pageno);
+    what.put("pageno", pageNo);
     what.put("num", num);
     RequestParamsWrapper<Map<String, String>> params =
             new RequestParamsWrapper<>(mContext, "visitorrecordapi", what);
@@ -1581,9 +1580,9 @@ public class RestDataSource implements DataSource {
   /**
    * The argument is sent under "visitormsg".
    */
-  @Override public Observable<VisitorRecordResponse> visitorvalidateapi(String arg) {
+  @Override public Observable<VisitorRecordResponse> visitorvalidateapi(String visitorMsg) {
     Map what = new HashMap<String, String>();
-    what.put("visitormsg", arg);
+    what.put("visitormsg", visitorMsg);
     RequestParamsWrapper<Map<String, String>> params =
             new RequestParamsWrapper<>(mContext, "visitorvalidateapi", what);
     return networkApi.visitorvalidateapi(params.getRequestParams());
@@ -1621,9 +1620,9 @@ public class RestDataSource implements DataSource {
     return networkApi.solutiontemplateapi(params.getRequestParams());
   }
 
-  @Override public Observable<WeekEndResponse> worklistapi(String communityid) {
+  @Override public Observable<WeekEndResponse> worklistapi(String communityId) {
     Map map = new HashMap<String,String>();
-    map.put("communityid",communityid);
+    map.put("communityid",communityId);
     RequestParamsWrapper<Map<String, String>> params =
             new RequestParamsWrapper<>(mContext, "worklistapi", map);
     return networkApi.worklistapi(params.getRequestParams());
@@ -1632,12 +1631,12 @@ public class RestDataSource implements DataSource {
   /**
    * The times are passed as strings without any format check here.
    */
-  @Override public Observable<Empty> addemployeeleaveapi(String userid, String leavetype, String starttime, String endtime) {
+  @Override public Observable<Empty> addemployeeleaveapi(String userId, String leaveType, String startTime, String endTime) {
     Map map = new HashMap<String,String>();
-    map.put("userid",userid);
-    map.put("leavetype",leavetype);
-    map.put("starttime",starttime);
-    map.put("endtime",endtime);
+    map.put("userid",userId);
+    map.put("leavetype",leaveType);
+    map.put("starttime",startTime);
+    map.put("endtime",endTime);
 
     RequestParamsWrapper<Map<String, String>> params =
             new RequestParamsWrapper<>(mContext, "addemployeeleaveapi", map);
@@ -1647,9 +1646,9 @@ public class RestDataSource implements DataSource {
   /**
    * This uses the same "buildingsid" key as communityhouselistapi under a different operation.
    */
-  @Override public Observable<HousesResponse> communitynewhouselistapi(String buildingid) {
+  @Override public Observable<HousesResponse> communitynewhouselistapi(String buildingsId) {
     Map what = new HashMap<String, String>();
-    what.put("buildingsid", buildingid);
+    what.put("buildingsid", buildingsId);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "communitynewhouselistapi", what);
     return networkApi.communitynewhouselistapi(params.getRequestParams());
@@ -1684,14 +1683,14 @@ public class RestDataSource implements DataSource {
   /**
    * All five values go through nullFormat, so an unset filter is sent as "" instead of null.
    */
-  @Override public Observable<MaintenanceResponse> repairrecordapi(String rid, String nameorcode,
-      String state, String num, String pageno) {
+  @Override public Observable<MaintenanceResponse> repairrecordapi(String rid, String nameOrCode,
+      String state, String num, String pageNo) {
     Map params = new HashMap<String,String>();
     params.put("rid",nullFormat(rid));
-    params.put("nameorcode",nullFormat(nameorcode));
+    params.put("nameorcode",nullFormat(nameOrCode));
     params.put("state",nullFormat(state));
     params.put("num",nullFormat(num));
-    params.put("pageno",nullFormat(pageno));
+    params.put("pageno",nullFormat(pageNo));
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext,"repairrecordapi", params);
     return networkApi.repairrecordapi(paramsWrapper.getRequestParams());
@@ -1727,12 +1726,12 @@ public class RestDataSource implements DataSource {
    * The map is declared for Object values although only strings are put in. Each value goes
    * through nullFormat, so null or empty becomes "".
    */
-  @Override public Observable<PlanListResponse> inspectionbedealapi(String ispending, String num,
-      String pageno) {
+  @Override public Observable<PlanListResponse> inspectionbedealapi(String isPending, String num,
+      String pageNo) {
     Map params = new HashMap<String,Object>();
-    params.put("ispending",nullFormat(ispending));
+    params.put("ispending",nullFormat(isPending));
     params.put("num",nullFormat(num));
-    params.put("pageno",nullFormat(pageno));
+    params.put("pageno",nullFormat(pageNo));
     RequestParamsWrapper<Map<String, Object>> paramsWrapper =
         new RequestParamsWrapper<>(mContext,"inspectionbedealapi", params);
     return networkApi.inspectionbedealapi(paramsWrapper.getRequestParams());
@@ -1742,28 +1741,28 @@ public class RestDataSource implements DataSource {
    * Same shape and nullFormat handling as inspectionbedealapi, under the "maintainbedealapi"
    * operation.
    */
-  @Override public Observable<PlanListResponse> maintainbedealapi(String ispending, String num,
-      String pageno) {
+  @Override public Observable<PlanListResponse> maintainbedealapi(String isPending, String num,
+      String pageNo) {
     Map params = new HashMap<String,Object>();
-    params.put("ispending",nullFormat(ispending));
+    params.put("ispending",nullFormat(isPending));
     params.put("num",nullFormat(num));
-    params.put("pageno",nullFormat(pageno));
+    params.put("pageno",nullFormat(pageNo));
     RequestParamsWrapper<Map<String, Object>> paramsWrapper =
         new RequestParamsWrapper<>(mContext,"maintainbedealapi", params);
     return networkApi.maintainbedealapi(paramsWrapper.getRequestParams());
   }
 
-  @Override public Observable<BarcodeResponse> initinspectionapi(String id,String qrcode) {
+  @Override public Observable<BarcodeResponse> initinspectionapi(String id,String qrCode) {
     Map params = new HashMap<String,String>();
-    params.put("qrcode",qrcode);
+    params.put("qrcode",qrCode);
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext,"initinspectionapi", params);
     return networkApi.initinspectionapi(paramsWrapper.getRequestParams());
   }
 
-  @Override public Observable<BarcodeResponse> initmaintainapi(String id,String qrcode) {
+  @Override public Observable<BarcodeResponse> initmaintainapi(String id,String qrCode) {
     Map params = new HashMap<String,String>();
-    params.put("qrcode",qrcode);
+    params.put("qrcode",qrCode);
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext,"initmaintainapi", params);
     return networkApi.initmaintainapi(paramsWrapper.getRequestParams());
@@ -1818,22 +1817,22 @@ public class RestDataSource implements DataSource {
 
   /**
    * Every value goes through nullFormat, so each key is sent with "" when its argument is null or
-   * empty. The keys "beginPlanTime" and "endPlanTime" are camel case, unlike the lower-case
-   * argument names.
+   * empty. The keys "beginPlanTime" and "endPlanTime" are camel case, unlike the other
+   * lower-case keys.
    */
   @Override
-  public Observable<PatrolPlanResponse> inspectionplanapi(String communityid, String typeid,
-      String nameorcode, String datestr, String num, String pageno, String beginplantime,
-      String endplantime) {
+  public Observable<PatrolPlanResponse> inspectionplanapi(String communityId, String typeId,
+      String nameOrCode, String dateStr, String num, String pageNo, String beginPlanTime,
+      String endPlanTime) {
     Map map = new HashMap<String,String>();
-    map.put("communityid",nullFormat(communityid));
-    map.put("typeid",nullFormat(typeid));
-    map.put("nameorcode",nullFormat(nameorcode));
-    map.put("datestr",nullFormat(datestr));
+    map.put("communityid",nullFormat(communityId));
+    map.put("typeid",nullFormat(typeId));
+    map.put("nameorcode",nullFormat(nameOrCode));
+    map.put("datestr",nullFormat(dateStr));
     map.put("num",nullFormat(num));
-    map.put("pageno",nullFormat(pageno));
-    map.put("beginPlanTime",nullFormat(beginplantime));
-    map.put("endPlanTime",nullFormat(endplantime));
+    map.put("pageno",nullFormat(pageNo));
+    map.put("beginPlanTime",nullFormat(beginPlanTime));
+    map.put("endPlanTime",nullFormat(endPlanTime));
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "inspectionplanapi", map);
     return networkApi.inspectionplanapi(params.getRequestParams());
@@ -1841,20 +1840,20 @@ public class RestDataSource implements DataSource {
 
 
   /**
-   * time is sent as "num" and start as "pageno". Both go through nullFormat.
+   * num is sent as "num" and pageNo as "pageno". Both go through nullFormat.
    */
   @Override
-  public Observable<PatrolPlanResponse> userinspectionrecordapi(String communityid,
-      String typeid,
-      String nameorcode,
-      String time,
-      String start) {
+  public Observable<PatrolPlanResponse> userinspectionrecordapi(String communityId,
+      String typeId,
+      String nameOrCode,
+      String num,
+      String pageNo) {
     Map map = new HashMap<String,String>();
-    map.put("communityid",nullFormat(communityid));
-    map.put("typeid",nullFormat(typeid));
-    map.put("nameorcode",nullFormat(nameorcode));
-    map.put("num",nullFormat(time));
-    map.put("pageno",nullFormat(start));
+    map.put("communityid",nullFormat(communityId));
+    map.put("typeid",nullFormat(typeId));
+    map.put("nameorcode",nullFormat(nameOrCode));
+    map.put("num",nullFormat(num));
+    map.put("pageno",nullFormat(pageNo));
 
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext, "userinspectionrecordapi", map);
@@ -1863,12 +1862,12 @@ public class RestDataSource implements DataSource {
   }
 
   /**
-   * communityid is sent as "comid" and comOrgId as "orgid". Neither goes through nullFormat.
+   * comId is sent as "comid" and orgId as "orgid". Neither goes through nullFormat.
    */
-  @Override public Observable<OrgResponse> organizationlistapi(String communityid, String comOrgId) {
+  @Override public Observable<OrgResponse> organizationlistapi(String comId, String orgId) {
     Map map = new HashMap<String,String>();
-    map.put("comid",communityid);
-    map.put("orgid",comOrgId);
+    map.put("comid",comId);
+    map.put("orgid",orgId);
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext, "organizationlistapi", map);
 
@@ -1880,30 +1879,30 @@ public class RestDataSource implements DataSource {
    * the map.
    */
   @Override
-  public Observable<PatrolPlanResponse> maintainplanapi(String communityid, String typeid,
-      String nameorcode, String datestr, String num, String pageno, String beginplantime,
-      String endplantime) {
+  public Observable<PatrolPlanResponse> maintainplanapi(String communityId, String typeId,
+      String nameOrCode, String dateStr, String num, String pageNo, String beginPlanTime,
+      String endPlanTime) {
     Map map = new HashMap<String,String>();
-    map.put("communityid",communityid);
-    map.put("typeid",typeid);
-    map.put("nameorcode",nameorcode);
-    map.put("datestr",datestr);
+    map.put("communityid",communityId);
+    map.put("typeid",typeId);
+    map.put("nameorcode",nameOrCode);
+    map.put("datestr",dateStr);
     map.put("num",num);
-    map.put("pageno",pageno);
-    map.put("beginPlanTime",beginplantime);
-    map.put("endPlanTime",endplantime);
+    map.put("pageno",pageNo);
+    map.put("beginPlanTime",beginPlanTime);
+    map.put("endPlanTime",endPlanTime);
     RequestParamsWrapper<Map<String, String>> params =
         new RequestParamsWrapper<>(mContext, "maintainplanapi", map);
     return networkApi.maintainplanapi(params.getRequestParams());
   }
 
-  @Override public Observable<PatrolPlanResponse> usermaintainrecordapi(String communityid, String typeid, String nameorcode, String num, String pageno) {
+  @Override public Observable<PatrolPlanResponse> usermaintainrecordapi(String communityId, String typeId, String nameOrCode, String num, String pageNo) {
     Map map = new HashMap<String,String>();
-    map.put("communityid",communityid);
-    map.put("typeid",typeid);
-    map.put("nameorcode",nameorcode);
+    map.put("communityid",communityId);
+    map.put("typeid",typeId);
+    map.put("nameorcode",nameOrCode);
     map.put("num",num);
-    map.put("pageno",pageno);
+    map.put("pageno",pageNo);
 
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext, "usermaintainrecordapi", map);
@@ -1914,9 +1913,9 @@ public class RestDataSource implements DataSource {
   /**
    * The date is sent under "patroldate" with no format check here.
    */
-  @Override public Observable<KeepWatchBuildingResponse> patrolinitapi(String date) {
+  @Override public Observable<KeepWatchBuildingResponse> patrolinitapi(String patrolDate) {
     Map map = new HashMap<String,String>();
-    map.put("patroldate",date);
+    map.put("patroldate",patrolDate);
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext, "patrolinitapi", map);
 
@@ -1924,28 +1923,28 @@ public class RestDataSource implements DataSource {
   }
 
   /**
-   * userid is sent as "rid", ru as "num" and rn as "pageno".
+   * rid is sent as "rid", num as "num" and pageNo as "pageno".
    */
   @Override
-  public Observable<HistoryRecordResponse> inspectionrecordapi(String userid, String ru, String rn) {
+  public Observable<HistoryRecordResponse> inspectionrecordapi(String rid, String num, String pageNo) {
     Map map = new HashMap<String,String>();
-    map.put("rid",userid);
-    map.put("num",ru);
-    map.put("pageno",rn);
+    map.put("rid",rid);
+    map.put("num",num);
+    map.put("pageno",pageNo);
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext,"inspectionrecordapi", map);
     return networkApi.inspectionrecordapi(paramsWrapper.getRequestParams());
   }
 
   /**
-   * Same pairing as inspectionrecordapi: userid to "rid", ru to "num" and rn to "pageno".
+   * Same pairing as inspectionrecordapi: rid to "rid", num to "num" and pageNo to "pageno".
    */
   @Override
-  public Observable<HistoryRecordResponse> maintainrecordapi(String userid, String ru, String rn) {
+  public Observable<HistoryRecordResponse> maintainrecordapi(String rid, String num, String pageNo) {
     Map map = new HashMap<String,String>();
-    map.put("rid",userid);
-    map.put("num",ru);
-    map.put("pageno",rn);
+    map.put("rid",rid);
+    map.put("num",num);
+    map.put("pageno",pageNo);
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext,"maintainrecordapi", map);
     return networkApi.maintainrecordapi(paramsWrapper.getRequestParams());
@@ -2037,27 +2036,27 @@ public class RestDataSource implements DataSource {
    * Both ids go through nullFormat, so a missing one is sent as "".
    */
   @Override
-  public Observable<EquipmentLedgerResponse> equipmenttypeapi(String communityid, String categoryid) {
+  public Observable<EquipmentLedgerResponse> equipmenttypeapi(String communityId, String categoryId) {
     Map map = new HashMap<String,String>();
-    map.put("communityid",nullFormat(communityid));
-    map.put("categoryid",nullFormat(categoryid));
+    map.put("communityid",nullFormat(communityId));
+    map.put("categoryid",nullFormat(categoryId));
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext,"equipmenttypeapi", map);
     return networkApi.equipmenttypeapi(paramsWrapper.getRequestParams());
   }
 
   /**
-   * query is sent as "nameorcode". All six values go through nullFormat.
+   * nameOrCode is sent as "nameorcode". All six values go through nullFormat.
    */
-  @Override public Observable<EquipmentListResponse> equipmentlistapi(String communityid,
-      String typeid, String query, String categoryid, String num, String pageno) {
+  @Override public Observable<EquipmentListResponse> equipmentlistapi(String communityId,
+      String typeId, String nameOrCode, String categoryId, String num, String pageNo) {
     Map map = new HashMap<String,String>();
-    map.put("communityid",nullFormat(communityid));
-    map.put("typeid",nullFormat(typeid));
-    map.put("nameorcode",nullFormat(query));
+    map.put("communityid",nullFormat(communityId));
+    map.put("typeid",nullFormat(typeId));
+    map.put("nameorcode",nullFormat(nameOrCode));
     map.put("num",nullFormat(num));
-    map.put("pageno",nullFormat(pageno));
-    map.put("categoryid",nullFormat(categoryid));
+    map.put("pageno",nullFormat(pageNo));
+    map.put("categoryid",nullFormat(categoryId));
     RequestParamsWrapper<Map<String, String>> paramsWrapper =
         new RequestParamsWrapper<>(mContext,"equipmentlistapi", map);
     return networkApi.equipmentlistapi(paramsWrapper.getRequestParams());

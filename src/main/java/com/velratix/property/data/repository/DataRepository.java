@@ -144,23 +144,23 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<Empty> smsvalidatorapi(String communityid, String type, String phone) {
-        return mDataSourceFactory.createRestDataSource().smsvalidatorapi(communityid, type, phone);
+    public Observable<Empty> smsvalidatorapi(String rid, String phone, String type) {
+        return mDataSourceFactory.createRestDataSource().smsvalidatorapi(rid, phone, type);
     }
 
     @Override
-    public Observable<BuildingResponse> communitybuildingslistapi(String communityid) {
-        return mDataSourceFactory.createRestDataSource().communitybuildingslistapi(communityid);
+    public Observable<BuildingResponse> communitybuildingslistapi(String communityId) {
+        return mDataSourceFactory.createRestDataSource().communitybuildingslistapi(communityId);
     }
 
     @Override
-    public Observable<HousesResponse> communityhouselistapi(String buildingsid) {
-        return mDataSourceFactory.createRestDataSource().communityhouselistapi(buildingsid);
+    public Observable<HousesResponse> communityhouselistapi(String buildingsId) {
+        return mDataSourceFactory.createRestDataSource().communityhouselistapi(buildingsId);
     }
 
     @Override
-    public Observable<UserResponse> loginapi(String account, String password, String clientid, String channelid){
-        return mDataSourceFactory.createRestDataSource().loginapi(account, password, clientid,channelid);
+    public Observable<UserResponse> loginapi(String phone, String password, String clientId, String alias){
+        return mDataSourceFactory.createRestDataSource().loginapi(phone, password, clientId,alias);
     }
 
     @Override
@@ -169,8 +169,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<UserResponse> loginautoapi(String cid, String ctoken, String channelid) {
-        return mDataSourceFactory.createRestDataSource().loginautoapi(cid, ctoken,channelid);
+    public Observable<UserResponse> loginautoapi(String cid, String ctoken, String clientId) {
+        return mDataSourceFactory.createRestDataSource().loginautoapi(cid, ctoken,clientId);
     }
 
     @Override
@@ -189,18 +189,18 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<MessageResponse> messagetypelistapi(String ctype, String pageNo, String pageItemCount) {
-        return mDataSourceFactory.createRestDataSource().messagetypelistapi(ctype, pageNo, pageItemCount);
+    public Observable<MessageResponse> messagetypelistapi(String ctype, String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().messagetypelistapi(ctype, pageNo, num);
     }
 
     @Override
-    public Observable<MsgResponse> messagecirclecommentlistapi(String pageNo, String pageItemCount) {
-        return mDataSourceFactory.createRestDataSource().messagecirclecommentlistapi(pageNo, pageItemCount);
+    public Observable<MsgResponse> messagecirclecommentlistapi(String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().messagecirclecommentlistapi(pageNo, num);
     }
 
     @Override
-    public Observable<MsgResponse> messagecirclepraiselistapi(String pageNo, String pageItemCount) {
-        return mDataSourceFactory.createRestDataSource().messagecirclepraiselistapi(pageNo, pageItemCount);
+    public Observable<MsgResponse> messagecirclepraiselistapi(String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().messagecirclepraiselistapi(pageNo, num);
     }
 
     @Override
@@ -224,13 +224,13 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<RepairsComplainsResponse> repairlistapi(String ispending, String keyword, List<String> repairstyle, List<String> repairtype, String startatime, String endatime, String pageNo, String pageItemCount) {
-        return mDataSourceFactory.createRestDataSource().repairlistapi(ispending, keyword, repairstyle,repairtype, startatime, endatime, pageNo, pageItemCount);
+    public Observable<RepairsComplainsResponse> repairlistapi(String param, String isPending, List<String> buildings, List<String> types, String startDate, String endDate, String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().repairlistapi(param, isPending, buildings,types, startDate, endDate, pageNo, num);
     }
 
     @Override
-    public Observable<ProblemComplainsResponse> problemlistapi(String ispending, String keyword, List<String> buildingnames, List<String> problemtype, String startatime, String endatime, String pageNo, String pageItemCount) {
-        return mDataSourceFactory.createRestDataSource().problemlistapi(ispending, keyword,buildingnames, problemtype, startatime, endatime,pageNo, pageItemCount);
+    public Observable<ProblemComplainsResponse> problemlistapi(String param, String isPending, List<String> buildings, List<String> types, String startDate, String endDate, String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().problemlistapi(param, isPending,buildings, types, startDate, endDate,pageNo, num);
     }
 
 
@@ -290,11 +290,11 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<Empty> problemhandleapi(ProblemRequest repairRequest) { return  mDataSourceFactory.createRestDataSource().problemhandleapi(repairRequest);}
+    public Observable<Empty> problemhandleapi(ProblemRequest problemRequest) { return  mDataSourceFactory.createRestDataSource().problemhandleapi(problemRequest);}
 
     @Override
-    public Observable<Empty> addproblemapi(String communityid) {
-        return  mDataSourceFactory.createRestDataSource().addproblemapi(communityid);
+    public Observable<Empty> addproblemapi(String rid) {
+        return  mDataSourceFactory.createRestDataSource().addproblemapi(rid);
     }
 
     @Override
@@ -353,8 +353,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<RepairsComplainsResponse> complainlistapi(String ispending, String keyword,  String pageNo, String pageItemCount) {
-        return mDataSourceFactory.createRestDataSource().complainlistapi(ispending, keyword,pageNo, pageItemCount);
+    public Observable<RepairsComplainsResponse> complainlistapi(String isPending, String param,  String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().complainlistapi(isPending, param,pageNo, num);
     }
 
     @Override
@@ -413,13 +413,13 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<InspectionListResponse> inspectiongrouppendinglistapi(String ispending, String keyword, ArrayList<String> scommunityid, ArrayList<String> ctaskstate, String pageno, String pageitemcount) {
-        return mDataSourceFactory.createRestDataSource().inspectiongrouppendinglistapi(ispending,keyword, scommunityid, ctaskstate, pageno, pageitemcount);
+    public Observable<InspectionListResponse> inspectiongrouppendinglistapi(String param, String type, ArrayList<String> scommunityid, ArrayList<String> ctaskstate, String num, String pageNo) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouppendinglistapi(param,type, scommunityid, ctaskstate, num, pageNo);
     }
 
     @Override
-    public Observable<InspectionListResponse> inspectiongrouptoreleaselistapi(  ArrayList<String> scommunityid, ArrayList<String> ctaskstate, String pageno, String pageitemcount) {
-        return mDataSourceFactory.createRestDataSource().inspectiongrouptoreleaselistapi(  scommunityid, ctaskstate, pageno, pageitemcount);
+    public Observable<InspectionListResponse> inspectiongrouptoreleaselistapi(  ArrayList<String> scommunityid, ArrayList<String> ctaskstate, String num, String pageNo) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouptoreleaselistapi(  scommunityid, ctaskstate, num, pageNo);
     }
 
     @Override
@@ -429,8 +429,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<InspectionListResponse> inspectiongrouplistapi(String rid, String pageno, String pageitemcount, String nhousetargettype) {
-        return mDataSourceFactory.createRestDataSource().inspectiongrouplistapi(rid, pageno, pageitemcount, nhousetargettype);
+    public Observable<InspectionListResponse> inspectiongrouplistapi(String rid, String pageNo, String num, String nhousetargettype) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouplistapi(rid, pageNo, num, nhousetargettype);
     }
 
     @Override
@@ -470,8 +470,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<PartResponse> inspectionhousetypeapi(String nhousetargettype, String status) {
-        return mDataSourceFactory.createRestDataSource().inspectionhousetypeapi(nhousetargettype, status);
+    public Observable<PartResponse> inspectionhousetypeapi(String nhousetargettype, String regType) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousetypeapi(nhousetargettype, regType);
     }
 
     @Override
@@ -480,13 +480,13 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<InspectionListResponse> inspectionhouselistapi(String rid, String pageno, String pageitemcount, String nhousetargettype) {
-        return mDataSourceFactory.createRestDataSource().inspectionhouselistapi(rid, pageno, pageitemcount, nhousetargettype);
+    public Observable<InspectionListResponse> inspectionhouselistapi(String rid, String pageNo, String num, String nhousetargettype) {
+        return mDataSourceFactory.createRestDataSource().inspectionhouselistapi(rid, pageNo, num, nhousetargettype);
     }
 
     @Override
-    public Observable<InspectionListResponse> inspectionhousependinglistapi(String ispending, String keyword, ArrayList<String> scommunityid, ArrayList<String> ctaskstate, String pageno, String pageitemcount) {
-        return mDataSourceFactory.createRestDataSource().inspectionhousependinglistapi(ispending, keyword, scommunityid, ctaskstate, pageno, pageitemcount);
+    public Observable<InspectionListResponse> inspectionhousependinglistapi(String param, String type, ArrayList<String> scommunityid, ArrayList<String> ctaskstate, String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousependinglistapi(param, type, scommunityid, ctaskstate, pageNo, num);
     }
 
     @Override
@@ -550,13 +550,13 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<VersionResponse> settingversioneapi(String ctype, String setversioncode) {
-        return mDataSourceFactory.createRestDataSource().settingversioneapi(ctype, setversioncode);
+    public Observable<VersionResponse> settingversioneapi(String ctype, String vNumber) {
+        return mDataSourceFactory.createRestDataSource().settingversioneapi(ctype, vNumber);
     }
 
     @Override
-    public Observable<HouseApprovedResponse> inspectionsuccesssearchlistapi(String nhousetargettype, String keyword, String pageno) {
-        return mDataSourceFactory.createRestDataSource().inspectionsuccesssearchlistapi(nhousetargettype, keyword,  pageno);
+    public Observable<HouseApprovedResponse> inspectionsuccesssearchlistapi(String nhousetargettype, String pageNo, String houseName) {
+        return mDataSourceFactory.createRestDataSource().inspectionsuccesssearchlistapi(nhousetargettype, pageNo,  houseName);
     }
 
     @Override
@@ -575,13 +575,13 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<MessageCircleResponse> messagetypecirclepraiselistapi(String pageno, String pageitemcount) {
-        return mDataSourceFactory.createRestDataSource().messagetypecirclepraiselistapi(pageno, pageitemcount);
+    public Observable<MessageCircleResponse> messagetypecirclepraiselistapi(String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().messagetypecirclepraiselistapi(pageNo, num);
     }
 
     @Override
-    public Observable<MessageCircleResponse> messagetypecirclecommentlistapi(String pageno, String pageitemcount) {
-        return mDataSourceFactory.createRestDataSource().messagetypecirclecommentlistapi(pageno, pageitemcount);
+    public Observable<MessageCircleResponse> messagetypecirclecommentlistapi(String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().messagetypecirclecommentlistapi(pageNo, num);
     }
 
     @Override
@@ -590,8 +590,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<NoticeResponse> noticelistapi(String pageNo, String pageItemCount) {
-        return mDataSourceFactory.createRestDataSource().noticelistapi(pageNo, pageItemCount);
+    public Observable<NoticeResponse> noticelistapi(String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().noticelistapi(pageNo, num);
     }
 
     @Override
@@ -625,8 +625,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<CircleItemResponse> minecircleapi(String pageNo, String pageItemCount) {
-        return mDataSourceFactory.createRestDataSource().minecircleapi(pageNo, pageItemCount);
+    public Observable<CircleItemResponse> minecircleapi(String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().minecircleapi(pageNo, num);
     }
 
     @Override
@@ -640,8 +640,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<CircleResponse> minecommentapi(String pageNo, String pageItemCount) {
-        return mDataSourceFactory.createRestDataSource().minecommentapi(pageNo, pageItemCount);
+    public Observable<CircleResponse> minecommentapi(String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().minecommentapi(pageNo, num);
     }
 
     @Override
@@ -665,13 +665,13 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<CircleExploreResponse> circleexploretoplistapi(String pageNo, String pageItemCount) {
-        return mDataSourceFactory.createRestDataSource().circleexploretoplistapi(pageNo, pageItemCount);
+    public Observable<CircleExploreResponse> circleexploretoplistapi(String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().circleexploretoplistapi(pageNo, num);
     }
 
     @Override
-    public Observable<CircleTagResponse> circletaglistapi(String pageNo, String pageItemCount) {
-        return mDataSourceFactory.createRestDataSource().circletaglistapi(pageNo, pageItemCount);
+    public Observable<CircleTagResponse> circletaglistapi(String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().circletaglistapi(pageNo, num);
     }
 
     @Override
@@ -680,18 +680,18 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<CircleItemResponse> circlelistapi(String pageNo, String pageItemCount) {
-        return mDataSourceFactory.createRestDataSource().circlelistapi(pageNo, pageItemCount);
+    public Observable<CircleItemResponse> circlelistapi(String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().circlelistapi(pageNo, num);
     }
 
     @Override
-    public Observable<CircleItem> circledetailapi(String forumid) {
-        return mDataSourceFactory.createRestDataSource().circledetailapi(forumid);
+    public Observable<CircleItem> circledetailapi(String rid) {
+        return mDataSourceFactory.createRestDataSource().circledetailapi(rid);
     }
 
     @Override
-    public Observable<CircleAction> circleactivitylistapi(String pageNo, String pageItemCount) {
-        return mDataSourceFactory.createRestDataSource().circleactivitylistapi(pageNo, pageItemCount);
+    public Observable<CircleAction> circleactivitylistapi(String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().circleactivitylistapi(pageNo, num);
     }
 
     @Override
@@ -710,18 +710,18 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<CircleExploreActionList> circleexploreactivitylistapi(String pageNo, String pageItemCount, String sforumname) {
-        return mDataSourceFactory.createRestDataSource().circleexploreactivitylistapi(pageNo, pageItemCount, sforumname);
+    public Observable<CircleExploreActionList> circleexploreactivitylistapi(String pageNo, String num, String sforumname) {
+        return mDataSourceFactory.createRestDataSource().circleexploreactivitylistapi(pageNo, num, sforumname);
     }
 
     @Override
-    public Observable<CircleExploreTagList> circleexploretaglistapi(String pageNo, String pageItemCount, String sforumname) {
-        return mDataSourceFactory.createRestDataSource().circleexploretaglistapi(pageNo, pageItemCount, sforumname);
+    public Observable<CircleExploreTagList> circleexploretaglistapi(String pageNo, String num, String sforumname) {
+        return mDataSourceFactory.createRestDataSource().circleexploretaglistapi(pageNo, num, sforumname);
     }
 
     @Override
-    public Observable<CircleItemResponse> circleexplorecardlistapi(String pageNo, String pageItemCount, String sforumname) {
-        return mDataSourceFactory.createRestDataSource().circleexplorecardlistapi(pageNo, pageItemCount, sforumname);
+    public Observable<CircleItemResponse> circleexplorecardlistapi(String pageNo, String num, String sforumname) {
+        return mDataSourceFactory.createRestDataSource().circleexplorecardlistapi(pageNo, num, sforumname);
     }
 
     @Override
@@ -730,8 +730,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<CircleComment> circlecommentapi(String pageNo, String pageItemCount, String cuserid) {
-        return mDataSourceFactory.createRestDataSource().circlecommentapi(pageNo, pageItemCount, cuserid);
+    public Observable<CircleComment> circlecommentapi(String pageNo, String num, String cuserid) {
+        return mDataSourceFactory.createRestDataSource().circlecommentapi(pageNo, num, cuserid);
     }
 
     @Override
@@ -760,8 +760,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<CircleExploreResponse> circleotherhomelistapi(String pageNo, String pageItemCount, String cuserid) {
-        return mDataSourceFactory.createRestDataSource().circleotherhomelistapi(pageNo, pageItemCount, cuserid);
+    public Observable<CircleExploreResponse> circleotherhomelistapi(String pageNo, String num, String cuserid) {
+        return mDataSourceFactory.createRestDataSource().circleotherhomelistapi(pageNo, num, cuserid);
     }
 
     @Override
@@ -770,18 +770,18 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<VisitorRecordListResponse> visitorrecordapi(String pageno, String pagesize) {
-        return mDataSourceFactory.createRestDataSource().visitorrecordapi(pageno, pagesize);
+    public Observable<VisitorRecordListResponse> visitorrecordapi(String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().visitorrecordapi(pageNo, num);
     }
 
     @Override
-    public Observable<VisitorRecordResponse> visitorvalidateapi(String visitorcode) {
-        return mDataSourceFactory.createRestDataSource().visitorvalidateapi(visitorcode);
+    public Observable<VisitorRecordResponse> visitorvalidateapi(String visitorMsg) {
+        return mDataSourceFactory.createRestDataSource().visitorvalidateapi(visitorMsg);
     }
 
     @Override
-    public Observable<Empty> modifypasswordapi(String oldpwd, String newpwd) {
-        return mDataSourceFactory.createRestDataSource().modifypasswordapi(oldpwd, newpwd);
+    public Observable<Empty> modifypasswordapi(String oldPassword, String newPassword) {
+        return mDataSourceFactory.createRestDataSource().modifypasswordapi(oldPassword, newPassword);
     }
 
     @Override
@@ -815,20 +815,20 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<EquipmentLedgerResponse> equipmenttypeapi(String cpid, String keyword) {
-        return mDataSourceFactory.createRestDataSource().equipmenttypeapi(cpid, keyword);
+    public Observable<EquipmentLedgerResponse> equipmenttypeapi(String cpid, String categoryId) {
+        return mDataSourceFactory.createRestDataSource().equipmenttypeapi(cpid, categoryId);
     }
 
     @Override
-    public Observable<EquipmentListResponse> equipmentlistapi(String communityid, String keyword, String type, String cpid, String pageno, String pageitemcount) {
-        return mDataSourceFactory.createRestDataSource().equipmentlistapi(communityid, keyword, type, cpid, pageno, pageitemcount);
+    public Observable<EquipmentListResponse> equipmentlistapi(String communityId, String typeId, String nameOrCode, String cpid, String num, String pageNo) {
+        return mDataSourceFactory.createRestDataSource().equipmentlistapi(communityId, typeId, nameOrCode, cpid, num, pageNo);
     }
 
     @Override
-    public Observable<EquipmentDetailResponse> equipmentdetailapi(String id) {
+    public Observable<EquipmentDetailResponse> equipmentdetailapi(String rid) {
         // Online the detail comes from the server, otherwise from the local database through the
         // method of the same name. Both paths must produce the same response type for callers.
-        return AndroidUtil.isNetWorkAvailable(ContextHolder.getContext())? mDataSourceFactory.createRestDataSource().equipmentdetailapi(id):mDataSourceFactory.createDBDataSource().equipmentdetailapi(id);
+        return AndroidUtil.isNetWorkAvailable(ContextHolder.getContext())? mDataSourceFactory.createRestDataSource().equipmentdetailapi(rid):mDataSourceFactory.createDBDataSource().equipmentdetailapi(rid);
     }
 
     @Override
@@ -837,8 +837,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<MaintenanceResponse> repairrecordapi(String ispending, String keyword, String equiptstate, String pageno, String pageitemcount) {
-        return mDataSourceFactory.createRestDataSource().repairrecordapi(ispending, keyword, equiptstate, pageno, pageitemcount);
+    public Observable<MaintenanceResponse> repairrecordapi(String rid, String nameOrCode, String state, String num, String pageNo) {
+        return mDataSourceFactory.createRestDataSource().repairrecordapi(rid, nameOrCode, state, num, pageNo);
     }
 
     @Override
@@ -852,26 +852,26 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<PlanListResponse> inspectionbedealapi(String ispending, String pageno, String pageitemcount) {
-        return mDataSourceFactory.createRestDataSource().inspectionbedealapi(ispending, pageno, pageitemcount);
+    public Observable<PlanListResponse> inspectionbedealapi(String isPending, String num, String pageNo) {
+        return mDataSourceFactory.createRestDataSource().inspectionbedealapi(isPending, num, pageNo);
     }
 
     @Override
-    public Observable<PlanListResponse> maintainbedealapi(String ispending, String pageno, String pageitemcount) {
-        return mDataSourceFactory.createRestDataSource().maintainbedealapi(ispending, pageno, pageitemcount);
+    public Observable<PlanListResponse> maintainbedealapi(String isPending, String num, String pageNo) {
+        return mDataSourceFactory.createRestDataSource().maintainbedealapi(isPending, num, pageNo);
     }
 
     @Override
-    public Observable<BarcodeResponse> initinspectionapi(String id, String spot) {
-        // Same switch as equipmentdetailapi: the id and spot go to the server when online and to
+    public Observable<BarcodeResponse> initinspectionapi(String id, String qrCode) {
+        // Same switch as equipmentdetailapi: the id and qrCode go to the server when online and to
         // the local database otherwise.
-        return AndroidUtil.isNetWorkAvailable(ContextHolder.getContext())? mDataSourceFactory.createRestDataSource().initinspectionapi(id, spot):mDataSourceFactory.createDBDataSource().initinspectionapi(id, spot);
+        return AndroidUtil.isNetWorkAvailable(ContextHolder.getContext())? mDataSourceFactory.createRestDataSource().initinspectionapi(id, qrCode):mDataSourceFactory.createDBDataSource().initinspectionapi(id, qrCode);
     }
 
     @Override
-    public Observable<BarcodeResponse> initmaintainapi(String id, String code) {
-        // Same switch as initinspectionapi, for maintenance with an id and code.
-        return AndroidUtil.isNetWorkAvailable(ContextHolder.getContext())? mDataSourceFactory.createRestDataSource().initmaintainapi(id, code):mDataSourceFactory.createDBDataSource().initmaintainapi(id, code);
+    public Observable<BarcodeResponse> initmaintainapi(String id, String qrCode) {
+        // Same switch as initinspectionapi, for maintenance with an id and qrCode.
+        return AndroidUtil.isNetWorkAvailable(ContextHolder.getContext())? mDataSourceFactory.createRestDataSource().initmaintainapi(id, qrCode):mDataSourceFactory.createDBDataSource().initmaintainapi(id, qrCode);
     }
 
     /**
@@ -1009,43 +1009,43 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<PatrolPlanResponse> inspectionplanapi(String id, String key, String code, String source, String page, String size, String scheduledstartdate, String scheduledendate) {
-        return mDataSourceFactory.createRestDataSource().inspectionplanapi(id, key, code, source, page, size, scheduledstartdate, scheduledendate);
+    public Observable<PatrolPlanResponse> inspectionplanapi(String communityId, String typeId, String nameOrCode, String dateStr, String num, String pageNo, String beginPlanTime, String endPlanTime) {
+        return mDataSourceFactory.createRestDataSource().inspectionplanapi(communityId, typeId, nameOrCode, dateStr, num, pageNo, beginPlanTime, endPlanTime);
     }
 
     @Override
-    public Observable<PatrolPlanResponse> userinspectionrecordapi(String id, String key, String code, String page, String size) {
-        return mDataSourceFactory.createRestDataSource().userinspectionrecordapi(id, key, code, page, size);
+    public Observable<PatrolPlanResponse> userinspectionrecordapi(String communityId, String typeId, String nameOrCode, String num, String pageNo) {
+        return mDataSourceFactory.createRestDataSource().userinspectionrecordapi(communityId, typeId, nameOrCode, num, pageNo);
     }
 
     @Override
-    public Observable<OrgResponse> organizationlistapi(String comid, String orgid) {
-        return mDataSourceFactory.createRestDataSource().organizationlistapi(comid, orgid);
+    public Observable<OrgResponse> organizationlistapi(String comId, String orgId) {
+        return mDataSourceFactory.createRestDataSource().organizationlistapi(comId, orgId);
     }
 
     @Override
-    public Observable<PatrolPlanResponse> maintainplanapi(String id, String key, String code, String source, String page, String size, String scheduledstartdate, String scheduledendate) {
-        return mDataSourceFactory.createRestDataSource().maintainplanapi(id, key, code, source, page, size, scheduledstartdate, scheduledendate);
+    public Observable<PatrolPlanResponse> maintainplanapi(String communityId, String typeId, String nameOrCode, String dateStr, String num, String pageNo, String beginPlanTime, String endPlanTime) {
+        return mDataSourceFactory.createRestDataSource().maintainplanapi(communityId, typeId, nameOrCode, dateStr, num, pageNo, beginPlanTime, endPlanTime);
     }
 
     @Override
-    public Observable<PatrolPlanResponse> usermaintainrecordapi(String id, String key, String code, String page, String size) {
-        return mDataSourceFactory.createRestDataSource().usermaintainrecordapi(id, key, code, page, size);
+    public Observable<PatrolPlanResponse> usermaintainrecordapi(String communityId, String typeId, String nameOrCode, String num, String pageNo) {
+        return mDataSourceFactory.createRestDataSource().usermaintainrecordapi(communityId, typeId, nameOrCode, num, pageNo);
     }
 
     @Override
-    public Observable<KeepWatchBuildingResponse> patrolinitapi(String type) {
-        return mDataSourceFactory.createRestDataSource().patrolinitapi(type);
+    public Observable<KeepWatchBuildingResponse> patrolinitapi(String patrolDate) {
+        return mDataSourceFactory.createRestDataSource().patrolinitapi(patrolDate);
     }
 
     @Override
-    public Observable<HistoryRecordResponse> inspectionrecordapi(String type, String page, String size) {
-        return mDataSourceFactory.createRestDataSource().inspectionrecordapi(type, page, size);
+    public Observable<HistoryRecordResponse> inspectionrecordapi(String rid, String num, String pageNo) {
+        return mDataSourceFactory.createRestDataSource().inspectionrecordapi(rid, num, pageNo);
     }
 
     @Override
-    public Observable<HistoryRecordResponse> maintainrecordapi(String type, String page, String size) {
-        return mDataSourceFactory.createRestDataSource().maintainrecordapi(type, page, size);
+    public Observable<HistoryRecordResponse> maintainrecordapi(String rid, String num, String pageNo) {
+        return mDataSourceFactory.createRestDataSource().maintainrecordapi(rid, num, pageNo);
     }
 
     @Override

@@ -93,96 +93,96 @@ import rx.Observable;
  */
 public interface Repository {
     /**
-     * taskId is the only id in this interface typed as int; every other id is a String.
+     * type is the only parameter in this interface typed as int; every id is a String.
      */
-    Observable<String> ossUpload(int taskId, String filePath);
+    Observable<String> ossUpload(int type, String filePath);
 
     /*登录接口*/
-    Observable<UserResponse> loginapi(String phone, String password, String status, String deviceId);
+    Observable<UserResponse> loginapi(String phone, String password, String clientId, String alias);
 
     /*自动登录接口*/
-    Observable<UserResponse> loginautoapi(String token, String userId, String status);
+    Observable<UserResponse> loginautoapi(String phone, String token, String clientId);
 
     /*数据加载*/
     Observable<ModulesResponse> modulelistapi();
 
     /*巡检计划信息*/
-    Observable<PatrolPlanResponse> inspectionplanapi(String status, String pageSize, String pageNo, String houseName, String startTime, String endTime, String departId, String userId);
+    Observable<PatrolPlanResponse> inspectionplanapi(String communityId, String typeId, String nameOrCode, String dateStr, String num, String pageNo, String beginPlanTime, String endPlanTime);
 
     /*安全保卫 数据加载*/
-    Observable<KeepWatchBuildingResponse> patrolinitapi(String patrolArgs);
+    Observable<KeepWatchBuildingResponse> patrolinitapi(String patrolDate);
 
     /*秒秒测数据加载*/
-    Observable<InspectionListResponse> inspectiongrouplistapi(String status, String pageSize, String pageNo, String groupName);
+    Observable<InspectionListResponse> inspectiongrouplistapi(String rid, String pageNo, String num, String type);
 
     /*秒秒测数据加载*/
-    Observable<InspectionListResponse> inspectionhouselistapi(String status, String pageSize, String pageNo, String groupName);
+    Observable<InspectionListResponse> inspectionhouselistapi(String rid, String pageNo, String num, String type);
 
     /*秒秒测管理 分配权限信息*/
-    Observable<DispatchingResponse> inspectionrolelistapi(String address);
+    Observable<DispatchingResponse> inspectionrolelistapi(String communityId);
 
     /**
-     * Both lists must be ArrayList, not just List. pageSize comes before pageNo here.
+     * Both lists must be ArrayList, not just List. pageNo comes before num here.
      */
-    Observable<InspectionListResponse> inspectionhousependinglistapi(String pageSize, String pageNo, ArrayList<String> integers, ArrayList<String> testInt, String startTime, String endTime);
+    Observable<InspectionListResponse> inspectionhousependinglistapi(String param, String type, ArrayList<String> buildings, ArrayList<String> types, String pageNo, String num);
 
     /**
-     * Same shape and argument order as inspectionhousependinglistapi; only the method name selects
-     * the group list.
+     * Same shape as inspectionhousependinglistapi, but num comes before pageNo here; the method
+     * name selects the group list.
      */
-    Observable<InspectionListResponse> inspectiongrouppendinglistapi(String pageSize, String pageNo, ArrayList<String> integers, ArrayList<String> testInt, String startTime, String endTime);
+    Observable<InspectionListResponse> inspectiongrouppendinglistapi(String param, String type, ArrayList<String> buildings, ArrayList<String> types, String num, String pageNo);
 
     /*秒秒测管理 待分配数据*/
-    Observable<InspectionListResponse> inspectiongrouptoreleaselistapi(ArrayList<String> integers, ArrayList<String> testInt, String pageSize, String pageNo);
+    Observable<InspectionListResponse> inspectiongrouptoreleaselistapi(ArrayList<String> buildings, ArrayList<String> types, String num, String pageNo);
 
     /**
-     * The list parameter is named address as it stands; it is passed as a List<String>.
+     * The list parameter rids is passed as a List<String>.
      */
-    Observable<Empty> inspectiongroupreleaseapi(List<String> address);
+    Observable<Empty> inspectiongroupreleaseapi(List<String> rids);
 
-    Observable<Empty> arrangeworkerapi(String planId, String userId, String startTime, String endTime, List<String> testStr, List<String> testStrs);
+    Observable<Empty> arrangeworkerapi(String rid, String currentStatus, String remark, String roleId, List<String> userIds, List<String> photos);
 
     /*小区列表*/
     Observable<CommunityResponse> homepagecommunityallapi();
 
     /*问题列表*/
-    Observable<ProblemComplainsResponse> problemlistapi(String pageSize, String pageNo, List<String> testStr, List<String> status, String communityId, String communityName, String startTime, String endTime);
+    Observable<ProblemComplainsResponse> problemlistapi(String param, String isPending, List<String> buildings, List<String> types, String startDate, String endDate, String pageNo, String num);
 
     /*问题类型列表*/
     Observable<RepairComplainTypeResponse> complaintypelistapi();
 
     /*问题详情*/
-    Observable<ProblemComplainDetailResponse> problemdetailapi(String communityId);
+    Observable<ProblemComplainDetailResponse> problemdetailapi(String rid);
 
     /*问题添加*/
     Observable<Content> complaintaddapi(AddComplaintParams addComplaintParams);
 
     /**
-     * status comes first here, before pageSize and pageNo, unlike repairlistapi.
+     * isPending comes first here, before param, unlike repairlistapi.
      */
-    Observable<RepairsComplainsResponse> complainlistapi(String status, String pageSize, String pageNo, String keyword);
+    Observable<RepairsComplainsResponse> complainlistapi(String isPending, String param, String pageNo, String num);
 
-    Observable<RepairComplainDetailResponse> complaindetailapi(String id);
+    Observable<RepairComplainDetailResponse> complaindetailapi(String rid);
 
     Observable<DispatchingResponse> complainmanlistapi(String communityId);
 
     Observable<Empty> complainservicecommentapi(ComplainComment complainComment);
 
     /*问题流转处理*/
-    Observable<Empty> complainhandleof00api(String communityId, String userId, String status, String phone, String headImg, String nickName, String userName, String workerId, String approveReason, String content);
+    Observable<Empty> complainhandleof00api(String rid, String status, String assignUserId, String assignRoleId, String isMarkRepair, String remark, String typeId, String typePid, String content, String isRemid);
 
     /**
      * complainhandleof00 through 03 each take a different run of adjacent Strings, so a value put
      * in the wrong position is not caught by the compiler.
      */
-    Observable<Empty> complainhandleof01api(String communityId, String status, String communityName, String approveReason);
+    Observable<Empty> complainhandleof01api(String rid, String status, String isMarkRepair, String remark);
 
-    Observable<Empty> complainhandleof02api(String communityId, String recordId, String status, String recordName, String approveReason, String recordType);
+    Observable<Empty> complainhandleof02api(String rid, String status, String isMarkRepair, String remark, String assignRoleId, String assignUserId);
 
-    Observable<Empty> complainhandleof03api(String communityId, String recordId, String userId, String userName);
+    Observable<Empty> complainhandleof03api(String rid, String status, String isMarkRepair, String remark);
 
     /*报修问题列表*/
-    Observable<RepairsComplainsResponse> repairlistapi(String pageSize, String pageNo, List<String> testStr, List<String> status, String communityName, String startTime, String endTime, String recordId);
+    Observable<RepairsComplainsResponse> repairlistapi(String param, String isPending, List<String> buildings, List<String> types, String startDate, String endDate, String pageNo, String num);
 
     /*故障方式*/
     Observable<RepairComplainTypeResponse> repairtypelistapi();
@@ -211,13 +211,13 @@ public interface Repository {
      */
     Observable<DispatchingResponse> workermanlistapi(String communityId);
 
-    Observable<RepairStatus> repairstatusapi(String communityId);
+    Observable<RepairStatus> repairstatusapi(String houseId);
 
     /*报修问题详情*/
-    Observable<RepairComplainDetailResponse> repairdetailapi(String communityId);
+    Observable<RepairComplainDetailResponse> repairdetailapi(String rid);
 
     /*报修问题待处理*/
-    Observable<Empty> repairhandleof00api(String contentId, String userId, String status, String nickName, String approveReason);
+    Observable<Empty> repairhandleof00api(String rid, String type, String repairmanId, String remark, String isRemid);
 
     /**
      * The only repairhandleof step that takes a request object instead of separate Strings.
@@ -225,33 +225,33 @@ public interface Repository {
     Observable<Empty> repairhandleof01api(RepairRequest repairRequest);
 
     /**
-     * statuss is a single String here. In repairhandleof10 it is a List<String>.
+     * The second argument is the repairmanId, not a status, and there is no photos list.
      */
-    Observable<Empty> repairhandleof02api(String relId, String recordContent, String statuss);
+    Observable<Empty> repairhandleof02api(String rid, String repairmanId, String remark);
 
-    Observable<Empty> repairhandleof03api(String recordId, String relId, String recordContent, String statuss, List<String> approveName);
+    Observable<Empty> repairhandleof03api(String rid, String status, String remark, String userId, List<String> photos);
 
-    Observable<Empty> repairhandleof04api(String recordId, String recordContent, String statuss, List<String> approveName);
+    Observable<Empty> repairhandleof04api(String rid, String status, String remark, List<String> photos);
 
-    Observable<Empty> repairhandleof05api(String recordId, String recordContent, String statuss, List<String> approveName);
+    Observable<Empty> repairhandleof05api(String rid, String status, String remark, List<String> photos);
 
-    Observable<Empty> repairhandleof06api(String recordId, String recordContent, String statuss);
+    Observable<Empty> repairhandleof06api(String rid, String repairmanId, String remark);
 
-    Observable<Empty> repairhandleof07api(String recordId, String recordContent, String statuss);
+    Observable<Empty> repairhandleof07api(String rid, String status, String remark);
 
     /**
-     * statuss is a List<String> here, unlike the single String in the other repairhandleof steps.
+     * photos is a List<String> here, as in repairhandleof03, 04, 05, 11, 12 and 13.
      */
-    Observable<Empty> repairhandleof10api(String solution, String recordId, String recordContent, List<String> statuss);
+    Observable<Empty> repairhandleof10api(String rid, String status, String remark, List<String> photos);
 
     /**
-     * answerPhoto is a list, so several photos go in one call.
+     * photos is a list, so several photos go in one call.
      */
-    Observable<Empty> repairhandleof11api(String relId, String valueId, String recordContent, List<String> answerPhoto);
+    Observable<Empty> repairhandleof11api(String rid, String status, String remark, List<String> photos);
 
-    Observable<Empty> repairhandleof12api(String answerContent, String valueId, String recordContent, String answerSolution, List<String> answerPhoto);
+    Observable<Empty> repairhandleof12api(String rid, String status, String remark, String userId, List<String> photos);
 
-    Observable<Empty> repairhandleof13api(String recordId, String valueId, String reviewPanel, List<String> reviewPhoto);
+    Observable<Empty> repairhandleof13api(String rid, String status, String remark, List<String> photos);
 
     /*维修设备申报*/
     Observable<Empty> equipmentrepairapi(EquipmentRepairParams equipmentRepairParams);
@@ -265,80 +265,80 @@ public interface Repository {
     Observable<Empty> equipmentrepairrevieweapi(EquipmentRepairReviewParams equipmentRepairReviewParams);
 
     /**
-     * Differs from circlesendcommentapi only by the added parValueId in second place. Both emit an
-     * Id.
+     * Differs from circlesendcommentapi by the added rUserId in last place; the second argument is
+     * sUserId. Both emit an Id.
      */
-    Observable<Id> circlesendreplyapi(String repairRequestId, String parValueId, String repairContent, String companyId);
+    Observable<Id> circlesendreplyapi(String rid, String sUserId, String content, String rUserId);
 
-    Observable<Id> circlesendcommentapi(String repairRequestId, String repairContent, String companyId);
+    Observable<Id> circlesendcommentapi(String rid, String userId, String content);
 
     /*圈子*/
-    Observable<CircleItemResponse> circlelistapi(String pageSize, String pageNo);
+    Observable<CircleItemResponse> circlelistapi(String pageNo, String num);
 
-    Observable<CircleExploreResponse> circleotherhomelistapi(String industrySelect, String pageSize, String pageNo);
+    Observable<CircleExploreResponse> circleotherhomelistapi(String pageNo, String num, String userId);
 
     Observable<OtherInfo> circleotherhomeapi(String userId);
 
-    Observable<CircleExploreResponse> circleexploretoplistapi(String pageSize, String pageNo);
+    Observable<CircleExploreResponse> circleexploretoplistapi(String pageNo, String num);
 
-    Observable<CircleExploreTagList> circleexploretaglistapi(String industrySelect, String pageSize, String pageNo);
+    Observable<CircleExploreTagList> circleexploretaglistapi(String pageNo, String num, String tagId);
 
-    Observable<CircleExploreActionList> circleexploreactivitylistapi(String industrySelect, String pageSize, String pageNo);
+    Observable<CircleExploreActionList> circleexploreactivitylistapi(String pageNo, String num, String activityId);
 
-    Observable<CircleItemResponse> circleexplorecardlistapi(String industrySelect, String pageSize, String pageNo);
+    Observable<CircleItemResponse> circleexplorecardlistapi(String pageNo, String num, String tagId);
 
-    Observable<CircleItem> circledetailapi(String communityId);
+    Observable<CircleItem> circledetailapi(String rid);
 
-    Observable<CircleListTagResponse> circlelistsearchapi(String industrySelect);
+    Observable<CircleListTagResponse> circlelistsearchapi(String name);
 
     Observable<CircleStarResponse> circlestartoplistapi();
 
     Observable<CircleListTagResponse> circlelisttopapi();
 
-    Observable<Empty> circleusergagapi(String categoryIds, String shopId);
+    Observable<Empty> circleusergagapi(String userId, String type);
 
-    Observable<Empty> circletopapi(String contentId, String status);
+    Observable<Empty> circletopapi(String rid, String type);
 
-    Observable<Empty> circlepraiseapi(String contentId, String status, String linkUrl);
+    Observable<Empty> circlepraiseapi(String rid, String userId, String type);
 
     /**
-     * Same (parValueId, commentId) signature as circlehideapi and circleessenceapi, so only the
+     * Same (String, String) shape as circlehideapi and circleessenceapi, so only the
      * method name tells delete, hide and essence apart.
      */
-    Observable<Empty> circledeletecommentapi(String parValueId, String commentId);
+    Observable<Empty> circledeletecommentapi(String rid, String userId);
 
-    Observable<Empty> circlehideapi(String parValueId, String commentId);
+    Observable<Empty> circlehideapi(String rid, String type);
 
     /**
-     * pageSize comes before pageNo here.
+     * pageNo and num come before rid here.
      */
-    Observable<CircleComment> circlecommentapi(String parValueId, String pageSize, String pageNo);
+    Observable<CircleComment> circlecommentapi(String pageNo, String num, String rid);
 
-    Observable<Empty> circleessenceapi(String parValueId, String commentId);
+    Observable<Empty> circleessenceapi(String rid, String type);
 
-    Observable<BuildingResponse> communitybuildingslistapi(String inspectionContentId);
+    Observable<BuildingResponse> communitybuildingslistapi(String communityId);
 
-    Observable<HousesResponse> communityhouselistapi(String buildingId);
+    Observable<HousesResponse> communityhouselistapi(String buildingsId);
 
     Observable<Empty> inspectiongroupaddapi(InspectionAddRequest inspectionAddRequest);
 
     /**
      * Same signature and result type as communityhouselistapi.
      */
-    Observable<HousesResponse> communitynewhouselistapi(String buildingId);
+    Observable<HousesResponse> communitynewhouselistapi(String buildingsId);
 
-    Observable<InspectDetailResponse> inspectiongroupdetailapi(String id);
+    Observable<InspectDetailResponse> inspectiongroupdetailapi(String rid);
 
-    Observable<Empty> inspectiongrouphandleof01api(String id, String image, List<String> examineParams);
+    Observable<Empty> inspectiongrouphandleof01api(String rid, String remark, List<String> photos);
 
-    Observable<Empty> inspectiongrouphandleof02api(String id, String userId, String personnelType, String name, List<String> examineParams);
+    Observable<Empty> inspectiongrouphandleof02api(String rid, String remark, String assignRoleId, String assignUserId, List<String> photos);
 
-    Observable<Empty> inspectiongrouphandleof03api(String id, String isExist, String name, List<String> examineParams);
+    Observable<Empty> inspectiongrouphandleof03api(String rid, String status, String remark, List<String> photos);
 
-    Observable<Empty> inspectiongrouphandleof05api(String id, String content, List<String> examineParams);
+    Observable<Empty> inspectiongrouphandleof05api(String rid, String remark, List<String> photos);
 
     /*秒秒测管理 分配人员信息*/
-    Observable<DispatchingResponse> inspectiongrouprolelistapi(String name);
+    Observable<DispatchingResponse> inspectiongrouprolelistapi(String communityId);
 
     /*秒秒测管理分配权限*/
     Observable<Empty> inspectiongroupupdateapi(UpdateHouseProblemParams updateHouseProblemParams);
@@ -349,119 +349,119 @@ public interface Repository {
     /*秒秒测分配权限 楼栋=房间信息*/
     Observable<BuildingDetailResponse> inspectiongroupbuildingunitlistapi(BuildingRequest buildingRequest);
 
-    Observable<UnitDetailResponse> inspectiongroupunithouselistapi(String name);
+    Observable<UnitDetailResponse> inspectiongroupunithouselistapi(String unitId);
 
     /**
      * inspectionhousehandleof00, 01 and 07 share one signature, so the method name alone selects
      * the step.
      */
-    Observable<Empty> inspectionhousehandleof00api(String name, String image, String text, List<String> examineParams);
+    Observable<Empty> inspectionhousehandleof00api(String rid, String status, String remark, List<String> photos);
 
-    Observable<Empty> inspectionhousehandleof01api(String name, String image, String text, List<String> examineParams);
+    Observable<Empty> inspectionhousehandleof01api(String rid, String status, String remark, List<String> photos);
 
     /**
-     * workerId and workerType sit between text and examineParams; this is the only housing step
+     * assignRoleId and assignUserId sit between remark and photos; this is the only housing step
      * that takes them.
      */
-    Observable<Empty> inspectionhousehandleof02api(String name, String image, String text, String workerId, String workerType, List<String> examineParams);
+    Observable<Empty> inspectionhousehandleof02api(String rid, String status, String remark, String assignRoleId, String assignUserId, List<String> photos);
 
-    Observable<Empty> inspectionhousehandleof03api(String id, String isExist, String name, List<String> examineParams);
+    Observable<Empty> inspectionhousehandleof03api(String rid, String status, String remark, List<String> photos);
 
-    Observable<Empty> inspectionhousehandleof05api(String id, String content, List<String> examineParams);
+    Observable<Empty> inspectionhousehandleof05api(String rid, String remark, List<String> photos);
 
-    Observable<Empty> inspectionhousehandleof07api(String name, String image, String text, List<String> examineParams);
+    Observable<Empty> inspectionhousehandleof07api(String rid, String status, String remark, List<String> photos);
 
     /*秒秒测详情*/
-    Observable<InspectDetailResponse> inspectionhousedetailapi(String inspectionNewInspectionId);
+    Observable<InspectDetailResponse> inspectionhousedetailapi(String rid);
 
     /*秒秒测添加*/
     Observable<Empty> inspectionhouseaddapi(InspectionAddRequest inspectionAddRequest);
 
-    Observable<PartResponse> inspectionhousetypeapi(String houseId, String typeId);
+    Observable<PartResponse> inspectionhousetypeapi(String rid, String regType);
 
     /*考勤签到信息*/
-    Observable<WeekEndResponse> worklistapi(String time);
+    Observable<WeekEndResponse> worklistapi(String communityId);
 
     Observable<RecordDetailResponse> maintainrecorddetailapi(String id);
 
     Observable<RecordDetailResponse> inspectionrecorddetailapi(String id);
 
     /**
-     * pageSize comes before pageNo, after the id.
+     * num comes before pageNo, after rid.
      */
-    Observable<HistoryRecordResponse> maintainrecordapi(String id, String pageSize, String pageNo);
+    Observable<HistoryRecordResponse> maintainrecordapi(String rid, String num, String pageNo);
 
-    Observable<HouseApprovedResponse> inspectionsuccesssearchlistapi(String name, String pageSize, String pageNo);
+    Observable<HouseApprovedResponse> inspectionsuccesssearchlistapi(String num, String pageNo, String houseName);
 
-    Observable<Content> inspectionsuccesstapi(String houseName);
+    Observable<Content> inspectionsuccesstapi(String rid);
 
     /**
-     * Same shape as inspectionsuccesstapi; both take a houseName and emit Content.
+     * Same shape as inspectionsuccesstapi; both take a rid and emit Content.
      */
-    Observable<Content> inspectiongroupsuccesstapi(String houseName);
+    Observable<Content> inspectiongroupsuccesstapi(String rid);
 
-    Observable<HistoryRecordResponse> inspectionrecordapi(String inspectionContentId, String pageSize, String pageNo);
+    Observable<HistoryRecordResponse> inspectionrecordapi(String rid, String num, String pageNo);
 
-    Observable<PlanListResponse> maintainbedealapi(String id, String pageSize, String pageNo);
+    Observable<PlanListResponse> maintainbedealapi(String isPending, String num, String pageNo);
 
-    Observable<BarcodeResponse> initmaintainapi(String maintainArgs, String maintainPlanId);
+    Observable<BarcodeResponse> initmaintainapi(String id, String qrCode);
 
     /**
-     * Takes a Record as historyInfo and emits a Record.
+     * Takes a Record and emits a Record.
      */
-    Observable<Record> maintainapi(MaintainParams maintainParams, List<String> equipmentInfo, Record historyInfo);
+    Observable<Record> maintainapi(MaintainParams maintainParams, List<String> files, Record record);
 
-    Observable<PlanListResponse> inspectionbedealapi(String id, String pageSize, String pageNo);
+    Observable<PlanListResponse> inspectionbedealapi(String isPending, String num, String pageNo);
 
-    Observable<BarcodeResponse> initinspectionapi(String patrolArgs, String patrolTaskId);
+    Observable<BarcodeResponse> initinspectionapi(String id, String qrCode);
 
     /**
-     * The first parameter is named maintainParams but its type is InspectionParams.
+     * The first parameter is an InspectionParams, not the MaintainParams of maintainapi.
      */
-    Observable<Record> inspectionapi(InspectionParams maintainParams, List<String> equipmentInfo, Record record);
+    Observable<Record> inspectionapi(InspectionParams inspectionParams, List<String> files, Record record);
 
     /**
-     * Takes a pageSize but no page number.
+     * Takes the type, then pageNo and num.
      */
-    Observable<MessageResponse> messagetypelistapi(String tId, String userId, String pageSize);
+    Observable<MessageResponse> messagetypelistapi(String type, String pageNo, String num);
 
-    Observable<Empty> updatemessagetoreadapi(String msgId);
+    Observable<Empty> updatemessagetoreadapi(String rowId);
 
     Observable<MsgNum> messagenotreadapi();
 
     /**
      * The page number comes first here, then the page size.
      */
-    Observable<MsgResponse> messagecirclecommentlistapi(String minePageNo, String minePageSize);
+    Observable<MsgResponse> messagecirclecommentlistapi(String pageNo, String num);
 
-    Observable<MsgResponse> messagecirclepraiselistapi(String minePageNo, String minePageSize);
+    Observable<MsgResponse> messagecirclepraiselistapi(String pageNo, String num);
 
     Observable<MsgNotReadResponse> messagetypenotreadapi();
 
-    Observable<MessageCircleResponse> messagetypecirclecommentlistapi(String optionLink, String type);
+    Observable<MessageCircleResponse> messagetypecirclecommentlistapi(String pageNo, String num);
 
-    Observable<MessageCircleResponse> messagetypecirclepraiselistapi(String optionLink, String type);
+    Observable<MessageCircleResponse> messagetypecirclepraiselistapi(String pageNo, String num);
 
-    Observable<CircleActionDetail> circleactivitydetailapi(String userId);
+    Observable<CircleActionDetail> circleactivitydetailapi(String rid);
 
-    Observable<Content> circleactivitydetailcontentapi(String contentId);
+    Observable<Content> circleactivitydetailcontentapi(String rid);
 
     /**
-     * Five Strings in a row; linkPhone and linkAddress are easy to swap without a compile error.
+     * Five Strings in a row; phone and num are easy to swap without a compile error.
      */
-    Observable<Empty> circleactivitysignupapi(String contentId, String linkman, String linkPhone, String linkAddress, String linkRemark);
+    Observable<Empty> circleactivitysignupapi(String rid, String name, String phone, String num, String remark);
 
     Observable<CircleAction> circleactivitytoplistapi();
 
     /**
-     * pageNo comes before pageSize here, the reverse of circlelistapi.
+     * pageNo comes before num here, as in circlelistapi.
      */
-    Observable<CircleAction> circleactivitylistapi(String pageNo, String pageSize);
+    Observable<CircleAction> circleactivitylistapi(String pageNo, String num);
 
     /**
-     * pageNo comes before pageSize, as in circleactivitylistapi.
+     * pageNo comes before num, as in circleactivitylistapi.
      */
-    Observable<CircleTagResponse> circletaglistapi(String pageNo, String pageSize);
+    Observable<CircleTagResponse> circletaglistapi(String pageNo, String num);
 
     Observable<CircleTagResponse> circletagtoplistapi();
 
@@ -474,72 +474,71 @@ public interface Repository {
     Observable<Id> circlepublishtagapi(SendCircleParams sendCircleParams);
 
     /**
-     * The page number comes first, then pageSize.
+     * The page number comes first, then num.
      */
-    Observable<CircleResponse> minecommentapi(String minePageNo, String pageSize);
+    Observable<CircleResponse> minecommentapi(String pageNo, String num);
 
-    Observable<Empty> minecommentdeleteapi(String id);
+    Observable<Empty> minecommentdeleteapi(String rid);
 
     /**
-     * endTime comes before startTime, the reverse of every other range in this interface. pageNo
-     * also comes before pageSize.
+     * num comes before pageNo here.
      */
-    Observable<MaintenanceResponse> repairrecordapi(String pageNo, String pageSize, String endTime, String startTime, String keyword);
+    Observable<MaintenanceResponse> repairrecordapi(String rid, String nameOrCode, String state, String num, String pageNo);
 
     Observable<MaintenanceDetailResponse> repairrecorddetailapi(String id);
 
     /**
-     * The page number comes first, then pageSize.
+     * The page number comes first, then num.
      */
-    Observable<CircleItemResponse> minecircleapi(String minePageNo, String pageSize);
+    Observable<CircleItemResponse> minecircleapi(String pageNo, String num);
 
-    Observable<Empty> minecircledeleteapi(String contentId);
+    Observable<Empty> minecircledeleteapi(String rid);
 
     Observable<AttentionResponse> mineattentionlistapi();
 
-    Observable<Empty> circleattentionapi(String id, String status);
+    Observable<Empty> circleattentionapi(String userId, String type);
 
     Observable<UserInfoResponse> minehomepageapi();
 
-    Observable<Empty> minemodifyapi(String type, String content);
+    Observable<Empty> minemodifyapi(String type, String value);
 
     /**
-     * phone and message are adjacent Strings, as in pwdfindvalidateapi, so their order is not
+     * phone and vCode are adjacent Strings, as in pwdfindvalidateapi, so their order is not
      * checked.
      */
-    Observable<Empty> minephonemodifyapi(String phone, String message);
+    Observable<Empty> minephonemodifyapi(String phone, String vCode);
 
-    Observable<Empty> modifypasswordapi(String password, String inputPassword);
-
-    /**
-     * versionCode is passed as a String, not a number.
-     */
-    Observable<VersionResponse> settingversioneapi(String versionCode, String editionType);
-
-    Observable<Empty> addemployeeleaveapi(String startTime, String endTime, String remark, String timeSettings);
+    Observable<Empty> modifypasswordapi(String oldPassword, String newPassword);
 
     /**
-     * randomNumber is passed as a String after phone and message.
+     * vNumber is passed as a String, not a number.
      */
-    Observable<Empty> smsvalidatorapi(String phone, String message, String randomNumber);
+    Observable<VersionResponse> settingversioneapi(String cType, String vNumber);
 
-    Observable<Empty> pwdfindvalidateapi(String phone, String message);
+    Observable<Empty> addemployeeleaveapi(String userId, String leaveType, String startTime, String endTime);
 
     /**
-     * Same leading phone and message as pwdfindvalidateapi, with the new password added last.
+     * type is passed as a String after rid and phone.
      */
-    Observable<Empty> pwdfindfinishapi(String phone, String message, String inputPassword);
+    Observable<Empty> smsvalidatorapi(String rid, String phone, String type);
 
-    Observable<EquipmentLedgerResponse> equipmenttypeapi(String equipmentInfoId, String itemClassification);
+    Observable<Empty> pwdfindvalidateapi(String phone, String vCode);
+
+    /**
+     * Same leading phone as pwdfindvalidateapi; the new password comes second and vCode last.
+     */
+    Observable<Empty> pwdfindfinishapi(String phone, String password, String vCode);
+
+    Observable<EquipmentLedgerResponse> equipmenttypeapi(String communityId, String categoryId);
 
     Observable<EquipmentLedgerResponse> equipmentcategoryapi();
 
     /**
-     * pageNo comes before pageSize, then four filter Strings.
+     * Four filter Strings come first, then num and pageNo.
      */
-    Observable<EquipmentListResponse> equipmentlistapi(String pageNo, String pageSize, String equipmentCategoryId, String equipmentName, String communityName, String communityId);
+    Observable<EquipmentListResponse> equipmentlistapi(String communityId, String typeId, String nameOrCode, String categoryId, String num, String pageNo);
 
-    Observable<EquipmentDetailResponse> equipmentdetailapi(String accountId);
+    Observable<EquipmentDetailResponse> equipmentdetailapi(String rid);
 
     /**
      * Each emission is a whole List, not one OfflineData per item.
@@ -549,44 +548,44 @@ public interface Repository {
     /**
      * Takes one String, unlike problemhandleapi, which takes a ProblemRequest.
      */
-    Observable<Empty> addproblemapi(String shopReq);
+    Observable<Empty> addproblemapi(String rid);
 
     Observable<Empty> problemhandleapi(ProblemRequest problemRequest);
 
     Observable<MuBanResponse> solutiontemplateapi();
 
-    Observable<VisitorRecordResponse> visitorvalidateapi(String id);
+    Observable<VisitorRecordResponse> visitorvalidateapi(String visitorMsg);
 
     /**
-     * pageSize comes before pageNo here.
+     * pageNo comes before num here.
      */
-    Observable<VisitorRecordListResponse> visitorrecordapi(String pageSize, String pageNo);
+    Observable<VisitorRecordListResponse> visitorrecordapi(String pageNo, String num);
 
-    Observable<Empty> repairvisitapi(String repairId, String visitTime);
+    Observable<Empty> repairvisitapi(String rid, String content);
 
     /**
      * Same eight-String shape and order as inspectionplanapi.
      */
-    Observable<PatrolPlanResponse> maintainplanapi(String status, String pageSize, String pageNo, String houseName, String startTime, String endTime, String departId, String userId);
+    Observable<PatrolPlanResponse> maintainplanapi(String communityId, String typeId, String nameOrCode, String dateStr, String num, String pageNo, String beginPlanTime, String endPlanTime);
 
     /**
-     * Filters by patrolMonth instead of a start and end time.
+     * Sends no dateStr and no plan times, unlike maintainplanapi.
      */
-    Observable<PatrolPlanResponse> usermaintainrecordapi(String status, String pageSize, String pageNo, String houseName, String patrolMonth);
+    Observable<PatrolPlanResponse> usermaintainrecordapi(String communityId, String typeId, String nameOrCode, String num, String pageNo);
 
     /**
      * Same shape as usermaintainrecordapi.
      */
-    Observable<PatrolPlanResponse> userinspectionrecordapi(String status, String pageSize, String pageNo, String houseName, String patrolMonth);
+    Observable<PatrolPlanResponse> userinspectionrecordapi(String communityId, String typeId, String nameOrCode, String num, String pageNo);
 
     /**
-     * The parameter is named communityId as it stands and is passed as the notice lookup key.
+     * rid is passed as the notice lookup key.
      */
-    Observable<NoticeDetailResponse> noticedetailapi(String communityId);
+    Observable<NoticeDetailResponse> noticedetailapi(String rid);
 
-    Observable<NoticeResponse> noticelistapi(String communityId, String communityName);
+    Observable<NoticeResponse> noticelistapi(String pageNo, String num);
 
-    Observable<OrgResponse> organizationlistapi(String realName, String phone);
+    Observable<OrgResponse> organizationlistapi(String comId, String orgId);
 
 
 }
