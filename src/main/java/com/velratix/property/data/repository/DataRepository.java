@@ -169,18 +169,18 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<UserResponse> loginautoapi(String cid, String ctoken, String clientId) {
-        return mDataSourceFactory.createRestDataSource().loginautoapi(cid, ctoken,clientId);
+    public Observable<UserResponse> loginautoapi(String phone, String token, String clientId) {
+        return mDataSourceFactory.createRestDataSource().loginautoapi(phone, token,clientId);
     }
 
     @Override
-    public Observable<Empty> pwdfindvalidateapi(String cphone, String cvalicode) {
-        return mDataSourceFactory.createRestDataSource().pwdfindvalidateapi(cphone, cvalicode);
+    public Observable<Empty> pwdfindvalidateapi(String phone, String vCode) {
+        return mDataSourceFactory.createRestDataSource().pwdfindvalidateapi(phone, vCode);
     }
 
     @Override
-    public Observable<Empty> pwdfindfinishapi(String cphone, String cvalicode, String cpwd) {
-        return mDataSourceFactory.createRestDataSource().pwdfindfinishapi(cphone, cvalicode, cpwd);
+    public Observable<Empty> pwdfindfinishapi(String phone, String password, String vCode) {
+        return mDataSourceFactory.createRestDataSource().pwdfindfinishapi(phone, password, vCode);
     }
 
     @Override
@@ -189,8 +189,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<MessageResponse> messagetypelistapi(String ctype, String pageNo, String num) {
-        return mDataSourceFactory.createRestDataSource().messagetypelistapi(ctype, pageNo, num);
+    public Observable<MessageResponse> messagetypelistapi(String type, String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().messagetypelistapi(type, pageNo, num);
     }
 
     @Override
@@ -209,18 +209,18 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<Empty> updatemessagetoreadapi(String cflag) {
-        return mDataSourceFactory.createRestDataSource().updatemessagetoreadapi(cflag);
+    public Observable<Empty> updatemessagetoreadapi(String rowId) {
+        return mDataSourceFactory.createRestDataSource().updatemessagetoreadapi(rowId);
     }
 
     @Override
-    public Observable<Empty> minemodifyapi(String cname, String csex) {
-        return mDataSourceFactory.createRestDataSource().minemodifyapi(cname, csex);
+    public Observable<Empty> minemodifyapi(String type, String value) {
+        return mDataSourceFactory.createRestDataSource().minemodifyapi(type, value);
     }
 
     @Override
-    public Observable<Empty> minephonemodifyapi(String cphone, String cvalicode) {
-        return mDataSourceFactory.createRestDataSource().minephonemodifyapi(cphone, cvalicode);
+    public Observable<Empty> minephonemodifyapi(String phone, String vCode) {
+        return mDataSourceFactory.createRestDataSource().minephonemodifyapi(phone, vCode);
     }
 
     @Override
@@ -235,8 +235,8 @@ public class DataRepository implements Repository {
 
 
     @Override
-    public Observable<RepairComplainDetailResponse> repairdetailapi(String csno) {
-        return mDataSourceFactory.createRestDataSource().repairdetailapi(csno);
+    public Observable<RepairComplainDetailResponse> repairdetailapi(String rid) {
+        return mDataSourceFactory.createRestDataSource().repairdetailapi(rid);
     }
 
     @Override
@@ -255,28 +255,28 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<ProblemComplainDetailResponse> problemdetailapi(String csno) {
-        return mDataSourceFactory.createRestDataSource().problemdetailapi(csno);
+    public Observable<ProblemComplainDetailResponse> problemdetailapi(String rid) {
+        return mDataSourceFactory.createRestDataSource().problemdetailapi(rid);
     }
 
     @Override
-    public Observable<RepairComplainManResponse> repairmanlistapi(String scommunityid) {
-        return mDataSourceFactory.createRestDataSource().repairmanlistapi(scommunityid);
+    public Observable<RepairComplainManResponse> repairmanlistapi(String communityId) {
+        return mDataSourceFactory.createRestDataSource().repairmanlistapi(communityId);
     }
 
     @Override
-    public Observable<RepairComplainManResponse> repairmanlistapiByMethod(String carrangemethod, String scommunityid) {
-        return mDataSourceFactory.createRestDataSource().repairmanlistapiByMethod(carrangemethod,scommunityid);
+    public Observable<RepairComplainManResponse> repairmanlistapiByMethod(String method, String communityId) {
+        return mDataSourceFactory.createRestDataSource().repairmanlistapiByMethod(method,communityId);
     }
 
     @Override
-    public Observable<DispatchingResponse> workermanlistapi(String scommunityid) {
-        return mDataSourceFactory.createRestDataSource().workermanlistapi(scommunityid);
+    public Observable<DispatchingResponse> workermanlistapi(String communityId) {
+        return mDataSourceFactory.createRestDataSource().workermanlistapi(communityId);
     }
 
     @Override
-    public Observable<Empty> repairhandleof00api(String csno, String csremarkintype, String cproposalvalue, String csremark, String csremarkinst) {
-        return mDataSourceFactory.createRestDataSource().repairhandleof00api(csno, csremarkintype, cproposalvalue, csremark, csremarkinst);
+    public Observable<Empty> repairhandleof00api(String rid, String type, String repairmanId, String remark, String isRemid) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof00api(rid, type, repairmanId, remark, isRemid);
     }
 
     @Override
@@ -298,58 +298,58 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<Empty> repairhandleof02api(String csno, String cproposalvalue, String csremark) {
-        return mDataSourceFactory.createRestDataSource().repairhandleof02api(csno, cproposalvalue, csremark);
+    public Observable<Empty> repairhandleof02api(String rid, String repairmanId, String remark) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof02api(rid, repairmanId, remark);
     }
 
     @Override
-    public Observable<Empty> repairhandleof03api(String csno, String carrangemethod, String csremark, String cassigntypeid, List<String> image) {
-        return mDataSourceFactory.createRestDataSource().repairhandleof03api(csno, carrangemethod,  csremark, cassigntypeid, image);
+    public Observable<Empty> repairhandleof03api(String rid, String status, String remark, String userId, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof03api(rid, status,  remark, userId, photos);
     }
 
     @Override
-    public Observable<Empty> repairhandleof04api(String csno, String cproposalvalue, String csremark, List<String> image) {
-        return mDataSourceFactory.createRestDataSource().repairhandleof04api(csno, cproposalvalue,  csremark, image);
+    public Observable<Empty> repairhandleof04api(String rid, String status, String remark, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof04api(rid, status,  remark, photos);
     }
 
     @Override
-    public Observable<Empty> repairhandleof05api(String csno, String cproposalvalue, String csremark, List<String> image) {
-        return mDataSourceFactory.createRestDataSource().repairhandleof05api(csno, cproposalvalue,  csremark, image);
+    public Observable<Empty> repairhandleof05api(String rid, String status, String remark, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof05api(rid, status,  remark, photos);
     }
 
     @Override
-    public Observable<Empty> repairhandleof06api(String csno, String cproposalvalue, String csremark) {
-        return mDataSourceFactory.createRestDataSource().repairhandleof06api(csno, cproposalvalue,  csremark);
+    public Observable<Empty> repairhandleof06api(String rid, String repairmanId, String remark) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof06api(rid, repairmanId,  remark);
     }
 
     @Override
-    public Observable<Empty> repairhandleof07api(String csno, String cproposalvalue, String csremark) {
-        return mDataSourceFactory.createRestDataSource().repairhandleof07api(csno, cproposalvalue,  csremark);
+    public Observable<Empty> repairhandleof07api(String rid, String status, String remark) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof07api(rid, status,  remark);
     }
 
     @Override
-    public Observable<Empty> repairhandleof11api(String csno, String cproposalvalue, String csremark, List<String> image) {
-        return mDataSourceFactory.createRestDataSource().repairhandleof11api(csno, cproposalvalue,  csremark, image);
+    public Observable<Empty> repairhandleof11api(String rid, String status, String remark, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof11api(rid, status,  remark, photos);
     }
 
     @Override
-    public Observable<Empty> repairhandleof10api(String csno, String cproposalvalue, String csremark, List<String> image) {
-        return mDataSourceFactory.createRestDataSource().repairhandleof10api(csno, cproposalvalue,  csremark, image);
+    public Observable<Empty> repairhandleof10api(String rid, String status, String remark, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof10api(rid, status,  remark, photos);
     }
 
     @Override
-    public Observable<Empty> repairhandleof12api(String csno, String cproposalvalue, String csremark, String cassigntypeid, List<String> image) {
-        return mDataSourceFactory.createRestDataSource().repairhandleof12api(csno, cproposalvalue,  csremark, cassigntypeid, image);
+    public Observable<Empty> repairhandleof12api(String rid, String status, String remark, String userId, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof12api(rid, status,  remark, userId, photos);
     }
 
     @Override
-    public Observable<Empty> repairhandleof13api(String csno, String cproposalvalue, String csremark, List<String> image) {
-        return mDataSourceFactory.createRestDataSource().repairhandleof13api(csno, cproposalvalue,  csremark, image);
+    public Observable<Empty> repairhandleof13api(String rid, String status, String remark, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().repairhandleof13api(rid, status,  remark, photos);
     }
 
     @Override
-    public Observable<Empty> arrangeworkerapi(String csno, String csprocessvalue, String csremark, String csrolecode, List<String> cassigntypeid, List<String> image) {
-        return mDataSourceFactory.createRestDataSource().arrangeworkerapi(csno, csprocessvalue,  csremark, csrolecode, cassigntypeid, image);
+    public Observable<Empty> arrangeworkerapi(String rid, String currentStatus, String remark, String roleId, List<String> userIds, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().arrangeworkerapi(rid, currentStatus,  remark, roleId, userIds, photos);
     }
 
     @Override
@@ -358,33 +358,33 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<RepairComplainDetailResponse> complaindetailapi(String csno) {
-        return mDataSourceFactory.createRestDataSource().complaindetailapi(csno);
+    public Observable<RepairComplainDetailResponse> complaindetailapi(String rid) {
+        return mDataSourceFactory.createRestDataSource().complaindetailapi(rid);
     }
 
     @Override
-    public Observable<DispatchingResponse> complainmanlistapi(String scommunityid) {
-        return mDataSourceFactory.createRestDataSource().complainmanlistapi(scommunityid);
+    public Observable<DispatchingResponse> complainmanlistapi(String communityId) {
+        return mDataSourceFactory.createRestDataSource().complainmanlistapi(communityId);
     }
 
     @Override
-    public Observable<Empty> complainhandleof00api(String csno,String cproposalvalue,String csrolecode, String cassigntypeid,String csremarkintype,String csremark,String csremarkinst,String carrangemethod,String cassigntypename,String carrangetime) {
-        return mDataSourceFactory.createRestDataSource().complainhandleof00api(csno,cproposalvalue,csrolecode, cassigntypeid, csremarkintype,csremark,csremarkinst,carrangemethod, cassigntypename,carrangetime);
+    public Observable<Empty> complainhandleof00api(String rid,String status,String assignUserId, String assignRoleId,String isMarkRepair,String remark,String typeId,String typePid,String content,String isRemid) {
+        return mDataSourceFactory.createRestDataSource().complainhandleof00api(rid,status,assignUserId, assignRoleId, isMarkRepair,remark,typeId,typePid, content,isRemid);
     }
 
     @Override
-    public Observable<Empty> complainhandleof01api(String csno, String cproposalvalue, String csremarkintype, String csremark) {
-        return mDataSourceFactory.createRestDataSource().complainhandleof01api(csno, cproposalvalue, csremarkintype, csremark);
+    public Observable<Empty> complainhandleof01api(String rid, String status, String isMarkRepair, String remark) {
+        return mDataSourceFactory.createRestDataSource().complainhandleof01api(rid, status, isMarkRepair, remark);
     }
 
     @Override
-    public Observable<Empty> complainhandleof02api(String csno, String cproposalvalue,String csremarkintype, String csremark, String csrolecode,String cassigntypeid) {
-        return mDataSourceFactory.createRestDataSource().complainhandleof02api(csno, cproposalvalue,csremarkintype, csremark, csrolecode,cassigntypeid);
+    public Observable<Empty> complainhandleof02api(String rid, String status,String isMarkRepair, String remark, String assignRoleId,String assignUserId) {
+        return mDataSourceFactory.createRestDataSource().complainhandleof02api(rid, status,isMarkRepair, remark, assignRoleId,assignUserId);
     }
 
     @Override
-    public Observable<Empty> complainhandleof03api(String csno, String cproposalvalue,String csremarkintype, String csremark) {
-        return mDataSourceFactory.createRestDataSource().complainhandleof03api(csno, cproposalvalue,csremarkintype, csremark);
+    public Observable<Empty> complainhandleof03api(String rid, String status,String isMarkRepair, String remark) {
+        return mDataSourceFactory.createRestDataSource().complainhandleof03api(rid, status,isMarkRepair, remark);
     }
 
     @Override
@@ -403,34 +403,34 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<UnitDetailResponse> inspectiongroupunithouselistapi(String nunitid) {
-        return mDataSourceFactory.createRestDataSource().inspectiongroupunithouselistapi(nunitid);
+    public Observable<UnitDetailResponse> inspectiongroupunithouselistapi(String unitId) {
+        return mDataSourceFactory.createRestDataSource().inspectiongroupunithouselistapi(unitId);
     }
 
     @Override
-    public Observable<Content> inspectiongroupsuccesstapi(String cphoustregid) {
-        return mDataSourceFactory.createRestDataSource().inspectiongroupsuccesstapi(cphoustregid);
+    public Observable<Content> inspectiongroupsuccesstapi(String rid) {
+        return mDataSourceFactory.createRestDataSource().inspectiongroupsuccesstapi(rid);
     }
 
     @Override
-    public Observable<InspectionListResponse> inspectiongrouppendinglistapi(String param, String type, ArrayList<String> scommunityid, ArrayList<String> ctaskstate, String num, String pageNo) {
-        return mDataSourceFactory.createRestDataSource().inspectiongrouppendinglistapi(param,type, scommunityid, ctaskstate, num, pageNo);
+    public Observable<InspectionListResponse> inspectiongrouppendinglistapi(String param, String type, ArrayList<String> buildings, ArrayList<String> types, String num, String pageNo) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouppendinglistapi(param,type, buildings, types, num, pageNo);
     }
 
     @Override
-    public Observable<InspectionListResponse> inspectiongrouptoreleaselistapi(  ArrayList<String> scommunityid, ArrayList<String> ctaskstate, String num, String pageNo) {
-        return mDataSourceFactory.createRestDataSource().inspectiongrouptoreleaselistapi(  scommunityid, ctaskstate, num, pageNo);
+    public Observable<InspectionListResponse> inspectiongrouptoreleaselistapi(  ArrayList<String> buildings, ArrayList<String> types, String num, String pageNo) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouptoreleaselistapi(  buildings, types, num, pageNo);
     }
 
     @Override
-    public Observable<Empty> inspectiongroupreleaseapi(List<String> cregtaskid) {
-        return mDataSourceFactory.createRestDataSource().inspectiongroupreleaseapi(cregtaskid);
+    public Observable<Empty> inspectiongroupreleaseapi(List<String> rids) {
+        return mDataSourceFactory.createRestDataSource().inspectiongroupreleaseapi(rids);
 
     }
 
     @Override
-    public Observable<InspectionListResponse> inspectiongrouplistapi(String rid, String pageNo, String num, String nhousetargettype) {
-        return mDataSourceFactory.createRestDataSource().inspectiongrouplistapi(rid, pageNo, num, nhousetargettype);
+    public Observable<InspectionListResponse> inspectiongrouplistapi(String rid, String pageNo, String num, String type) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouplistapi(rid, pageNo, num, type);
     }
 
     @Override
@@ -445,33 +445,33 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<InspectDetailResponse> inspectiongroupdetailapi(String cregtaskid) {
-        return mDataSourceFactory.createRestDataSource().inspectiongroupdetailapi(cregtaskid);
+    public Observable<InspectDetailResponse> inspectiongroupdetailapi(String rid) {
+        return mDataSourceFactory.createRestDataSource().inspectiongroupdetailapi(rid);
     }
 
     @Override
-    public Observable<Empty> inspectiongrouphandleof01api(String cregtaskid, String cstepremark, List<String> imageurls) {
-        return mDataSourceFactory.createRestDataSource().inspectiongrouphandleof01api(cregtaskid, cstepremark,  imageurls);
+    public Observable<Empty> inspectiongrouphandleof01api(String rid, String remark, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouphandleof01api(rid, remark,  photos);
     }
 
     @Override
-    public Observable<Empty> inspectiongrouphandleof02api(String cregtaskid, String cstepremark, String cassignroleid, String cassignuserid, List<String> imageurls) {
-        return mDataSourceFactory.createRestDataSource().inspectiongrouphandleof02api(cregtaskid, cstepremark,  cassignroleid, cassignuserid, imageurls);
+    public Observable<Empty> inspectiongrouphandleof02api(String rid, String remark, String assignRoleId, String assignUserId, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouphandleof02api(rid, remark,  assignRoleId, assignUserId, photos);
     }
 
     @Override
-    public Observable<Empty> inspectiongrouphandleof03api(String cregtaskid, String ctaskstate, String cstepremark, List<String> imageurls) {
-        return mDataSourceFactory.createRestDataSource().inspectiongrouphandleof03api(cregtaskid, ctaskstate, cstepremark,  imageurls);
+    public Observable<Empty> inspectiongrouphandleof03api(String rid, String status, String remark, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouphandleof03api(rid, status, remark,  photos);
     }
 
     @Override
-    public Observable<Empty> inspectiongrouphandleof05api(String cregtaskid, String cstepremark, List<String> imageurls) {
-        return mDataSourceFactory.createRestDataSource().inspectiongrouphandleof05api(cregtaskid, cstepremark,  imageurls);
+    public Observable<Empty> inspectiongrouphandleof05api(String rid, String remark, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouphandleof05api(rid, remark,  photos);
     }
 
     @Override
-    public Observable<PartResponse> inspectionhousetypeapi(String nhousetargettype, String regType) {
-        return mDataSourceFactory.createRestDataSource().inspectionhousetypeapi(nhousetargettype, regType);
+    public Observable<PartResponse> inspectionhousetypeapi(String rid, String regType) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousetypeapi(rid, regType);
     }
 
     @Override
@@ -480,98 +480,98 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<InspectionListResponse> inspectionhouselistapi(String rid, String pageNo, String num, String nhousetargettype) {
-        return mDataSourceFactory.createRestDataSource().inspectionhouselistapi(rid, pageNo, num, nhousetargettype);
+    public Observable<InspectionListResponse> inspectionhouselistapi(String rid, String pageNo, String num, String type) {
+        return mDataSourceFactory.createRestDataSource().inspectionhouselistapi(rid, pageNo, num, type);
     }
 
     @Override
-    public Observable<InspectionListResponse> inspectionhousependinglistapi(String param, String type, ArrayList<String> scommunityid, ArrayList<String> ctaskstate, String pageNo, String num) {
-        return mDataSourceFactory.createRestDataSource().inspectionhousependinglistapi(param, type, scommunityid, ctaskstate, pageNo, num);
+    public Observable<InspectionListResponse> inspectionhousependinglistapi(String param, String type, ArrayList<String> buildings, ArrayList<String> types, String pageNo, String num) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousependinglistapi(param, type, buildings, types, pageNo, num);
     }
 
     @Override
-    public Observable<InspectDetailResponse> inspectionhousedetailapi(String cregtaskid) {
-        return mDataSourceFactory.createRestDataSource().inspectionhousedetailapi(cregtaskid);
+    public Observable<InspectDetailResponse> inspectionhousedetailapi(String rid) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousedetailapi(rid);
     }
 
     @Override
-    public Observable<Empty> inspectionhousehandleof00api(String cregtaskid, String ctaskstate, String cstepremark, List<String> imageurls) {
-        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof00api(cregtaskid, ctaskstate, cstepremark, imageurls);
+    public Observable<Empty> inspectionhousehandleof00api(String rid, String status, String remark, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof00api(rid, status, remark, photos);
     }
 
     @Override
-    public Observable<Empty> inspectionhousehandleof01api(String cregtaskid, String ctaskstate, String cstepremark, List<String> imageurls) {
-        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof01api(cregtaskid, ctaskstate, cstepremark, imageurls);
+    public Observable<Empty> inspectionhousehandleof01api(String rid, String status, String remark, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof01api(rid, status, remark, photos);
     }
 
     @Override
-    public Observable<Empty> inspectionhousehandleof02api(String cregtaskid, String ctaskstate, String cstepremark, String cassignroleid, String cassignuserid, List<String> imageurls) {
-        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof02api(cregtaskid, ctaskstate, cstepremark, cassignroleid, cassignuserid, imageurls);
+    public Observable<Empty> inspectionhousehandleof02api(String rid, String status, String remark, String assignRoleId, String assignUserId, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof02api(rid, status, remark, assignRoleId, assignUserId, photos);
     }
 
     @Override
-    public Observable<Empty> inspectionhousehandleof03api(String cregtaskid, String ctaskstate, String cstepremark, List<String> imageurls) {
-        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof03api(cregtaskid, ctaskstate, cstepremark, imageurls);
+    public Observable<Empty> inspectionhousehandleof03api(String rid, String status, String remark, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof03api(rid, status, remark, photos);
     }
 
     @Override
-    public Observable<Empty> inspectionhousehandleof05api(String cregtaskid, String cstepremark, List<String> imageurls) {
-        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof05api(cregtaskid, cstepremark, imageurls);
+    public Observable<Empty> inspectionhousehandleof05api(String rid, String remark, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof05api(rid, remark, photos);
     }
 
     @Override
-    public Observable<Empty> inspectionhousehandleof07api(String cregtaskid, String ctaskstate, String cstepremark, List<String> imageurls) {
-        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof07api(cregtaskid, ctaskstate, cstepremark,imageurls);
+    public Observable<Empty> inspectionhousehandleof07api(String rid, String status, String remark, List<String> photos) {
+        return mDataSourceFactory.createRestDataSource().inspectionhousehandleof07api(rid, status, remark,photos);
     }
 
     @Override
-    public Observable<Empty> circletopapi(String scircleforumid, String circleoptype) {
-        return mDataSourceFactory.createRestDataSource().circletopapi(scircleforumid, circleoptype);
+    public Observable<Empty> circletopapi(String rid, String type) {
+        return mDataSourceFactory.createRestDataSource().circletopapi(rid, type);
     }
 
     @Override
-    public Observable<Empty> circlehideapi(String scircleforumid, String circleoptype) {
-        return mDataSourceFactory.createRestDataSource().circlehideapi(scircleforumid, circleoptype);
+    public Observable<Empty> circlehideapi(String rid, String type) {
+        return mDataSourceFactory.createRestDataSource().circlehideapi(rid, type);
     }
 
     @Override
-    public Observable<Empty> circleessenceapi(String scircleforumid, String circleoptype) {
-        return mDataSourceFactory.createRestDataSource().circleessenceapi(scircleforumid, circleoptype);
+    public Observable<Empty> circleessenceapi(String rid, String type) {
+        return mDataSourceFactory.createRestDataSource().circleessenceapi(rid, type);
     }
 
     @Override
-    public Observable<Empty> circleusergagapi(String cuserid, String circleoptype) {
-        return mDataSourceFactory.createRestDataSource().circleusergagapi(cuserid, circleoptype);
+    public Observable<Empty> circleusergagapi(String userId, String type) {
+        return mDataSourceFactory.createRestDataSource().circleusergagapi(userId, type);
     }
 
     @Override
-    public Observable<Empty> circledeletecommentapi(String scircleforumid, String scircleforumcommentid) {
-        return mDataSourceFactory.createRestDataSource().circledeletecommentapi(scircleforumid, scircleforumcommentid);
+    public Observable<Empty> circledeletecommentapi(String rid, String userId) {
+        return mDataSourceFactory.createRestDataSource().circledeletecommentapi(rid, userId);
     }
 
     @Override
-    public Observable<VersionResponse> settingversioneapi(String ctype, String vNumber) {
-        return mDataSourceFactory.createRestDataSource().settingversioneapi(ctype, vNumber);
+    public Observable<VersionResponse> settingversioneapi(String cType, String vNumber) {
+        return mDataSourceFactory.createRestDataSource().settingversioneapi(cType, vNumber);
     }
 
     @Override
-    public Observable<HouseApprovedResponse> inspectionsuccesssearchlistapi(String nhousetargettype, String pageNo, String houseName) {
-        return mDataSourceFactory.createRestDataSource().inspectionsuccesssearchlistapi(nhousetargettype, pageNo,  houseName);
+    public Observable<HouseApprovedResponse> inspectionsuccesssearchlistapi(String num, String pageNo, String houseName) {
+        return mDataSourceFactory.createRestDataSource().inspectionsuccesssearchlistapi(num, pageNo,  houseName);
     }
 
     @Override
-    public Observable<Content> inspectionsuccesstapi(String cphoustregid) {
-        return mDataSourceFactory.createRestDataSource().inspectionsuccesstapi(cphoustregid);
+    public Observable<Content> inspectionsuccesstapi(String rid) {
+        return mDataSourceFactory.createRestDataSource().inspectionsuccesstapi(rid);
     }
 
     @Override
-    public Observable<DispatchingResponse> inspectiongrouprolelistapi(String nunitid) {
-        return mDataSourceFactory.createRestDataSource().inspectiongrouprolelistapi(nunitid);
+    public Observable<DispatchingResponse> inspectiongrouprolelistapi(String communityId) {
+        return mDataSourceFactory.createRestDataSource().inspectiongrouprolelistapi(communityId);
     }
 
     @Override
-    public Observable<DispatchingResponse> inspectionrolelistapi(String nunitid) {
-        return mDataSourceFactory.createRestDataSource().inspectionrolelistapi(nunitid);
+    public Observable<DispatchingResponse> inspectionrolelistapi(String communityId) {
+        return mDataSourceFactory.createRestDataSource().inspectionrolelistapi(communityId);
     }
 
     @Override
@@ -595,8 +595,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<NoticeDetailResponse> noticedetailapi(String snoticeid) {
-        return mDataSourceFactory.createRestDataSource().noticedetailapi(snoticeid);
+    public Observable<NoticeDetailResponse> noticedetailapi(String rid) {
+        return mDataSourceFactory.createRestDataSource().noticedetailapi(rid);
     }
 
     @Override
@@ -610,8 +610,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<RepairStatus> repairstatusapi(String shouseid) {
-        return mDataSourceFactory.createRestDataSource().repairstatusapi(shouseid);
+    public Observable<RepairStatus> repairstatusapi(String houseId) {
+        return mDataSourceFactory.createRestDataSource().repairstatusapi(houseId);
     }
 
     @Override
@@ -630,13 +630,13 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<Empty> minecircledeleteapi(String scircleforumid) {
-        return mDataSourceFactory.createRestDataSource().minecircledeleteapi(scircleforumid);
+    public Observable<Empty> minecircledeleteapi(String rid) {
+        return mDataSourceFactory.createRestDataSource().minecircledeleteapi(rid);
     }
 
     @Override
-    public Observable<Empty> minecommentdeleteapi(String scircleforumcommentid) {
-        return mDataSourceFactory.createRestDataSource().minecommentdeleteapi(scircleforumcommentid);
+    public Observable<Empty> minecommentdeleteapi(String rid) {
+        return mDataSourceFactory.createRestDataSource().minecommentdeleteapi(rid);
     }
 
     @Override
@@ -650,8 +650,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<CircleListTagResponse> circlelistsearchapi(String nouterdisplay) {
-        return mDataSourceFactory.createRestDataSource().circlelistsearchapi(nouterdisplay);
+    public Observable<CircleListTagResponse> circlelistsearchapi(String name) {
+        return mDataSourceFactory.createRestDataSource().circlelistsearchapi(name);
     }
 
     @Override
@@ -695,53 +695,53 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<CircleActionDetail> circleactivitydetailapi(String sactiveid) {
-        return mDataSourceFactory.createRestDataSource().circleactivitydetailapi(sactiveid);
+    public Observable<CircleActionDetail> circleactivitydetailapi(String rid) {
+        return mDataSourceFactory.createRestDataSource().circleactivitydetailapi(rid);
     }
 
     @Override
-    public Observable<Content> circleactivitydetailcontentapi(String sactiveid) {
-        return mDataSourceFactory.createRestDataSource().circleactivitydetailcontentapi(sactiveid);
+    public Observable<Content> circleactivitydetailcontentapi(String rid) {
+        return mDataSourceFactory.createRestDataSource().circleactivitydetailcontentapi(rid);
     }
 
     @Override
-    public Observable<Empty> circleactivitysignupapi(String sactiveid, String sname, String sphone, String snumber, String sremark) {
-        return mDataSourceFactory.createRestDataSource().circleactivitysignupapi(sactiveid, sname, sphone, snumber, sremark);
+    public Observable<Empty> circleactivitysignupapi(String rid, String name, String phone, String num, String remark) {
+        return mDataSourceFactory.createRestDataSource().circleactivitysignupapi(rid, name, phone, num, remark);
     }
 
     @Override
-    public Observable<CircleExploreActionList> circleexploreactivitylistapi(String pageNo, String num, String sforumname) {
-        return mDataSourceFactory.createRestDataSource().circleexploreactivitylistapi(pageNo, num, sforumname);
+    public Observable<CircleExploreActionList> circleexploreactivitylistapi(String pageNo, String num, String activityId) {
+        return mDataSourceFactory.createRestDataSource().circleexploreactivitylistapi(pageNo, num, activityId);
     }
 
     @Override
-    public Observable<CircleExploreTagList> circleexploretaglistapi(String pageNo, String num, String sforumname) {
-        return mDataSourceFactory.createRestDataSource().circleexploretaglistapi(pageNo, num, sforumname);
+    public Observable<CircleExploreTagList> circleexploretaglistapi(String pageNo, String num, String tagId) {
+        return mDataSourceFactory.createRestDataSource().circleexploretaglistapi(pageNo, num, tagId);
     }
 
     @Override
-    public Observable<CircleItemResponse> circleexplorecardlistapi(String pageNo, String num, String sforumname) {
-        return mDataSourceFactory.createRestDataSource().circleexplorecardlistapi(pageNo, num, sforumname);
+    public Observable<CircleItemResponse> circleexplorecardlistapi(String pageNo, String num, String tagId) {
+        return mDataSourceFactory.createRestDataSource().circleexplorecardlistapi(pageNo, num, tagId);
     }
 
     @Override
-    public Observable<Empty> circlepraiseapi(String cuserid, String scircleforumid, String cprasieortreadtype) {
-        return mDataSourceFactory.createRestDataSource().circlepraiseapi(cuserid, scircleforumid, cprasieortreadtype);
+    public Observable<Empty> circlepraiseapi(String rid, String userId, String type) {
+        return mDataSourceFactory.createRestDataSource().circlepraiseapi(rid, userId, type);
     }
 
     @Override
-    public Observable<CircleComment> circlecommentapi(String pageNo, String num, String cuserid) {
-        return mDataSourceFactory.createRestDataSource().circlecommentapi(pageNo, num, cuserid);
+    public Observable<CircleComment> circlecommentapi(String pageNo, String num, String rid) {
+        return mDataSourceFactory.createRestDataSource().circlecommentapi(pageNo, num, rid);
     }
 
     @Override
-    public Observable<Id> circlesendcommentapi(String scircleforumid, String scontent, String cuserid) {
-        return mDataSourceFactory.createRestDataSource().circlesendcommentapi(scircleforumid, scontent, cuserid);
+    public Observable<Id> circlesendcommentapi(String rid, String userId, String content) {
+        return mDataSourceFactory.createRestDataSource().circlesendcommentapi(rid, userId, content);
     }
 
     @Override
-    public Observable<Id> circlesendreplyapi(String scircleforumid, String scontent, String cuserid, String sforumcommentid) {
-        return mDataSourceFactory.createRestDataSource().circlesendreplyapi(scircleforumid, scontent, cuserid, sforumcommentid);
+    public Observable<Id> circlesendreplyapi(String rid, String sUserId, String content, String rUserId) {
+        return mDataSourceFactory.createRestDataSource().circlesendreplyapi(rid, sUserId, content, rUserId);
     }
 
     @Override
@@ -755,18 +755,18 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<OtherInfo> circleotherhomeapi(String cotheruserid) {
-        return mDataSourceFactory.createRestDataSource().circleotherhomeapi(cotheruserid);
+    public Observable<OtherInfo> circleotherhomeapi(String userId) {
+        return mDataSourceFactory.createRestDataSource().circleotherhomeapi(userId);
     }
 
     @Override
-    public Observable<CircleExploreResponse> circleotherhomelistapi(String pageNo, String num, String cuserid) {
-        return mDataSourceFactory.createRestDataSource().circleotherhomelistapi(pageNo, num, cuserid);
+    public Observable<CircleExploreResponse> circleotherhomelistapi(String pageNo, String num, String userId) {
+        return mDataSourceFactory.createRestDataSource().circleotherhomelistapi(pageNo, num, userId);
     }
 
     @Override
-    public Observable<Empty> circleattentionapi(String cotheruserid, String circleoptype) {
-        return mDataSourceFactory.createRestDataSource().circleattentionapi(cotheruserid, circleoptype);
+    public Observable<Empty> circleattentionapi(String userId, String type) {
+        return mDataSourceFactory.createRestDataSource().circleattentionapi(userId, type);
     }
 
     @Override
@@ -785,8 +785,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<Empty> repairvisitapi(String csno, String csremark) {
-        return mDataSourceFactory.createRestDataSource().repairvisitapi(csno, csremark);
+    public Observable<Empty> repairvisitapi(String rid, String content) {
+        return mDataSourceFactory.createRestDataSource().repairvisitapi(rid, content);
     }
 
     @Override
@@ -795,18 +795,18 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<WeekEndResponse> worklistapi(String ccommunityid) {
-        return mDataSourceFactory.createRestDataSource().worklistapi(ccommunityid);
+    public Observable<WeekEndResponse> worklistapi(String communityId) {
+        return mDataSourceFactory.createRestDataSource().worklistapi(communityId);
     }
 
     @Override
-    public Observable<Empty> addemployeeleaveapi(String sleavereason, String ctype, String sleavefrom, String sleaveto) {
-        return mDataSourceFactory.createRestDataSource().addemployeeleaveapi(sleavereason, ctype, sleavefrom, sleaveto);
+    public Observable<Empty> addemployeeleaveapi(String userId, String leaveType, String startTime, String endTime) {
+        return mDataSourceFactory.createRestDataSource().addemployeeleaveapi(userId, leaveType, startTime, endTime);
     }
 
     @Override
-    public Observable<HousesResponse> communitynewhouselistapi(String cbuildingid) {
-        return mDataSourceFactory.createRestDataSource().communitynewhouselistapi(cbuildingid);
+    public Observable<HousesResponse> communitynewhouselistapi(String buildingsId) {
+        return mDataSourceFactory.createRestDataSource().communitynewhouselistapi(buildingsId);
     }
 
     @Override
@@ -815,13 +815,13 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<EquipmentLedgerResponse> equipmenttypeapi(String cpid, String categoryId) {
-        return mDataSourceFactory.createRestDataSource().equipmenttypeapi(cpid, categoryId);
+    public Observable<EquipmentLedgerResponse> equipmenttypeapi(String communityId, String categoryId) {
+        return mDataSourceFactory.createRestDataSource().equipmenttypeapi(communityId, categoryId);
     }
 
     @Override
-    public Observable<EquipmentListResponse> equipmentlistapi(String communityId, String typeId, String nameOrCode, String cpid, String num, String pageNo) {
-        return mDataSourceFactory.createRestDataSource().equipmentlistapi(communityId, typeId, nameOrCode, cpid, num, pageNo);
+    public Observable<EquipmentListResponse> equipmentlistapi(String communityId, String typeId, String nameOrCode, String categoryId, String num, String pageNo) {
+        return mDataSourceFactory.createRestDataSource().equipmentlistapi(communityId, typeId, nameOrCode, categoryId, num, pageNo);
     }
 
     @Override
