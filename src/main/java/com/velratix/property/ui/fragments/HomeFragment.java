@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.view.ViewPager;
@@ -54,8 +55,6 @@ import com.melnotia.library.compat.errorview.ErrorView.OnRetryListener;
 import com.melnotia.library.compat.viewpagerindicator.CirclePageIndicator;
 import com.melnotia.library.utils.CommonUtils;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -518,16 +517,8 @@ public class HomeFragment extends BaseFragment implements HomeView {
     // Placeholders are filled by position: community name, user id, community id, identity.
     String url = user.getHtmlhome()
         .concat(String.format("?communityname=%1$s&userid=%2$s&communityid=%3$s&identity=%4$s",
-            encodeParam(community.getCommunityname()), encodeParam(user.getUid()),
-            encodeParam(community.getCommunityid()), encodeParam(user.getIdentity())));
+            Uri.encode(community.getCommunityname()), Uri.encode(user.getUid()),
+            Uri.encode(community.getCommunityid()), Uri.encode(user.getIdentity())));
     mHomeWebView.loadUrl(url);
-  }
-
-  private static String encodeParam(Object value) {
-    try {
-      return URLEncoder.encode(String.valueOf(value), "UTF-8").replace("+", "%20");
-    } catch (UnsupportedEncodingException e) {
-      return String.valueOf(value);
-    }
   }
 }
