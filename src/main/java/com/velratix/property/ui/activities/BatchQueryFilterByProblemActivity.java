@@ -119,7 +119,7 @@ public class BatchQueryFilterByProblemActivity extends ToolBarActivity implement
                 Toast.makeText(BatchQueryFilterByProblemActivity.this, "请选择结束时间", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (isEndBeforeStart(mTimeIndicatorTitle.getText().toString().trim(), mTimeEndIndicatorTitle.getText().toString().trim())) {
+            if (isEndBeforeStart(sdf, mTimeIndicatorTitle.getText().toString().trim(), mTimeEndIndicatorTitle.getText().toString().trim())) {
                 Toast.makeText(BatchQueryFilterByProblemActivity.this, "结束时间不能早于开始时间", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -148,12 +148,12 @@ public class BatchQueryFilterByProblemActivity extends ToolBarActivity implement
     }
 
 
-    private boolean isEndBeforeStart(String start, String end) {
+    static boolean isEndBeforeStart(SimpleDateFormat format, String start, String end) {
         if (TextUtils.isEmpty(start) || TextUtils.isEmpty(end)) {
             return false;
         }
         try {
-            return sdf.parse(end).before(sdf.parse(start));
+            return format.parse(end).before(format.parse(start));
         } catch (ParseException e) {
             return false;
         }

@@ -20,7 +20,6 @@ import com.velratix.property.ui.widgets.pickerview.popwindow.DatePickerPopWin;
 import com.velratix.property.utils.Joiner;
 import com.velratix.property.utils.Rx;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -133,7 +132,7 @@ public class BatchQueryFilterByRepairActivity extends ToolBarActivity implements
             // list.
             if (!TextUtils.isEmpty(mTimeIndicatorTitle.getText().toString()) && TextUtils.isEmpty(mTimeEndIndicatorTitle.getText().toString())) {
                 Toast.makeText(this, "请选择结束时间", Toast.LENGTH_SHORT).show();
-            } else if (isEndBeforeStart(mTimeIndicatorTitle.getText().toString().trim(), mTimeEndIndicatorTitle.getText().toString().trim())) {
+            } else if (BatchQueryFilterByProblemActivity.isEndBeforeStart(sdf, mTimeIndicatorTitle.getText().toString().trim(), mTimeEndIndicatorTitle.getText().toString().trim())) {
                 Toast.makeText(this, "结束时间不能早于开始时间", Toast.LENGTH_SHORT).show();
             } else {
                 Intent intent = new Intent();
@@ -170,17 +169,6 @@ public class BatchQueryFilterByRepairActivity extends ToolBarActivity implements
             Observable.from(types).map(KV::getV).toList().asObservable().subscribe(parts -> {
                 typeIndicatorTitle.setText(joiner.join(parts));
             });
-        }
-    }
-
-    private boolean isEndBeforeStart(String start, String end) {
-        if (TextUtils.isEmpty(start) || TextUtils.isEmpty(end)) {
-            return false;
-        }
-        try {
-            return sdf.parse(end).before(sdf.parse(start));
-        } catch (ParseException e) {
-            return false;
         }
     }
 
