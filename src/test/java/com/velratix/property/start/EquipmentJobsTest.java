@@ -176,6 +176,16 @@ public class EquipmentJobsTest {
         open(time, EquipmentInspectionDetailActivity.class);
         assertShows("王建国", "温度：24.5℃\n电压：0.00V\n电流：0.00A\n水压：0.00MPa", "运行平稳", "2.0''");
         assertEquals(2, ((GridView) app.current.findViewById(R.id.recycler_pic)).getAdapter().getCount());
+
+        // With the server out of reach, a voice that cannot be stored is reported on the form.
+        app.back();
+        assertTrue(app.back() instanceof EquipmentBarCodeDetailActivity);
+        app.recordVoice(app.current.findViewById(R.id.record_press), 1500);
+        app.server.stop();
+        app.tap("提交");
+        app.settle(500);
+        assertEquals("网络请求失败,请检查您的手机是否联网", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current instanceof EquipmentBarCodeDetailActivity);
     }
 
     @Test
@@ -389,6 +399,15 @@ public class EquipmentJobsTest {
         app.showQrCode("equipment|QR-NONE|");
         app.next(3000);
         app.next(3000);
+        app.settle(500);
+        assertEquals("未找到该设备，请确认二维码", ShadowToast.getTextOfLatestToast());
+
+        // A code without the '|' fields is refused the same way.
+        assertTrue(app.back() instanceof EquipmentMainActivity);
+        app.settle(1000);
+        open("巡检打卡", BarcodeScannerActivity.class);
+        ShadowToast.reset();
+        scan(app, "QR-E1");
         app.settle(500);
         assertEquals("未找到该设备，请确认二维码", ShadowToast.getTextOfLatestToast());
     }

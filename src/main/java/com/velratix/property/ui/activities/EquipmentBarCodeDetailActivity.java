@@ -28,6 +28,7 @@ import butterknife.ButterKnife;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.velratix.property.R;
+import com.velratix.property.biz.ErrorHandler;
 import com.velratix.property.data.entities.BarcodeResponse;
 import com.velratix.property.data.entities.request.InspectionParams;
 import com.velratix.property.data.entities.request.MaintainParams;
@@ -184,8 +185,9 @@ public class EquipmentBarCodeDetailActivity extends ToolBarActivity implements B
         qrcode = getIntent().getStringExtra(QRCODE);
         if (!TextUtils.isEmpty(qrcode)) {
             // The scanned code holds fields separated by '|', and only the second field goes to
-            // the presenter. For "a|b" the value sent is "b".
-            qrcode = qrcode.split("\\|")[1];
+            // the presenter. For "a|b" the value sent is "b"; a code without one sends "".
+            String[] fields = qrcode.split("\\|");
+            qrcode = fields.length > 1 ? fields[1] : "";
         }
         setContentView(R.layout.activity_equipment_barcode_detail);
         ButterKnife.bind(this);
@@ -511,11 +513,17 @@ public class EquipmentBarCodeDetailActivity extends ToolBarActivity implements B
                             List<InspectionParams.RadioBean> radios = new ArrayList<>();
                             InspectionParams.RadioBean radioBean = new InspectionParams.RadioBean();
                             // Waits for the upload's first emitted value and stores it as the
-                            // radio name. The params are not submitted until it arrives.
-                            radioBean.setRadioname(new OSSFileHelper(this)
-                                    .asyncUpload(4, mediaFile.getAbsolutePath())
-                                    .toBlocking()
-                                    .first());
+                            // radio name. The params are not submitted until it arrives; a failed
+                            // upload (wrapped by toBlocking) shows its message and submits nothing.
+                            try {
+                                radioBean.setRadioname(new OSSFileHelper(this)
+                                        .asyncUpload(4, mediaFile.getAbsolutePath())
+                                        .toBlocking()
+                                        .first());
+                            } catch (RuntimeException e) {
+                                showError(ErrorHandler.getErrorMsgFromException(e.getCause()));
+                                return;
+                            }
                             // The length is a double turned into text, so 3 seconds becomes "3.0".
                             radioBean.setRadiosecond(String.valueOf(mediaTime));
                             radios.add(radioBean);
@@ -576,10 +584,15 @@ public class EquipmentBarCodeDetailActivity extends ToolBarActivity implements B
                         if (mediaFile != null) {
                             List<MaintainParams.RadioBean> radios = new ArrayList<>();
                             MaintainParams.RadioBean radioBean = new MaintainParams.RadioBean();
-                            radioBean.setRadioname(new OSSFileHelper(this)
-                                    .asyncUpload(4, mediaFile.getAbsolutePath())
-                                    .toBlocking()
-                                    .first());
+                            try {
+                                radioBean.setRadioname(new OSSFileHelper(this)
+                                        .asyncUpload(4, mediaFile.getAbsolutePath())
+                                        .toBlocking()
+                                        .first());
+                            } catch (RuntimeException e) {
+                                showError(ErrorHandler.getErrorMsgFromException(e.getCause()));
+                                return;
+                            }
                             radioBean.setRadiosecond(String.valueOf(mediaTime));
                             radios.add(radioBean);
                             params.setRadios(radios);
