@@ -72,8 +72,7 @@ public class ViewPagerActivity extends ToolBarActivity implements ViewPager.OnPa
     private ViewPagerAdapter mAdapter;
 
     /**
-     * Carries no paths; onCreate reads the path list unchecked, so this intent alone cannot open a
-     * page.
+     * Carries no paths, so the viewer has no page to show and closes at once.
      */
     public static Intent getCallingIntent(final Context context) {
         return new Intent(context, ViewPagerActivity.class);
@@ -259,6 +258,10 @@ public class ViewPagerActivity extends ToolBarActivity implements ViewPager.OnPa
         ButterKnife.bind(this);
 
         paths = getIntent().getStringArrayListExtra(EXTRA_PATH);
+        if (paths == null) {
+            finish();
+            return;
+        }
         // A missing index means the first page; a negative one is clamped to 0 below.
         index = getIntent().getIntExtra(EXTRA_INDEX, 0);
         // With no load source given, images are loaded remotely.
