@@ -43,6 +43,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import retrofit2.HttpException;
+import rx.Subscription;
 
 /**
  * 邻里
@@ -75,14 +76,15 @@ public class NeighborsFragment extends BaseFragment implements NeighborsView, Ap
     private RendererAdapter<CircleAction.ListBean> eventAdapter;
 
     private View rootView;
+    private Subscription mUpdateSubscription;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The bus subscription is made in onCreate, so it lasts across view recreation. Only
-        // update events whose from value is 1, 2, 3, 4 or 9 trigger a full reload.
+        // The bus subscription is made in onCreate, so it lasts across view recreation until
+        // onDestroy. Only update events whose from value is 1, 2, 3, 4 or 9 trigger a full reload.
         final RxBus bus = RxBus.getDefault();
-        bus.toObserverable(DataUpdateEvent.class)
+        mUpdateSubscription = bus.toObserverable(DataUpdateEvent.class)
                 .filter(event -> {
                     final int from = event.getFrom();
                     return from == 1
@@ -91,6 +93,13 @@ public class NeighborsFragment extends BaseFragment implements NeighborsView, Ap
                             || from == 4
                             || from == 9;
                 }).subscribe(dataUpdateEvent -> presenter.loadFirst());
+    }
+
+    @Override
+    public void onDestroy() {
+        mUpdateSubscription.unsubscribe();
+        presenter.onDestroy();
+        super.onDestroy();
     }
 
     @Nullable
