@@ -8,6 +8,7 @@ import com.velratix.property.domain.GetHouseUseCase;
 import com.velratix.property.mvp.views.CommunityChoiceView;
 import com.velratix.property.mvp.views.LoadDataView;
 import com.fernandocejas.frodo.annotation.RxLogSubscriber;
+import com.melnotia.library.compat.errorview.ErrorView;
 import com.melnotia.library.injections.ActivityScope;
 
 import javax.inject.Inject;
@@ -77,14 +78,14 @@ public class CommunityChoicePresenter implements Presenter {
         view.showLoadingView();
         this.buildingId = buildingId;
         getHouseUseCase.setBuildingsid(buildingId);
-        getHouseUseCase.execute(new HouseForBoundSubscriber());
+        getHouseUseCase.execute(new HouseForBoundSubscriber(() -> loadCommunityHouseForBound(this.buildingId)));
     }
 
     public void loadCommunityHouseNumForBound(String buildingId) {
         view.showLoadingView();
         this.buildingId = buildingId;
         getHouseNumUseCase.setBuildingsid(buildingId);
-        getHouseNumUseCase.execute(new HouseForBoundSubscriber());
+        getHouseNumUseCase.execute(new HouseForBoundSubscriber(() -> loadCommunityHouseNumForBound(this.buildingId)));
     }
 
   @RxLogSubscriber
@@ -115,6 +116,13 @@ public class CommunityChoicePresenter implements Presenter {
 
     @RxLogSubscriber
     class HouseForBoundSubscriber extends Subscriber<HousesResponse> {
+        /** Repeats the request this subscriber was made for: the house or the house-number load. */
+        private final ErrorView.OnRetryListener retry;
+
+        HouseForBoundSubscriber(ErrorView.OnRetryListener retry) {
+            this.retry = retry;
+        }
+
         @Override
         public void onCompleted() {
 
@@ -122,7 +130,7 @@ public class CommunityChoicePresenter implements Presenter {
 
         @Override
         public void onError(Throwable e) {
-            view.showErrorView(e,null,() -> loadCommunityHouseForBound(buildingId));
+            view.showErrorView(e,null,retry);
         }
 
         @Override
