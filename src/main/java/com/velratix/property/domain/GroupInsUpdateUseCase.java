@@ -75,7 +75,8 @@ public class GroupInsUpdateUseCase extends UseCase<Empty> {
         // defer holds back the uploads and the field reads until subscription, so setter calls
         // made after buildObservable still take effect.
         return Observable.defer(() -> {
-            // Upload the picked images first and append their remote paths to the photo list
+            // Upload the picked images first and send their remote paths after the photo list
+            List<String> sentPhotos = photos;
             if (photoUris != null) {
                 // Blocks the subscribing thread until every upload finishes, and an upload error
                 // ends the chain with that error. concatMap emits paths in the order
@@ -86,12 +87,12 @@ public class GroupInsUpdateUseCase extends UseCase<Empty> {
                         .toList()
                         .toBlocking()
                         .first();
-                // Appends to the list passed to setPhotos, so the caller's list changes. An empty
-                // photoUris leaves photos unchanged, or sets an empty list when photos was null.
+                // A new list each run, so the list passed to setPhotos is left as it was and a
+                // second run does not send these paths twice.
+                sentPhotos = new ArrayList<>();
                 if (photos != null)
-                    photos.addAll(newPhotos);
-                else
-                    photos = new ArrayList<>(newPhotos);
+                    sentPhotos.addAll(photos);
+                sentPhotos.addAll(newPhotos);
             }
             UpdateHouseProblemParams params = new UpdateHouseProblemParams();
             params.setRid(rid);
@@ -100,7 +101,7 @@ public class GroupInsUpdateUseCase extends UseCase<Empty> {
             params.setTypecode(typecode);
             params.setPtypecode(ptypecode);
             params.setContent(content);
-            params.setPhotos(photos);
+            params.setPhotos(sentPhotos);
             return Observable.just(params);
         }).flatMap(repository::inspectiongroupupdateapi);
     }
