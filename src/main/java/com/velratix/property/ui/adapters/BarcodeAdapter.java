@@ -23,9 +23,10 @@ public class BarcodeAdapter extends BaseQuickAdapter<BarcodeResponse.ItemBean, B
         helper.setText(R.id.tv_ins_content, item.getItemcontent());
 
         CheckBox checkBox = (CheckBox) helper.getView(R.id.switch_view);
-        // The item takes the checkbox's current state, not the other way round. After that, the
-        // listener keeps the item in step with later taps.
-        item.setChecked(checkBox.isChecked());
+        // The box shows the item's state. A recycled row's listener still writes its old item, so
+        // it goes before the box is set; the new one keeps the item in step with later taps.
+        checkBox.setOnCheckedChangeListener(null);
+        checkBox.setChecked(item.isChecked());
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> item.setChecked(isChecked));
     }
 }
