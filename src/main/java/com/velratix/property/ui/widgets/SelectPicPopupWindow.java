@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.velratix.property.R;
+import com.velratix.property.utils.PhotoPickCompat;
 import com.jakewharton.rxbinding.view.RxView;
 import com.melnotia.library.utils.CommonUtils;
 
@@ -54,16 +55,17 @@ public class SelectPicPopupWindow extends PopupWindow {
         ButterKnife.bind(this, mMenuView);
         // 点击取消
         RxView.clicks(fromCancel).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(empty -> dismiss());
-        // 点击拍照
-        RxView.clicks(fromCamera).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(empty -> {
+        // 点击从图库选择
+        RxView.clicks(fromImages).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(empty -> {
             // throttleFirst lets only the first tap in each 1000 ms window through, so a double
             // tap cannot run this twice.
             dismiss();
             Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             intent.setType("image/*");
+            context.startActivityForResult(intent, PhotoPickCompat.REQ_CODE_PICK_PHOTO);
         });
-        // 点击从图库选择
-        RxView.clicks(fromImages).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(empty -> {
+        // 点击拍照
+        RxView.clicks(fromCamera).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(empty -> {
             dismiss();
             Intent intent_img_capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             String tmpFile = CommonUtils.generateFileName(CommonUtils.FileType.FILE_TYPE_TMP);
@@ -76,6 +78,7 @@ public class SelectPicPopupWindow extends PopupWindow {
                     // tmpFileUri is the file passed as the capture output.
                     tmpFileUri = Uri.fromFile(sdCard);
                     intent_img_capture.putExtra(MediaStore.EXTRA_OUTPUT, tmpFileUri);
+                    context.startActivityForResult(intent_img_capture, PhotoPickCompat.REQ_CODE_TAKE_PHOTO);
                 }
             } catch (Exception e) {
                 // Any exception from creating the file ends up here and is reported as a missing
