@@ -40,8 +40,8 @@ public class UpLoadService extends DaggerService {
      */
     public void asynTask(List<Record> list) {
 
-        // An empty list leaves the flag unchanged. If it is still true from an earlier call, the
-        // chain runs but emits nothing.
+        // An empty list does not set the flag. If it is still true from an earlier call, the
+        // chain runs, emits nothing and clears it.
         if (!list.isEmpty()) {
             isDownloading.set(true);
         }
@@ -67,9 +67,10 @@ public class UpLoadService extends DaggerService {
                     .observeOn(Schedulers.newThread())
                     .subscribeOn(Schedulers.newThread())
                     .doOnNext(this::notifyToActivity)
+                    // The flag clears once every record of the list has been uploaded.
+                    .doOnCompleted(() -> isDownloading.set(false))
                     .subscribe(data -> {
                         Log.i(TAG, "asynTask: " + data);
-                        isDownloading.set(false);
                     });
         }
     }
