@@ -1,5 +1,6 @@
 package com.velratix.property.mvp.presenters;
 
+import com.velratix.property.biz.ErrorHandler;
 import com.velratix.property.data.entities.Empty;
 import com.velratix.property.domain.FeedbackUseCase;
 import com.velratix.property.mvp.views.LoadDataView;
@@ -16,6 +17,7 @@ import timber.log.Timber;
 public class OptionPresenter implements Presenter {
     FeedbackUseCase getFeedbackUseCase;
     private String mContnet;
+    private LoadDataView view;
 
     @Inject
     public OptionPresenter(FeedbackUseCase getFeedbackUseCase) {
@@ -35,7 +37,7 @@ public class OptionPresenter implements Presenter {
     }
 
     @Override public void attachView(LoadDataView v) {
-
+        view = v;
     }
 
     /**
@@ -64,6 +66,7 @@ public class OptionPresenter implements Presenter {
 
         @Override public void onError(Throwable e) {
             Timber.e(e, "error message : %s", e.getMessage());
+            view.showError(ErrorHandler.getErrorMsgFromException(e));
         }
 
         @Override public void onNext(Empty o) {
