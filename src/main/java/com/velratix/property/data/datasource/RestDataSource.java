@@ -1993,7 +1993,7 @@ public class RestDataSource implements DataSource {
 
 
     RequestParamsWrapper<OffLineParams> param =
-        new RequestParamsWrapper<>(mContext,"afflinedatelapi", params);
+        new RequestParamsWrapper<>(mContext,"afflinedatelapi", params1);
     // Each response entry is mapped on its own and then collected with toList(). toList emits a
     // single list when the source completes, so first() takes exactly that list. If the response
     // list is empty, the emitted list is empty.
