@@ -512,18 +512,13 @@ public class EquipmentBarCodeDetailActivity extends ToolBarActivity implements B
                         if (mediaFile != null) {
                             List<InspectionParams.RadioBean> radios = new ArrayList<>();
                             InspectionParams.RadioBean radioBean = new InspectionParams.RadioBean();
-                            // Waits for the upload's first emitted value and stores it as the
-                            // radio name. The params are not submitted until it arrives; a failed
-                            // upload (wrapped by toBlocking) shows its message and submits nothing.
-                            try {
-                                radioBean.setRadioname(new OSSFileHelper(this)
-                                        .asyncUpload(4, mediaFile.getAbsolutePath())
-                                        .toBlocking()
-                                        .first());
-                            } catch (RuntimeException e) {
-                                showError(ErrorHandler.getErrorMsgFromException(e.getCause()));
+                            // The params are not submitted until the upload ends; a failed one
+                            // has shown its message, and nothing is submitted.
+                            String radioname = uploadVoice();
+                            if (radioname == null) {
                                 return;
                             }
+                            radioBean.setRadioname(radioname);
                             // The length is a double turned into text, so 3 seconds becomes "3.0".
                             radioBean.setRadiosecond(String.valueOf(mediaTime));
                             radios.add(radioBean);
@@ -584,15 +579,11 @@ public class EquipmentBarCodeDetailActivity extends ToolBarActivity implements B
                         if (mediaFile != null) {
                             List<MaintainParams.RadioBean> radios = new ArrayList<>();
                             MaintainParams.RadioBean radioBean = new MaintainParams.RadioBean();
-                            try {
-                                radioBean.setRadioname(new OSSFileHelper(this)
-                                        .asyncUpload(4, mediaFile.getAbsolutePath())
-                                        .toBlocking()
-                                        .first());
-                            } catch (RuntimeException e) {
-                                showError(ErrorHandler.getErrorMsgFromException(e.getCause()));
+                            String radioname = uploadVoice();
+                            if (radioname == null) {
                                 return;
                             }
+                            radioBean.setRadioname(radioname);
                             radioBean.setRadiosecond(String.valueOf(mediaTime));
                             radios.add(radioBean);
                             params.setRadios(radios);
@@ -601,6 +592,22 @@ public class EquipmentBarCodeDetailActivity extends ToolBarActivity implements B
                         mPresenter.commitData(photoAdapter.getPhotoUris(), null, params);
                     }
                 });
+    }
+
+    /**
+     * Waits for the recording's upload and returns its stored name. A failed upload (wrapped by
+     * toBlocking) shows its message and returns null.
+     */
+    private String uploadVoice() {
+        try {
+            return new OSSFileHelper(this)
+                    .asyncUpload(4, mediaFile.getAbsolutePath())
+                    .toBlocking()
+                    .first();
+        } catch (RuntimeException e) {
+            showError(ErrorHandler.getErrorMsgFromException(e.getCause()));
+            return null;
+        }
     }
 
     /**
